@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ActionMenuHolder implements Resettable {
+    /**
+     * Starts as null and is not final, so it can be reassigned.
+     */
+    private ActionMenu actionMenu;
+}

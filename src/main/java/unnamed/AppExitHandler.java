@@ -1,0 +1,24 @@
+package unnamed;
+
+import game.GameMidlet;
+
+import lib.MIDlet;
+
+/**
+ * Exits the application.
+ */
+public final class AppExitHandler implements Task
+    {
+    AppExitHandler(GameContext context)
+        {
+        }
+
+    /**
+     * Throws ClassCastException unless GameMidlet.midlet holds a MIDlet instance.
+     */
+    public final void run()
+        {
+        ((MIDlet) GameMidlet.midlet)
+                .notifyDestroyed();
+        }
+    }

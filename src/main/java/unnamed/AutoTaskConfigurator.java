@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AutoTaskConfigurator implements Task {
+
+    AutoTaskConfigurator(Settings settings) {}
+
+    // Allocates the frame buffer for the current frame height and marks the status as 2.
+    public final void run() {
+        AppContext.begin();
+
+        try {
+            Settings.frameBuffer = new byte[ImageHolder2.frameSizes[ImageHolder2.frameHeight]];
+            // Status becomes 2 only if allocation succeeds; a failure leaves it unchanged.
+            Settings.status = 2;
+        } catch (Exception e) {
+            new StringBuffer("loi set auto task ").append(e.toString()).toString();
+        }
+
+        // Still reached after a caught exception, since the catch does not rethrow.
+        AppContext.end();
+    }
+}

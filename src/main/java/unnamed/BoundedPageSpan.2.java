@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Every field shown is final, so a span keeps the values it was built with.
+ */
+public final class BoundedPageSpan implements Resettable {
+    private final ClearableState first;
+    private final int count;
+    private final int capacity;
+    private final ClearableState last;
+
+    /**
+     * Package-private, so only code in package unnamed can construct a span.
+     */
+    BoundedPageSpan(FieldHolder holder,
+                    ClearableState first,
+                    int count,
+                    int capacity,
+                    ClearableState last) {
+        this.holder = holder;
+        this.first = first;
+        this.count = count;
+        this.capacity = capacity;
+        this.last = last;
+    }
+}

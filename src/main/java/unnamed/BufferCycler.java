@@ -1,0 +1,31 @@
+package unnamed;
+
+// This file is one excerpt of a larger class. It holds the selected label index, the label
+// table, the static setup that fills them, and the accessor that builds the choice text.
+public final class BufferCycler extends Thread implements Task {
+   public static int filler;
+   public static int counter;
+   public static String[] labels;
+   public static short code;
+
+   static {
+      Static.regClass(98);
+      initialize();
+   }
+
+   /**
+    * Resets the selection to index 0, the first label, and rebuilds the table.
+    */
+   public static void initialize() {
+      counter = 0;
+      labels = new String[] {"OFF", "ON"};
+   }
+
+   public static String getChoiceText() {
+      StringBuffer sb = new StringBuffer("Lia ch\u1ed5i : ");
+      // counter must stay 0 or 1, within labels, or this throws ArrayIndexOutOfBoundsException.
+      sb.append(labels[counter]);
+      return sb.toString();
+   }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
+
+public final class ByteBlockBuffer extends Record
+{
+
+    private byte frame = 0;
+
+    // Draws the current frame of image 61, one row per frame, centred on the position.
+    public final void paint( Graphics g)
+    {
+        Image image;
+        // Nothing is drawn while the image is missing from the cache.
+        if( ( image = ImageCache.getImage(61) )!= null)
+        {
+            // Frame 2 with row height 16 reads from source y 32.
+            g.drawRegion( image, 
+			0, 
+			frame * Record.heights[61], 
+			Record.widths[61], 
+			Record.heights[61], 
+			Sprite.TRANS_NONE, 
+			x, 
+			y - this.frameHeight, 
+			Graphics.HCENTER | Graphics.VCENTER);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Mutable holder with public fields and no validation.
+ */
+public final class CacheEntry {
+
+    public short tag;
+    public String name;
+    public String path;
+    public String type;
+    public String owner;
+    public String checksum;
+    public byte kind;
+    public short code;
+    public long created;
+    public long modified;
+    public boolean dirty = false;
+    public long offset;
+    /**
+     * Starts at -1, unlike the other numeric fields, which default to 0.
+     */
+    public byte priority = -1;
+}

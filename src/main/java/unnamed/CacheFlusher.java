@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Task whose only work is clearing the AppContext cache.
+ */
+public final class CacheFlusher implements Task {
+
+	CacheFlusher(OpenPromptDialog dialog) {}
+
+	public final void run() {
+		AppContext.clearCache();
+	}
+}

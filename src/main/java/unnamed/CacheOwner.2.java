@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CacheOwner implements Task {
+
+    /**
+     * Set once at construction and never reassigned.
+     */
+    private final CodeEntry owner;
+
+    /**
+     * Package-private, so only classes in this package construct it.
+     */
+    CacheOwner(
+            Context context,
+            CodeEntry owner) {
+        this.context = context;
+        this.owner = owner;
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ChainedCallTask implements Task {
+
+    /**
+     * Final, so subclasses cannot replace this task's single chained call.
+     */
+    @Override
+    public final void execute() {
+        Chain.append().offset(-31);
+    }
+}

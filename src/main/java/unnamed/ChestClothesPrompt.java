@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Only opens the dialog; the reply goes to ChestClothesConfirmListener.
+ */
+public final class ChestClothesPrompt implements Task {
+    ChestClothesPrompt(Context context) {
+
+    }
+
+    @Override
+    public final void run() {
+        // Asks the player whether to put fashion items into the chest
+        Settings.showConfirmDialog("Bạn muốn bỏ đồ thời trang vào rương không ?", new ChestClothesConfirmListener(this));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ChunkDrainer extends PendingEntry {
+    private byte counter;
+
+    // Flushes when no sprite sheet is available, or once the counter reaches the sheet's animation count.
+    public final void drain() {
+        SpriteSheet x;
+        if ((x = SpriteSheets.next(source)) != null) {
+            // Counted before the check, so with three animations the third call with a sheet
+            // flushes.
+            counter++;
+            if (counter < x.animations.length) {
+                return;
+            }
+        }
+        flush();
+    }
+}

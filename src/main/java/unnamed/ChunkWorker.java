@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ChunkWorker implements Runnable {
+
+    // -1 marks a value that has not been set yet
+    private int currentId = -1;
+    private int previousId = -1;
+    int pendingValue = -1;
+    int chunkX = -1;
+    int chunkY = -1;
+    int chunkZ = -1;
+    private int targetId = -1;
+    int resultCode = -1;
+    private Task task;
+    /**
+     * Starts false, and any class can set it because the field is public.
+     */
+    public boolean closed = false;
+    private byte[] data = null;
+
+}

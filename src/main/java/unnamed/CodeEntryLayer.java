@@ -1,0 +1,23 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public final
+class CodeEntryLayer extends CanvasLayer
+{
+    CodeEntryLayer(Context context, String text, Task task, CodeEntry entry)
+    {
+        super(text, task);
+        this.entry = entry;
+    }
+
+    public final void paint(Graphics g, int x, int y)
+    {
+        Sprites.draw(g, Sprites.load(entry.pattern).value, x, y, 3);
+
+        // Offset is drawn as text, 8 px right of and 1 px below the pattern sprite.
+        Assets.fonts[3].drawString(g, entry.offset + "", x + 8, y + 1, 1);
+    }
+
+    private final CodeEntry entry;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Compass direction names as text
+public class CompassNames implements Resettable {
+
+	/**
+	 * Each name ends in a space; index 0 holds no name.
+	 */
+	final String[] directions = {
+		new String(),
+		"Đông ",	// Dong			East
+		"Tây ",		// Tay			West
+		"Nam ",		// Nam			South
+		"Bắc ",		// Bac			North
+	};
+
+	String key;
+
+	short[] data;
+
+}

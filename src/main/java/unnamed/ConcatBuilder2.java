@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * All four fields start at zero or false until assigned.
+ */
+public final class ConcatBuilder2 extends Record {
+
+    private int pending;
+
+    private int count;
+
+    private int offset;
+
+    private boolean closed;
+
+}

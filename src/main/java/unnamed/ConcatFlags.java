@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ConcatFlags implements Task {
+    /**
+     * Shared by all instances; false until assigned.
+     */
+    public static boolean concatFlag;
+
+    static {
+        // Runs once on class initialization, before cinitclone.
+        Static.regClass(11);
+
+        cinitclone();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConcatRunner implements Task
+{
+
+private LabelSource label;
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Vector;
+
+public final class ConcatStub extends BaseHandler
+{
+	private boolean enabled;
+	private Vector children = new Vector<>();
+
+	public final void process(BaseProcessor processor) {
+		// on state 3, hand every child over to action 7 at the offset position
+		if (processor.state == 3 && !enabled)
+		{
+			for (int i = 0; i < children.size(); i++)
+			{
+				BaseTask task = (BaseTask)(children.elementAt(i));
+				// Target is the neighbouring cell in the processor's facing direction.
+				Actions.process(7, processor, task, processor.x + BaseHandler.offsetX[processor.direction], processor.y + BaseHandler.offsetY[processor.direction], task.type, (byte)0);
+			}
+		}
+		
+		// Advances on every call, whether or not the children were handed over.
+		processor.state++;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ConcatTask implements Task {
+    
+    /**
+     * Package-private, so only code in package unnamed can construct one.
+     */
+    ConcatTask(Owner owner) {
+        this.owner = owner;
+    }
+    
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declared final, so no subclass can change how this Task behaves.
+ */
+public final class ConcatTask5 implements Task {
+    private Context context;
+
+}

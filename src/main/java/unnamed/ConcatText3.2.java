@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ConcatText3 implements Task {
+
+	private final boolean flag;
+	private final CodeEntry target;
+
+	/**
+	 * Package-private, so only code in this package can create one.
+	 */
+	ConcatText3(Context context, boolean flag, CodeEntry target) {
+		super();
+		this.context = context;
+		this.flag = flag;
+		this.target = target;
+	}
+}

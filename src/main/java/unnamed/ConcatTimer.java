@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConcatTimer implements Task {
+    private final int period;
+    private final int count;
+}

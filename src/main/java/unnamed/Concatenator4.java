@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Package-private constructor and final class: only code in package unnamed creates instances.
+ */
+public final class Concatenator4 implements Task {
+
+    Concatenator4(Options options) {
+
+    }
+
+    @Override
+    public final void timConcat() {
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declared final, so no subclass can extend this Task implementation.
+ */
+public final class ConstantHolder2 implements Task {
+
+    private Settings settings;
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ContentView implements Task {
+    ContentView(MemberSelection selection) {
+    }
+
+
+    @Override
+    public final void update() {
+        // Slider spans 0 to 100, with a listener wrapping this view.
+        AppContext.buffer.addSlider("Nội dung",
+                new SliderListener(this), 0, 100, false);
+        ConcatBuilder builder;
+        // State becomes the same buffer that received the slider.
+        AppContext.state = builder = AppContext.buffer;
+    }
+}

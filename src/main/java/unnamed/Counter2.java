@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class Counter2 extends BaseHandler {
+    private int value;
+    private int counter;
+    private byte firstByte;
+    private byte secondByte;
+    /**
+     * Starts at 1, while the other two bytes start at 0.
+     */
+    private byte thirdByte = 1;
+
+    public Counter2(int index) {
+        counter = 0;
+    }
+
+    public final void setValue(int value) {
+        this.value = value;
+    }
+}

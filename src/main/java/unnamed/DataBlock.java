@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Mutable field holder with no checks; callers set every value.
+ */
+public final class DataBlock
+{
+    public int tally;
+    public int value;
+    public int length;
+
+    public int offset;
+    public int count;
+    public int index = 0;
+    public int position;
+
+    public byte marker;
+
+    public DataBlock() {}
+}

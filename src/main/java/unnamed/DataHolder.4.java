@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DataHolder implements Task {
+    private Settings settings;
+}

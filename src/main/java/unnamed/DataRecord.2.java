@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DataRecord {
+    public short size;
+    public byte flags;
+    public byte[] bytes;
+
+    public DataRecord(short id, short size, byte flags) {
+        // Leaves bytes null.
+        this.flags = flags;
+        this.id = id;
+        this.size = size;
+    }
+
+    // Only the byte payload is kept; the first argument is ignored.
+    public DataRecord(int i, byte[] bytes) {
+        // Shares the caller's array; size and flags stay zero.
+        this.bytes = bytes;
+    }
+}

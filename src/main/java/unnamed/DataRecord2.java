@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DataRecord2 {
+    public int counter;
+    public int lineCount;
+    public int flags;
+    public byte mode;
+    public String label;
+    public String tag;
+
+    // The source argument is accepted but not read.
+    public DataRecord2(RecordSource source) {
+        this.mode = 0;
+        // Starts non-null; counter, lineCount and flags stay at zero.
+        this.label = "";
+        this.tag = "";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DelegateHolder implements Task {
+	private Delegate delegate;
+	
+	/**
+	 * Package-private, so only code in package unnamed can construct holders.
+	 */
+	DelegateHolder() {}
+}

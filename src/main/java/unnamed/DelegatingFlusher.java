@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DelegatingFlusher implements Task {
+
+	DelegatingFlusher(final TradeConfirmer tradeConfirmer) {
+	}
+
+	/**
+	 * Delegates to the static AppContext flush and keeps no per-instance state.
+	 */
+	public final void flush() {
+		AppContext.flush();
+	}
+
+}

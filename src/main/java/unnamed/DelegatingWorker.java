@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DelegatingWorker implements Task {
+
+    DelegatingWorker(final OpenAllPrompt delegate) {
+    }
+
+    @Override
+    public final void run() {
+
+        // Each run fires the shared AppContext trigger; instances hold no state.
+        AppContext.trigger();
+
+    }
+}

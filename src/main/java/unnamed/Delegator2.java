@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class Delegator2 implements Task {
+  private final Config4 delegate;
+
+  /**
+   * Package-private, so only code in package unnamed can create instances.
+   */
+  Delegator2(Context context, Config4 config) {
+    this.context = context;
+    this.delegate = config;
+  }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Dispatcher4 implements Resettable {
+
+    private Owner owner;
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class Dispatcher6 implements Task {
+    /**
+     * Package-private, so only code in this package creates instances.
+     */
+    Dispatcher6() { }
+    
+    @Override
+    public final void run() {
+        // Every run sends the same fixed arguments; no state is kept.
+        Dispatcher.get().dispatch(2, (byte)0, 0);
+    }
+}

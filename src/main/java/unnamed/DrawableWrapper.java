@@ -1,0 +1,19 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class DrawableWrapper extends CanvasLayer {
+
+	private final RecordHolder2 painter;
+
+	DrawableWrapper(Context context, String name, Task task, RecordHolder2 painter) {
+		super(name, task);
+		// Painter is fixed for this wrapper's life; null makes paint throw NullPointerException.
+		this.painter = painter;
+	}
+
+	// Drawing is delegated to the wrapped painter.
+	public final void paint(Graphics g, int w, int h) {
+		painter.paint(g, w, h);
+	}
+}

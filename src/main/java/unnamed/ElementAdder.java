@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ElementAdder implements Runnable {
+
+	private Engine engine;
+
+	/**
+	 * While the engine is running, polls every 10 ms and, when the engine is
+	 * paused, hands each queued item to the engine in order.
+	 */
+	public final void run() {
+		try {
+			// Keeps the IOException handler reachable for the compiler.
+			if (false) {
+				throw (IOException) null;
+			}
+			while (engine.running) {
+				if (engine.paused) {
+					while (pending.size() > 0) {
+						final BinaryStreams item = (BinaryStreams) pending
+								.elementAt(0);
+						// Removed before dispatch, so an item whose dispatch throws is never
+						// handed over again.
+						pending.removeElementAt(0);
+						Engine.dispatch(engine, item);
+					}
+				}
+
+				try {
+					// Sleeping between checks keeps the loop from spinning while the engine is not
+					// paused.
+					Thread.sleep(10);
+				} catch (InterruptedException e) {
+					// ignore
+				}
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Passes the selected element's target to the view's dispatcher: a Config4
+// target is dispatched with mode 0, any other element's target with mode 2.
+public final class ElementDispatchTask implements Task {
+    private final int index; // index into elements
+    private final Object element; // Config4 or RecordHeader3
+
+    public final void run() {
+        // The test reads elements at index while the casts use element, so both must name one
+        // object.
+        if (elements.elementAt(index) instanceof Config4) {
+            Host.view.dispatcher.dispatch(((Config4) element).target, 0, 0);
+        } else {
+            Host.view.dispatcher.dispatch(((RecordHeader3) element).target, 2, 0);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EmptyHandler implements Task {
+    /**
+     * The host is neither stored nor used.
+     */
+    EmptyHandler(Host host) {
+    }
+
+    /**
+     * Does nothing, so repeated calls have no effect.
+     */
+    @Override
+    public final void handle() {
+    }
+}

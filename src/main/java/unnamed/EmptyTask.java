@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Task whose execute call returns at once without doing anything.
+ */
+public final class EmptyTask implements Task {
+
+    EmptyTask(WaitScreen waitScreen) {
+
+    }
+
+    @Override
+    public final void execute() {
+
+    }
+}

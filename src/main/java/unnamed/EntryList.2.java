@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Vector;
+
+public final class EntryList implements Task {
+
+    EntryList(Context context,
+            Vector entries) {
+        // Keeps the caller's Vector itself, so the caller's later changes show here.
+        this.entries = entries;
+    }
+
+}

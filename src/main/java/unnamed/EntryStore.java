@@ -1,0 +1,13 @@
+package unnamed;
+
+public class EntryStore {
+	private static String[] entries;
+
+    // Resets the flag and drops all stored entries.
+    public static void clears() {
+        cleared = false;
+        // Entries become null, not an empty array, after clearing.
+        entries = null;
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Vector;
+
+public final class EntryTable implements Task {
+  private final Vector items;
+  private final int capacity;
+  private final Vector pending;
+
+  /**
+   * Keeps the caller's vectors themselves, so later changes to them show here.
+   */
+  EntryTable(Holder holder, Vector items, int capacity, Vector pending) {
+    this.holder = holder;
+    this.items = items;
+    this.capacity = capacity;
+    this.pending = pending;
+  }
+}

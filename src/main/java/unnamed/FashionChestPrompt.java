@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FashionChestPrompt implements Resettable
+{
+    FashionChestPrompt(final Config3 config)
+    {
+    }
+
+    /**
+     * Reset changes no state here; it only opens a confirmation dialog.
+     */
+    @Override
+    public final void reset() {
+        // Ask whether to move fashion items into the chest
+        Settings.showConfirmDialog("Bạn muốn bỏ đồ thời trang vào rương không ?", new ResourceReleaser2(this));
+    }
+}

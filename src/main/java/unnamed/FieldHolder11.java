@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FieldHolder11 implements Resettable {
+
+  /**
+   * Package-private, so only classes in package unnamed can construct it.
+   */
+  FieldHolder11(Config3 config) {
+    this.config = config;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class FrameDrawable extends CanvasLayer {
+
+    private final Config4 frame;
+
+    FrameDrawable(Context context, String name, Task host, Config4 frame) {
+
+        super(name,host);
+
+        this.frame = frame;
+    }
+
+    /**
+     * The sum is cast to short, so offsets above 27267 would wrap to negative ids.
+     */
+    public final void paint(Graphics g,int x,int y) {
+        // frame ids are stored relative to the 5500 image base
+        SpriteDrawer.draw(g,(short)(ConfigSource.entries[this.frame.index].offset+5500),x,y);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Holder14 implements Resettable {
+
+    /**
+     * Resettable's reset is satisfied entirely by forwarding to state.
+     */
+    public final void reset() {
+        state.reset();
+    }
+}

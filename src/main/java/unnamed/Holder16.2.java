@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class Holder16 implements Resettable {
+
+    /**
+     * Creates a new instance that keeps the given options.
+     *
+     * @param opts the options to keep
+     */
+    Holder16(final OptionsHolder opts) {
+        // Stores the reference as given, without a null check or copy.
+        this.options = opts;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Holder17 implements Resettable {
+
+    /**
+     * This constructor can be called only from within package unnamed.
+     */
+    Holder17(Config3 config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+// Tekent een icoon op de positie (drawX, drawY)
+public final class IconPanel extends Record
+{
+
+    // Soort icoon: 1 tekent beeld 4 (24x24), anders beeld 31 (20x20)
+    private int iconMode;
+
+    // Transformatie waarmee beeld 31 getekend wordt
+    private int iconX;
+
+    public final void paint(Graphics g)
+    {
+        // A missing image draws nothing rather than failing.
+        if (iconMode == 1)
+        {
+            if (Sprites.getImage(4) != null)
+            {
+                // Anchor 3 is HCENTER|VCENTER, centring the icon on (drawX, drawY); transform 5
+                // rotates it 90 degrees.
+                g.drawRegion(Sprites.getImage(4), 0, 0, 24, 24, 5, drawX, drawY, 3);
+                return;
+            }
+        }
+        else if (Sprites.getIcon(31) != null)
+        {
+            g.drawRegion(Sprites.getIcon(31), 0, 0, 20, 20, iconX, drawX, drawY, 3);
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class IndexedValueRef implements ValueRef {
+
+    private final int index;
+
+    /**
+     * Package-private constructor; index is stored without any range check.
+     */
+    IndexedValueRef(ValueHolder8 holder,
+            int index) {
+        this.holder = holder;
+        this.index = index;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ItemSeller implements Task {
+	private final CodeEntry item;
+	private final int index;
+
+	/**
+	 * Package-private, so only code in package unnamed can construct this.
+	 */
+	ItemSeller(Context context, CodeEntry item, int index) {
+		this.context = context;
+		this.item = item;
+		this.index = index;
+	}
+}

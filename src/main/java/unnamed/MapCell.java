@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class MapCell extends CanvasLayer {
+   private Context container;
+   private final int index;
+
+   MapCell(Context container, String name, Task task, int index) {
+      super(name, task);
+      this.container = container;
+      this.index = index;
+   }
+
+   public final void paint(Graphics graphics, int x, int y) {
+      Config4 config;
+      if (container.entries.elementAt(this.index) instanceof Config4) {
+         // highlighted entries get a 14x14 backdrop centred on the cell
+         if((config = (Config4)container.entries.elementAt(this.index)).highlighted) {
+            graphics.setColor(7706352);
+            graphics.fillRect(x - 7, y - 7, 14, 14);
+         }
+
+         // Painted after the backdrop so the entry draws on top of it.
+         config.paint(graphics, x, y);
+      } else {
+         // Any entry that is not a Config4 must be a NumericHolder, or this cast throws
+         // ClassCastException.
+         IconPainter.paint(graphics, IconPainter.resolve(((NumericHolder)container.entries.elementAt(this.index)).key).image, x, y);
+      }
+
+   }
+}

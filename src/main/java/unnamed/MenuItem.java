@@ -1,0 +1,23 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class MenuItem extends CanvasLayer {
+    private Context texts;
+    private final int index;
+
+    MenuItem(Context texts, String label, Task task, int index) {
+        super(label, task);
+        this.texts = texts;
+        this.index = index;
+    }
+
+    /**
+     * The same index selects both the sprite entry and the label text, so those two tables must
+     * line up.
+     */
+    public final void paint(Graphics g, int x, int y) {
+        Sprites.draw(g, ConfigSource.entries[index].data, x, y, 3);
+        Assets.fonts[3].drawText(g, new StringBuffer(String.valueOf(Context.getText(index))).toString(), x + 8, y + 1, 1);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpStub2 implements Resettable {
+  /**
+   * The argument is ignored and never stored.
+   */
+  NoOpStub2(Config3 unused) {}
+
+  /**
+   * No state exists, so reset does nothing.
+   */
+  @Override public final void reset() {}
+}

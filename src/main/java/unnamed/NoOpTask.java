@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NoOpTask implements Task {
+    /**
+     * The owner is accepted but never stored.
+     */
+    NoOpTask(final Owner owner) {
+    }
+
+    /**
+     * Running has no effect, however often called.
+     */
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NoOpTask6 implements Task {
+    /**
+     * Package-private, so only code in package unnamed creates instances.
+     */
+    NoOpTask6(TaskOwner owner) {}
+
+    /**
+     * Running it has no effect.
+     */
+    @Override
+    public final void run() {
+        // no op
+    }
+}

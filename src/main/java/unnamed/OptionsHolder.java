@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OptionsHolder implements Resettable {
+
+    /**
+     * Final, so a reset can never swap out this context.
+     */
+    final Context context;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class OutfitChestPrompt implements Task {
+    /**
+     * The context argument is ignored; nothing is stored.
+     */
+    OutfitChestPrompt(Context context) {
+    }
+
+    @Override
+    public final void run() {
+        // Asks whether to put fashion items into the chest.
+        ConfirmDialog.show("Bạn muốn bỏ đồ thời trang vào rương không ?", new SetupRunner(this));
+    }
+}

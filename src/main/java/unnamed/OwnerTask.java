@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declared final, so no subclass can extend or override this task.
+ */
+public final class OwnerTask implements Task {
+    private Owner owner;
+}

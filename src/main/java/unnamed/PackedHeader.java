@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Mutable field holder with no checks; short and byte fields are signed.
+ */
+public final class PackedHeader {
+
+    public short flagsX;
+
+    public short flagsA;
+
+    public short flagsB;
+
+    public short flagsC;
+
+    public int valueD;
+
+    public int valueE;
+
+    public int valueF;
+
+    public short shortG;
+
+    public byte byteH;
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declared final, so no subclass can override this Task implementation.
+ */
+public final class PaddingHolder implements Task {
+    private Buffer buffer;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class PlayfieldRenderer extends Anchor {
+
+   /**
+    * Drawn y is posY minus depth in both branches.
+    */
+   public final void paint(Graphics graphics) {
+      // state 6 draws the plain sprite; otherwise the variant frame offset by 5500
+      if (this.state == 6) {
+         Sprites.drawSprite(graphics, Sprites.spriteFor(this.flags).imageId, this.posX, this.posY - this.depth);
+      } else {
+         // Short cast: image ids above 27267 wrap negative after adding 5500.
+         display.drawSprite(graphics, (short) (Sprites.getSprite((byte) this.flags).imageId + 5500), this.posX, this.posY - this.depth);
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declared final, so no subclass can alter this task's behaviour.
+ */
+public final class PurchasePromptTask implements Task {
+    private PurchasePromptHandler promptHandler;
+}

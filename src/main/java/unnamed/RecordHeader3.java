@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Plain mutable holder; unset text fields stay null, numbers zero.
+ */
+public final class RecordHeader3 {
+  public int marker;
+  public int intValue;
+  public long longValue;
+  public short primaryShort;
+  public short secondaryShort;
+  public boolean flag;
+  public String primaryText;
+  public String secondaryText;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ReferenceClearer implements Task {
+
+    ReferenceClearer(HrWrapper wrapper) {
+    }
+
+    public final void clear() {
+        // Drops the shared static state; later readers of currentState must handle null.
+        AppContext.currentState = null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ResetHelper implements Task
+{
+    ResetHelper()
+    {
+    }
+    
+    public final void reset()
+    {
+        // Later reads of currentState see null until something assigns it again.
+        AppContext.currentState = null;
+    }
+}

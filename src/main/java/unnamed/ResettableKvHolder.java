@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Final, so no subclass can add state or change behavior.
+ */
+public final class ResettableKvHolder implements Resettable {
+
+  /**
+   * Not final, so this class may replace the wrapper.
+   */
+  private KvWrapper kvWrapper;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ResourceReleaser2 implements Task {
+
+    ResourceReleaser2(final FashionChestPrompt fashionChestPrompt) {
+    }
+
+    @Override
+    public final void run() {
+        ResourceManager.lock().release((byte) 2);
+        AppContext.initialize();
+        // Flush follows initialize, so it acts on the initialized store.
+        AppContext.store.flush();
+    }
+}

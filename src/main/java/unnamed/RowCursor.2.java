@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RowCursor implements Task {
+
+  private final Buffer buffer;
+  private final int index;
+
+  /**
+   * Package-private, so only classes in package unnamed can construct cursors.
+   */
+  RowCursor(Context context, Buffer buffer, int index) {
+    this.context = context;
+    this.buffer = buffer;
+    this.index = index;
+  }
+
+}

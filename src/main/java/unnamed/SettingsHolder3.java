@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Mutable holder whose fields all start zero, false or empty.
+ */
+public final class SettingsHolder3 {
+    int reserved;
+
+    int retryCount = 0;
+
+    int maxSize = 0;
+
+    public boolean enabled = false;
+
+    /**
+     * Starts non-null.
+     */
+    public String label = "";
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SettingsHolder9 implements Resettable
+{
+
+
+    /**
+     * Package-private, so only classes in package unnamed can construct it.
+     */
+    SettingsHolder9(final Config3 args)
+    {
+        // Stores the argument as given, null included.
+        this.config = args;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ShortArrayRef implements Element {
+
+
+    private final short[] values;
+    private final int offset;
+
+    ShortArrayRef(Dialog dialog, short[] values, int offset) {
+        this.dialog = dialog;
+        // Keeps the caller's array itself, so later writes to it show here.
+        this.values = values;
+        this.offset = offset;
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class SlotPainter extends Anchor {
+
+    // Draws the entry selected by flags from the first table at (runner, baseY - depth).
+    public final void paint(Graphics g) {
+        // flags must be a valid index into table 0, else this throws.
+        Painter.paint(g,
+                ((RecordRegistry[]) Sprites.tables.elementAt(0))[flags].sprite, runner, baseY - depth);
+    }
+
+}

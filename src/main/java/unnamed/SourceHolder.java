@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SourceHolder implements Resettable {
+	private HeldValue holder;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The only state is one private wrapper; being final, no subclass adds more.
+ */
+public final class SourceWrapperHolder implements Task {
+
+    private SourceWrapper wrapper;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateClearer implements Task {
+    StateClearer() {
+
+    }
+
+    public final void clear() {
+        // Shared static state; every later reader of currentState sees null.
+        AppContext.currentState = null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StateResetter2 implements Task {
+
+    StateResetter2(Settings settings) {
+    }
+
+    @Override
+    public void run() {
+        // Clears the current state before finishing the debug session and flushing the queue.
+        AppContext.currentState = null;
+        NodeDebugPaintListener.getSession().finish();
+
+        QueueManager.getQueue().flush();
+
+    }
+}

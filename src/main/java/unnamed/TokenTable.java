@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Vector;
+
+public final class TokenTable extends Record {
+    private GameGrid handler;
+    private int mode = 7;
+    /**
+     * Starts at -1, which is never a valid array or Vector index.
+     */
+    private int selectedIndex = -1;
+    private int lineCount;
+    private int columnCount;
+    private int startOffset;
+    private int endOffset;
+    private int depth;
+    private int maxDepth;
+    private int position;
+    private int length;
+    private int flags;
+    private int errorCount;
+    /**
+     * Vector locks each single call; multi-step updates to entries need an outer lock.
+     */
+    private Vector entries = new Vector<>();
+    public String[] names;
+    private BaseTask task;
+    boolean ready;
+}

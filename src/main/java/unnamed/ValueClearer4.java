@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ValueClearer4 implements Resettable {
+
+    ValueClearer4() {}
+
+    @Override
+    public final void reset() {
+        // Later readers of Settings.currentState must handle null after this.
+        Settings.currentState = null;
+    }
+
+}

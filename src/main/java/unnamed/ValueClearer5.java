@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ValueClearer5 implements Task {
+
+    /**
+     * Only code in package unnamed can construct this.
+     */
+    ValueClearer5() {}
+
+    @Override
+    public final void clear() {
+        // Later readers of currentState must expect null.
+        SharedState.currentState = null;
+    }
+}

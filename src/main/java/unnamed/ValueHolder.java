@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declared final, so this Task implementation cannot be subclassed.
+ */
+public final class ValueHolder implements Task {
+
+    private Host host;
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ValueResetter2 implements Task {
+	ValueResetter2(AlchemyTrainer trainer)
+	{
+	}
+
+	public final void reset()
+	{
+		// Clears the shared static state, visible to every class reading it.
+		Settings.currentState = null;
+	}
+}

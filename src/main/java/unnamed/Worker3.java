@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Worker3 implements Task {
+    Worker3(Config3 config) {}
+    /**
+     * Reads the shared mask on every run, so later mask changes take effect.
+     */
+    @Override
+    public final void execute() { AppContext.store.worker.apply(AppContext.store.maskState.mask, (byte) 2); }
+}
