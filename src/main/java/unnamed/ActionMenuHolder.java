@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionMenuHolder implements Resettable {
+public final class ActionMenuHolder {
     /**
      * Starts as null and is not final, so it can be reassigned.
      */

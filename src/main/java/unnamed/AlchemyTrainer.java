@@ -1,7 +1,30 @@
 package unnamed;
 
+/**
+ * Final class; construction is limited to the unnamed package.
+ */
 public final class AlchemyTrainer implements Resettable {
 
    private Config3 config;
+
+  AlchemyTrainer(final Config3 config) {
+    this.config = config;
+  }
+
+	public final void reset() {
+		// With no active mask, nothing happens, not even a message.
+		if (AppContext.store.maskState.activeMask != null) {
+			if (Config3.isRunning()) {
+				AppContext.showConfirm(
+						"Bạn phải mất " + 0 + " " + "xu" + " để luyện.",
+						new PaymentProcessor(this), new ValueResetter2(this));
+				return;
+			}
+			// Only item id 21 picks the second message.
+			AppContext.showMessage(Context.panelTypes[Context.panelIndex] != 21
+					? "Chưa đặt ngọc"
+					: "Chưa đặt luyện kim dược");
+		}
+	}
 
 }

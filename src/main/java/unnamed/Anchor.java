@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class Anchor extends PendingEntry {
+/**
+ * Base record holding an origin position, with a randomized Y offset.
+ */
+public abstract class Anchor extends BaseRecord {
 
     public short flags;
 
@@ -10,15 +13,22 @@ public abstract class Anchor extends PendingEntry {
 
 	private short initialMode;
 
-    private short currentMode;
-
     short depth;
 
-    private short lastMode;
+	private short previousMode;
 
 	private static short defaultMode;
 
-    private long stamp;
+    public short offsetX;
+    private short height;
+
+    private long createdAt;
+
+	private short originOffsetX;
+	private short originOffsetY;
+
+    private short originX;
+    private short originY;
 
 
     static {
@@ -32,4 +42,54 @@ public abstract class Anchor extends PendingEntry {
         defaultMode = 6;
     }
 
+    public final void setOffset(short offset) {
+        offsetX = offset;
+        // Reset on every offset change, so it records the latest update.
+        createdAt = System.currentTimeMillis();
+    }
+
+	/**
+	 * Sets the anchor origin and resets the mode and depth state.
+	 * 
+	 * @param originOffsetX X coordinate of the anchor origin.
+	 * @param originY Y coordinate of the anchor origin.
+	 */
+	public final void setOrigin(short originOffsetX, short originY) {
+		this.originOffsetX = originOffsetX;
+		this.originOffsetY = originY;
+		state = 2;
+		depth = 0;
+		// Previous mode takes the one static default shared by all anchors, not this anchor's old
+		// mode.
+		previousMode = defaultMode;
+	}
+
+    // Sets position and size, then resets the state and timestamp.
+    public final void init(short x, short y, short offsetX, short height) {
+        this.x = x;
+        this.y = y;
+        this.offsetX = offsetX;
+        this.height = height;
+        state = 1;
+        depth = 0;
+        // Snapshot of the shared static default; later changes to defaultMode leave this anchor
+        // unchanged.
+        initialMode = defaultMode;
+
+        // Wall-clock milliseconds, not monotonic.
+        createdAt = System.currentTimeMillis();
+    }
+
+    /**
+     * Set the object's origin coordinates.
+     * X is stored directly; Y is stored with a random offset.
+     *
+     * @param x origin X coordinate
+     * @param y origin Y coordinate (stored as {@code y-4 + random(-7..7)})
+     */
+    public final void setRandomOrigin(short x, short y) {
+        this.originX = x;
+        // Java's % keeps the dividend's sign, so the offset can be negative: y=10 stores -1 to 13.
+        this.originY = (short) (y - 4 + (AppContext.random.nextInt() % 8));
+    }
 }

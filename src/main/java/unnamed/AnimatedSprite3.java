@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AnimatedSprite3 extends ChecksumBuilder {
+import javax.microedition.lcdui.Graphics;
+
+public final class AnimatedSprite3 extends Record {
 
     public String caption;
     private byte frame;
-    public static ImageHolder2 imageHolder;
+    public static ImageHolder2 effect;
 
     public AnimatedSprite3(String caption,int w,int h){
         super(w,h,0);
@@ -12,7 +14,7 @@ public final class AnimatedSprite3 extends ChecksumBuilder {
         this.width= (short) w;
         this.height= (short) h;
         this.caption=caption;
-        this.frame= (byte) ImageCache.nextValue(8);
+        this.frame= (byte) Sprites.random(8);
     }
 
     public final void advance(){
@@ -22,5 +24,26 @@ public final class AnimatedSprite3 extends ChecksumBuilder {
     static {
         Static.regClass(125);
         AnimatedSprite3.cinitclone();
+    }
+
+    // Advances the bobbing counter, then draws the image, the effect above it and the caption.
+    public final void paint(Graphics g)
+    {
+        frame++;
+        // Keeps frame in 0..7, so frame / 2 bobs effect and caption down 0 to 3 pixels.
+        if (frame >= 8) frame = 0;
+        g.drawImage(Sprites.image, x, y, Graphics.HCENTER | Graphics.VCENTER);
+        if (effect != null) effect.drawFrame(0, x, y - 10 + frame / 2, 0, Graphics.HCENTER | Graphics.BOTTOM, g);
+        Fonts.textFont.drawText(g, caption, x, y - 32 + frame / 2, 2);
+    }
+
+    public static void cinitclone()
+    {
+    }
+
+    public static void clears()
+    {
+        // Effect is static, so this removes it from every instance.
+        effect = null;
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import game.GameMidlet;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 /**
  * Exits the application.
  */
 public final class AppExitHandler implements Task
     {
-    AppExitHandler(GameContext context)
+    AppExitHandler(AppContext context)
         {
         }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class ArrayCache implements Task, Runnable {
+public class ArrayCache implements Resettable, Runnable {
 
     
     static public String[] entries;
     static public int index;
-    static Thread worker;
+    static Thread thread;
 
     static {
         Static.regClass(51);
@@ -21,5 +21,39 @@ public class ArrayCache implements Task, Runnable {
     static public String getStatusText() {
         // index must stay 0 or 1; anything else throws ArrayIndexOutOfBoundsException.
         return "Chỉ Đầu-PK: " + entries[index];
+    }
+
+	// Starts the worker thread on first use, then moves to the next entry, wrapping around.
+	public void reset() {
+		if (thread == null) {
+			thread = new Thread(this);
+			thread.start();
+		}
+		index++;
+		// An empty entries array makes this throw ArithmeticException (division by zero).
+		index %= entries.length;
+		AppContext.current.mode = 0;
+	}
+
+	// While ON, activates the current target whenever it is in a non-idle state.
+	public void run() {
+		while (true) {
+			if (index == 1 && AppContext.store.current != null && AppContext.store.current.state != 0) {
+				AppContext.store.setActive(true);
+			}
+			try {
+				Thread.sleep(30);
+			} catch (Exception e) {
+			}
+		}
+	}
+
+    /**
+     * Drops all shared static state, so index restarts at zero.
+     */
+    public static void clears() {
+        thread = null;
+        entries = null;
+        index = 0;
     }
 }

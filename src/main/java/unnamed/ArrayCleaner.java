@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ArrayCleaner extends Thread implements Task {
+/**
+ * Thread que avança um índice circular sobre o array de rótulos e é iniciada
+ * quando o índice passa a valer 1
+ */
+public final class ArrayCleaner extends Thread implements Resettable {
 	static { Static.regClass(29); cinitclone(); }
 
 	/**
@@ -8,4 +12,56 @@ public final class ArrayCleaner extends Thread implements Task {
 	 */
 	public static String[] labels;
 	public static int counter;
+
+    /**
+     * Null until cinitclone runs, which also resets counter to 0.
+     */
+    public static void cinitclone()
+    {
+        counter = 0;
+        // "Off" and "On" labels
+        labels = new String[]{"Tắt", "Bật"};
+    }
+
+    /**
+     * Requires labels to be set and index within bounds.
+     */
+    public static String buildLabel() {
+        // The entry is appended directly after "Auto Party", with no separator.
+        return new StringBuffer("Auto Party")
+                .append(labels[counter])
+                .toString();
+    }
+
+    public final void reset()
+    {
+        // Wraps counter back to 0 at labels.length; an empty array keeps it 0.
+        if (++counter >= labels.length)
+        {
+            counter = 0;
+        }
+        AppContext.current.mode = 3;
+        if (counter == 1)
+        {
+            start();
+        }
+    }
+
+    // auto refresh
+    public final void run() {
+        // Polls until index is 0 or reaches labels.length; labels must be set before the thread
+        // starts.
+        while (counter != 0 && counter < labels.length) {
+            if (counter == 1) {
+                if (AppContext.store.current != null && (AppContext.store.current.state != 0 || AppContext.store.current.state == 3 || AppContext.store.current.state == 4 || AppContext.store.current.state == 7)) {
+                    AppContext.store.setActive(true);
+                }
+            }
+            try {
+                // Waits 10 ms per poll; an interrupt does not stop the loop.
+                Thread.sleep(10);
+            } catch (Exception e) {
+            }
+        }
+    }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class AutoTaskConfigurator implements Task {
 
-    AutoTaskConfigurator(Settings settings) {}
+    AutoTaskConfigurator(AppContext settings) {}
 
     // Allocates the frame buffer for the current frame height and marks the status as 2.
     public final void run() {
         AppContext.begin();
 
         try {
-            Settings.frameBuffer = new byte[ImageHolder2.frameSizes[ImageHolder2.frameHeight]];
+            AppContext.frameBuffer = new byte[Sprites.frameSizes[1].length];
             // Status becomes 2 only if allocation succeeds; a failure leaves it unchanged.
-            Settings.status = 2;
+            AppContext.status = 2;
         } catch (Exception e) {
             new StringBuffer("loi set auto task ").append(e.toString()).toString();
         }

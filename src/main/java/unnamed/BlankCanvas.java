@@ -2,10 +2,15 @@ package unnamed;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Final, so no subclass can override the empty paint below.
+ */
 public final class BlankCanvas extends Record {
 
     private Vector items;
-    private AnimationState reader;
+    private BaseProcessor reader;
     /**
      * Defaults are pageSize 12 and step 1; count and offset start at zero.
      */
@@ -14,4 +19,8 @@ public final class BlankCanvas extends Record {
     private int count;
     private int offset;
 
+    // Intentionally draws nothing.
+    public final void paint(Graphics g) {
+
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class Bootstrap implements Task{
-    Bootstrap(Owner owner){}
+    Bootstrap(AppContext owner){}
 
     @Override
     public final void run(){
         // AppContext.start runs only after this append returns without throwing.
-        Formatter.create().append(6);
+        Service.instance().append(6);
         AppContext.start();
     }
 }

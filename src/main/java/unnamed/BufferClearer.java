@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Declared final, so this class cannot be subclassed.
+ */
 public final class BufferClearer {
     public static BufferClearer instance;
     /**
@@ -10,5 +13,16 @@ public final class BufferClearer {
         // Runs once, when the class is first initialized.
         Static.regClass(59);
         cinitclone();
+    }
+
+    // Creates the shared instance of this class.
+    public static void cinitclone() {
+        // Each call replaces any earlier instance with a fresh one.
+        instance = new BufferClearer();
+    }
+
+    // Drops the class's shared instance reference.
+    public static void clears() {
+        instance = null;
     }
 }

@@ -1,9 +1,31 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can extend or override its reset behaviour.
+ * Declared final, so no subclass can extend or override its run behaviour.
  */
-public final class BufferHolder4 implements Resettable {
+public final class BufferHolder4 implements Task {
 
   private TrainingPrompt prompt;
+
+    /**
+     * Package-private, so only classes in package unnamed can construct this.
+     */
+    BufferHolder4(TrainingPrompt prompt) {
+        this.prompt = prompt;
+    }
+
+    // "Yes" to the training price: pays when the balance allows it, then saves.
+    public final void run() {
+        if (AppContext.store.maskState.balance < 0L) {
+            AppContext.showMessage("Không đủ tiền");
+            return;
+        }
+        if (Context.panelTypes[Context.panelIndex] == 21) {
+            Service.instance().add(1);
+        } else {
+            Service.instance().remove(1);
+        }
+        AppContext.save();
+    }
+
 }

@@ -10,7 +10,7 @@ public final class BufferHolder6 {
     /**
      * Without a constructor, task and lists start null and counts start zero.
      */
-    public BaseTask task;
+    public BaseProcessor task;
 
     public Vector firstList;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class BufferResettable implements Resettable {
+public final class BufferResettable {
+
+    private Base buffer;
 
     /**
      * Package-private, so only classes in package unnamed can construct it.
      */
-    BufferResettable(Buffer3 buffer) {
+    BufferResettable(Base buffer) {
         this.buffer = buffer;
     }
 

@@ -1,8 +1,28 @@
 package unnamed;
 
-public final class BufferedFlusher implements Resettable {
+/**
+ * Task that hands its limit to the pending buffers and then stops the
+ * application context.
+ */
+public final class BufferedFlusher implements Task {
     /**
      * Final, so this reference never changes after construction.
      */
     private final ClearableState state;
+
+    BufferedFlusher(ClearableState state) {
+        this.state = state;
+    }
+
+    /**
+     * Flushes the pending buffers up to this task's limit, then stops the
+     * application context.
+     */
+    public final void run() {
+        // The int cast narrows the limit, so larger values change.
+        Service.instance().flush((int) state.count);
+
+        // Stop only after the flush has returned.
+        AppContext.stop();
+    }
 }

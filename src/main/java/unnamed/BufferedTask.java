@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A task that holds a buffer.
+ * A class that holds a buffer.
  */
-public final class BufferedTask implements Task {
+public final class BufferedTask {
 
     /**
      * A buffer for this task.

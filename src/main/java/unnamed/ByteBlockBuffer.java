@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ByteBlockBuffer extends BaseComponent {
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
+
+public final class ByteBlockBuffer extends Record
+{
     private int limit = 120;
     /**
      * These byte fields only hold values from -128 to 127.
@@ -11,4 +16,24 @@ public final class ByteBlockBuffer extends BaseComponent {
     private byte checksum;
     private byte[] buffer;
     private int size;
+
+    // Draws the current frame of image 61, one row per frame, centred on the position.
+    public final void paint( Graphics g)
+    {
+        Image image;
+        // Nothing is drawn while the image is missing from the cache.
+        if( ( image = Sprites.getImage(61) )!= null)
+        {
+            // Frame 2 with row height 16 reads from source y 32.
+            g.drawRegion( image, 
+			0, 
+			frame * Record.heights[61], 
+			Record.widths[61], 
+			Record.heights[61], 
+			Sprite.TRANS_NONE, 
+			x, 
+			y - this.frameHeight, 
+			Graphics.HCENTER | Graphics.VCENTER);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteCursor extends Base {
+public final class ByteCursor extends Record {
 
     private int column;
 
@@ -30,7 +30,7 @@ public final class ByteCursor extends Base {
 
     public ByteCursor(int length, int value, int b)
     {
-        // length and value are inherited from Base, not declared here.
+        // length and value are inherited from Record, not declared here.
         this.length = length;
         this.value = value;
         flag = 0;
@@ -39,5 +39,31 @@ public final class ByteCursor extends Base {
     static {
         Static.regClass(2);
         initStatics();
+    }
+
+    // Moves one column on every second call and marks the end once the current row wraps around.
+    public final void advance()
+    {
+        this.count++;
+        if(this.count % 2 == 0)
+        {
+            this.column++;
+            // The wrap length comes from the row selected by flag.
+            if(this.column >= frameTable[this.flag].length)
+            {
+                this.column = 0;
+                this.deleted = true;
+            }
+        }
+    }
+
+    /**
+     * Shared by all instances; afterwards advance throws NullPointerException until frameTable is
+     * assigned again.
+     */
+    public static void clears()
+    {
+        ByteCursor.buffer = null;
+        ByteCursor.frameTable = null;
     }
 }

@@ -1,9 +1,27 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can change how this task works.
+ * Sends the byte value of the current record through the shared sender.
+ * Declared final, so no subclass can change how this action works.
  */
-public final class ByteRelay implements Task
+public final class ByteRelay implements Resettable
 {
-    private ConcatSource concatSource;
+    private AppContext settings;
+
+    /**
+     * Package-private, so only code in this package can create one.
+     */
+    ByteRelay(AppContext settings) {
+        this.settings = settings;
+    }
+
+    public final void reset() {
+        if (AppContext.record
+                != null) {
+            BaseRecord record = (BaseRecord) AppContext.record;
+            // Only the low eight bits of value are sent.
+            AppContext.sender.send((byte) 1,
+                    (byte) record.value);
+        }
+    }
 }

@@ -6,7 +6,7 @@ public final class CacheCleaner4 implements Task {
     CacheCleaner4(PaddingHolder5 cstructorParams) {}
 
     @Override
-    public final void clearCache() {
+    public final void run() {
         // Later reads of currentState must handle null after this runs.
         AppContext.currentState = null;
     }

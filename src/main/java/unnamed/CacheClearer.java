@@ -6,7 +6,7 @@ implements Task
     /**
      * The holder argument is neither stored nor used.
      */
-    CacheClearer(final RecordHolder holder)
+    CacheClearer(final AppContext holder)
     {
     }
 

@@ -5,4 +5,15 @@ public final class CacheConfig implements Resettable {
      * Final, so a reset can never replace this reference.
      */
     final Config3 config;
+
+    CacheConfig(Config3 config) {
+        this.config = config;
+    }
+
+    /** Asks the user to confirm the action on this item. */
+    @Override
+    public final void reset() {
+    	 // Reset itself changes no state; both callbacks receive this instance.
+    	 AppContext.showConfirm("Bạn có muốn " + Config3.B + " vật phẩm này không ?", new Holder22(this), new ValueResetter4(this));
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CacheFlusher implements Task {
 
-	CacheFlusher(OpenPromptDialog dialog) {}
+	CacheFlusher(AppContext dialog) {}
 
 	public final void run() {
 		AppContext.clearCache();

@@ -1,10 +1,22 @@
 package unnamed;
 
-public final class CacheForwarder extends ConcatPlaceholder {
+public final class CacheForwarder extends Buffer2 {
     /**
-     * Final fixes only these references, not the Config objects' own state.
+     * Final fixes only this reference, not the Config3 object's own state.
      */
-    private final Config config;
-    private final Config buffer;
+    private final Config3 config;
 
+    CacheForwarder(AppContext source, Config3 chatConfig, Config3 config) {
+        // chatConfig is inherited; assigned after the implicit no-argument super() runs.
+        this.chatConfig = chatConfig;
+        this.config = config;
+    }
+
+    /**
+     * Passes the same value to the buffer flush first, then the config.
+     */
+    public final void forward(int i) {
+        this.flushBuffer(i);
+        this.config.apply(i);
+    }
 }

@@ -1,11 +1,22 @@
 package unnamed;
 
-public final class CacheOwner implements Resettable {
+public final class CacheOwner {
 
 	private Context context;
-	/**
-	 * Final, so set once; only context can be reassigned later.
-	 */
-	private final CodeEntry entry;
+
+    /**
+     * Set once at construction and never reassigned.
+     */
+    private final CodeEntry owner;
+
+    /**
+     * Package-private, so only classes in this package construct it.
+     */
+    CacheOwner(
+            Context context,
+            CodeEntry owner) {
+        this.context = context;
+        this.owner = owner;
+    }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheReset implements Task {
+public final class CacheReset implements Resettable {
     CacheReset(FillerHolder2 fillerHolder2) {
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CacheReset2 implements Task {
+public final class CacheReset2 implements Resettable {
 
-    CacheReset2(Settings settings) {}
+    CacheReset2(AppContext settings) {}
 
     public final void reset() {
         // Clears the shared static state; later readers must expect null.

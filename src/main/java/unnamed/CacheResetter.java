@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CacheResetter implements Task {
-    CacheResetter(Holder20 holder) {
+public final class CacheResetter implements Resettable {
+    CacheResetter(TimeConcatHolder holder) {
     }
 
     public final void reset() {
-        // Pushes the stored mask value to target, cast to int, before deactivation.
-        AppContext.Store.target.apply((int) AppContext.Store.maskState.value);
-        AppContext.Store.maskState.active = false;
+        // Pushes the stored mask value to the store, cast to int, before deactivation.
+        AppContext.store.setVolume((int) AppContext.store.maskState.value);
+        AppContext.store.maskState.active = false;
         AppContext.currentState = null;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Image;
+
 public final class CacheTable {
 
     public short total;
@@ -22,6 +24,8 @@ public final class CacheTable {
     public short[] dataJ;
     public short[] dataK;
 
+    public Image image;
+
     public static Vector cache;
 
     static {
@@ -35,5 +39,23 @@ public final class CacheTable {
         // Replaces rather than clears, so earlier holders of the old Vector keep its entries.
         cache = new Vector();
     }
+
+	// Returns the cached entry with the given count, or null if there is none.
+	public static SpriteSheet find(final short count) {
+
+		for ( int i = 0 ; i < cache.size() ; i++ ){
+
+			final SpriteSheet x = (SpriteSheet) cache.elementAt(i);
+			// First match wins.
+			if (x.count == count) return x;
+		}
+		return null;
+	}
+
+	public static void clears() {
+
+		// After this, find throws NullPointerException until cache is assigned again.
+		cache = null;
+	}
 
 }

@@ -13,7 +13,7 @@ public final class CacheValueClearer implements Task {
      * Resets the shared current state to null.
      */
     @Override
-    public final void clear() {
+    public final void run() {
         AppContext.currentState = null;
     }
 }

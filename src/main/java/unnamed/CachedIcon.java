@@ -58,4 +58,92 @@ import java.util.Vector;
                     indexBuffer = new int[3];
                     dataBytes = null;
             }
+
+    /**
+     * Created on first call, then reused.
+     */
+    public static CachedIcon getInstance() {
+        if (instance == null) {
+            return instance = new CachedIcon();
+        }
+        return instance;
+    }
+
+    @Override
+    public final void initDisplay() {
+        // Cleared first so the base initDisplay() already sees it false.
+        AppContext.flags[5] = false;
+        super.initDisplay();
+
+
+        prepareDisplay();
+        activeLayer = buttonRight;
+    }
+
+    // Starts the screen with an empty block list and no pending events.
+    private void prepareDisplay() {
+        events = new Vector();
+        hasEvents = false;
+    }
+
+    // Adds ten blocks at (x, y), alternating left and right, each thrown upwards at a random speed
+    private void spawnBlocks(int x, int y) {
+
+        for (int i = 0; i < 10; i++) {
+
+            int dxD = 1;
+            // Even indices go left, giving five blocks each way.
+            if (i % 2 == 0) {
+                dxD = -1;
+            }
+
+            DataBlock block = new DataBlock(x, y);
+            block.age = 0;
+
+            // nextInt(80)/10 gives 0..7, so horizontal speed can be zero.
+            block.dx = dxD * (random.nextInt(70 + 10) / 10);
+            // Speed ranges 0 to -6; negative moves upward.
+            block.dy = -random.nextInt(60 + 10) / 10;
+
+            events.addElement(block);
+        }
+    }
+
+    /**
+     * Marks the icon dirty; a null icon throws NullPointerException.
+     */
+    static void markDirty(final CachedIcon icon, final boolean parentDirtied)
+    {
+        icon.dirty = true;
+    }
+
+	/**
+	 * These accessors return the private layer fields themselves, not copies.
+	 */
+	static CanvasLayer getButtonUp(CachedIcon icon)
+	{
+		return icon.buttonUp;
+	}
+
+	static CanvasLayer getButtonRight(CachedIcon icon)
+	{
+		return icon.buttonRight;
+	}
+
+	static CanvasLayer getBottomLayer(CachedIcon icon)
+	{
+		return icon.bottomLayer;
+	}
+	
+	/**
+	 * Drops only the static references; an icon already created keeps its own image, parent and
+	 * layers.
+	 */
+	public static void clears()
+	{
+		instance = null;
+		columnCounts = null;
+		indexBuffer = null;
+		dataBytes = null;
+	}
 }

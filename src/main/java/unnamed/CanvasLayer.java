@@ -6,6 +6,21 @@ import javax.microedition.lcdui.Graphics;
  * Not final, so subclasses may override paint with real drawing.
  */
 public class CanvasLayer {
+	public String label;
+	public Task task;
+
+	/**
+	 * A menu entry: its label, and the action that choosing it runs.
+	 */
+	public CanvasLayer(String label, Task task) {
+		this.label = label;
+		this.task = task;
+	}
+
+	public void fire() {
+		task.run();
+	}
+
 	// Draws nothing.
 	public void paint(Graphics g, int x, int y) {
 	}

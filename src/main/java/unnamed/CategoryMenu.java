@@ -1,8 +1,27 @@
 package unnamed;
 
+import java.util.Vector;
+
 public final class CategoryMenu implements Task {
     /**
-     * Final, so each menu keeps the same Settings reference for its whole lifetime.
+     * Final, so each menu keeps the same AppContext reference for its whole lifetime.
      */
-    final Settings settings;
+    final AppContext settings;
+
+	/**
+	 * Package-private, so only classes in package unnamed can construct one.
+	 */
+	CategoryMenu(AppContext settings) {
+		this.settings = settings;
+	}
+
+    public final void run() {
+        // Vector keeps insertion order: weapon, clothes, then all-categories entries, each bound
+        // to this menu.
+        Vector vector = new Vector();
+        vector.addElement(new ChatLink("Vũ khí", new FillerHolder2(this)));
+        vector.addElement(new CanvasLayer("Quần áo", new HrWrapper(this)));
+        vector.addElement(new CanvasLayer("Tất cả", new PaddingHolder5(this)));
+        AppContext.menu.show(vector, 3);
+    }
 }

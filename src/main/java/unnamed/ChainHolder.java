@@ -3,11 +3,17 @@ package unnamed;
 /**
  * Declared final, so it cannot be subclassed.
  */
-public final class ChainHolder implements Resettable {
+public final class ChainHolder {
 
     /**
      * Holds null until something assigns it.
      */
-    private TextHolder textHolder;
+    private TextHolder5 holder;
 
+	/**
+	 * Package-private, so only code in package unnamed can construct instances.
+	 */
+	ChainHolder(final TextHolder5 holder) {
+		this.holder = holder;
+	}
 }

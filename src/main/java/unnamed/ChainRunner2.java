@@ -6,7 +6,7 @@ public class ChainRunner2 implements Task {
      */
     @Override
     public final void run() {
-        ChainFactory.chain()
+        Service.instance()
                 .step(-8);
     }
 }

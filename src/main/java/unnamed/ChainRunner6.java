@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can override its Task behaviour.
+ * Declared final, so no subclass can override its Resettable behaviour.
  */
-public final class ChainRunner6 implements Task
+public final class ChainRunner6 implements Resettable
 {
     private Context context;
+	
+	/**
+	 * Every reset call runs the context's task again, with no guard against repeats.
+	 */
+	public final void reset() {
+		context.task.run();
+	}
 }

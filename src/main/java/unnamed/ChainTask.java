@@ -1,13 +1,26 @@
 package unnamed;
 
 /**
- * A Task that holds one Chain; declared final, so it cannot be subclassed.
+ * A Task that holds one chained Task; declared final, so it cannot be subclassed.
  */
 public final class ChainTask implements Task {
 
     /**
      * The chain this Task is using.
      */
-    private Chain chain;
+    private Task chain;
 
+    /**
+     * Package-private, so only classes in package unnamed can construct one.
+     */
+    ChainTask(Task tasks) {
+        this.chain = tasks;
+    }
+
+    /**
+     * Delegates to chain.run() without catching, so its exceptions reach the caller.
+     */
+    public final void run() {
+    chain.run();
+    }
 }

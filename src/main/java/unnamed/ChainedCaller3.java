@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can alter its Task behaviour.
+ * Declared final, so no subclass can alter it.
  */
-public final class ChainedCaller3 implements Task {
+public final class ChainedCaller3 {
     private Context context;
+
+    /**
+     * Package-private, so only code in package unnamed can construct instances.
+     */
+    ChainedCaller3(Context payload) {
+        this.context = payload;
+    }
 }

@@ -5,6 +5,21 @@ public final class ChainedCalls implements Resettable {
     /**
      * Not final, so it can be reassigned; null until assigned.
      */
-    private Payload payload;
+    private Context context;
 
+    /**
+     * Package-private, so only code in package unnamed can construct instances.
+     */
+    ChainedCalls(Context context)
+    {
+        this.context = context;
+    }
+
+    /**
+     * Starts the chained task held by this instance's context.
+     */
+    public final void reset() {
+        // Reset does nothing besides this; all reset behaviour comes from the task.
+        this.context.task.run();
+    }
 }

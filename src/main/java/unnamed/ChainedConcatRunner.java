@@ -13,6 +13,6 @@ public class ChainedConcatRunner implements Task{
     @Override
     public final void run() {
 
-        Chain.concat().advance(-3);
+        Service.instance().advance(-3);
     }
 }

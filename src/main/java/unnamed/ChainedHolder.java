@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Declared final, so subclasses cannot override its Resettable behaviour.
+ * Declared final, so subclasses cannot override it.
  */
-public final class ChainedHolder implements Resettable { 
+public final class ChainedHolder { 
 
-    private ConfigSource config;
+    private AppContext config;
 
+    /**
+     * Package-private, so only classes in this package can create instances.
+     */
+    ChainedHolder(AppContext configSource) {
+        this.config = configSource;
+    }
 }

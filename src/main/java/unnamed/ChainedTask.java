@@ -1,12 +1,46 @@
 package unnamed;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Graphics;
 
 /**
  * All fields are final, so each instance never changes after construction.
  */
 public final class ChainedTask extends Buffer2
 {
-  private final ChatConfig config;
+  private final Config3 config;
   private final Image image;
   private final int index;
+  private ChainedTask next;
+
+
+    ChainedTask(final AppContext source, final Config3 config, final Image image, final int index) {
+        this.config = config;
+        this.image  = image;
+        this.index  = index;
+    }
+
+
+    /**
+     * Runs target directly on the calling thread; exceptions reach the caller.
+     */
+    public final void execute() {
+        task.run();
+    }
+
+
+    public final void draw(Graphics graphics) {
+        // 17 = HCENTER | TOP
+        graphics.drawImage(image, index / 2, 30, 17);
+        // Runs after the image, so anything paint draws lands on top.
+        paint(graphics);
+    }
+
+
+	/**
+	 * Adds no work of its own; throws NullPointerException when next is null.
+	 */
+	public final void chain(int i) {
+		// Hands the value on to the next task in the chain.
+		this.next.chain(i);
+	}
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class ChainedText3 implements Task {
+public final class ChainedText3 {
     /**
      * Not final, so it may be replaced later.
      */
     private Config3 config;
+
+    private final CodeEntry source;
     /**
-     * Final, so every constructor must set it exactly once.
+     * Package-private, so only code in package unnamed can construct this.
      */
-    private final CodeEntry entry;
+    ChainedText3(Config3 config, CodeEntry code)
+    {
+        this.config = config;
+        this.source = code;
+    }
 }

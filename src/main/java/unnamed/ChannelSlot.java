@@ -7,4 +7,28 @@ public final class ChannelSlot implements Task {
     private Context context;
     private final CodeEntry sale;
     private final int index;
+
+
+  
+  /**
+   * Package-private, so only classes in this package can create slots.
+   */
+  ChannelSlot( final Context context,
+               final CodeEntry sale,
+               final int index )
+  {
+    this.context = context;
+    this.index = index;
+    this.sale = sale;
+  }
+
+
+
+	// Sends the sale request for the item, shows a notice, then drops the entry from the list.
+	public final void run() {
+		Service.instance().requestSale(sale.code, (byte) 1);
+		AppContext.showNotice("Đang bán..", true);
+		// Removal shifts every later entry down by one position.
+		Context.entries.removeElementAt(index);
+	}
 }

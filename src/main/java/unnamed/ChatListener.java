@@ -6,6 +6,6 @@ public final class ChatListener implements Resettable {
      * Reset does nothing itself; it only fires the holder's trigger.
      */
     public final void reset() {
-        holder.trigger();
+        AppContext.trigger();
     }
 }

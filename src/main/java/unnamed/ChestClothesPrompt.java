@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Only opens the dialog; the reply goes to ChestClothesConfirmListener.
+ * Only opens the dialog; the reply goes to SetupRunner.
  */
 public final class ChestClothesPrompt implements Task {
     ChestClothesPrompt(Context context) {
@@ -11,6 +11,6 @@ public final class ChestClothesPrompt implements Task {
     @Override
     public final void run() {
         // Asks the player whether to put fashion items into the chest
-        Settings.showConfirmDialog("Bạn muốn bỏ đồ thời trang vào rương không ?", new ChestClothesConfirmListener(this));
+        AppContext.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new SetupRunner(null));
     }
 }

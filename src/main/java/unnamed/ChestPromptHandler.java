@@ -5,7 +5,7 @@ public final class ChestPromptHandler implements Task {
     }
 
     public final void run() {
-        // Asks whether to store fashion items in the chest, passing this handler to Launcher.
-        AppContext.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new Launcher(this));
+        // Asks whether to store fashion items in the chest, answered by ResourceReleaser2.
+        AppContext.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new ResourceReleaser2(null));
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ChunkDrainer extends PendingEntry {
+public final class ChunkDrainer extends BaseRecord {
     private byte counter;
 
     // Flushes when no sprite sheet is available, or once the counter reaches the sheet's animation count.
     public final void drain() {
         SpriteSheet x;
-        if ((x = SpriteSheets.next(source)) != null) {
+        if ((x = CacheTable.find(((Short) source).shortValue())) != null) {
             // Counted before the check, so with three animations the third call with a sheet
             // flushes.
             counter++;

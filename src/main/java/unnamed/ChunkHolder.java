@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can alter this task's behavior.
+ * Declared final, so no subclass can alter it.
  */
-public final class ChunkHolder implements Task {
+public final class ChunkHolder {
 
    private final Config4 config;
    private final int size;
+
+   ChunkHolder(Config4 config, int size) {
+      this.config = config;
+      this.size = size;
+   }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChunkSource implements Resettable {
+public final class ChunkSource {
     /**
      * Only non-final field; the others stay fixed after construction.
      */
@@ -10,4 +10,11 @@ public final class ChunkSource implements Resettable {
     private final int endIndex;
 
     private final ClearableState targetBuffer;
+
+    ChunkSource(ClearableState reader, int offset, int endIndex, ClearableState targetBuffer) {
+        this.reader = reader;
+        this.offset = offset;
+        this.endIndex = endIndex;
+        this.targetBuffer = targetBuffer;
+    }
 }

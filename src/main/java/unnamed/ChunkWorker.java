@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class ChunkWorker implements Runnable {
-
+public final class ChunkWorker {
     // -1 marks a value that has not been set yet
     private int currentId = -1;
     private int previousId = -1;
@@ -18,4 +17,18 @@ public final class ChunkWorker implements Runnable {
     public boolean closed = false;
     private byte[] data = null;
 
+
+    /**
+     * Stays -1 until configure is called.
+     */
+    private int chunkIndex2 = -1;
+    private Task sink;
+
+    public final void configure(final int chunkIndex2, final Task sink, final byte[] data) {
+        this.chunkIndex2 = chunkIndex2;
+        this.sink = sink;
+        this.data = data;
+        // Called only after all three fields are assigned.
+        Service.instance().configure();
+    }
 }

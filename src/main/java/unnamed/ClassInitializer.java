@@ -8,4 +8,17 @@ public class ClassInitializer {
 		Static.regClass(109);
 		cinitclone();
 	}
+
+	static void cinitclone() {
+		ready = false;
+	}
+
+
+	/**
+	 * Resets static state; ready and cache are always cleared together.
+	 */
+	public static void clears() {
+		ready = false;
+		cache = null;
+	}
 }

@@ -11,4 +11,8 @@ public class ClassInitializer2 {
         Static.regClass(110);
         cinitclone();
     }
+
+    static void cinitclone() {
+        flag = false;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Vector;
 
 public class ClassRegistrar implements Task
 {
@@ -9,4 +10,21 @@ public class ClassRegistrar implements Task
         Static.regClass(107);
         cinitclone();
     }
+
+
+    public void run() {
+        Vector vector = new Vector();
+        // Vector keeps insertion order, so this link sits at index 0.
+        vector.addElement(new ChatLink(CacheCleaner.getDisplayName(), new CacheCleaner()));
+        vector.addElement(new CanvasLayer("D.S\u00e1ch N\u00e9 ", new Cleaner2(4)));
+        AppContext.menu.show(vector, 3);
+    }
+
+    public static void cinitclone() {}
+
+
+	/**
+	 * Sets the static ready flag to false for every caller at once.
+	 */
+	public static void clears() { ready = false; }
 }

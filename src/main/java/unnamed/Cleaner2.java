@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Vector;
 
 public class Cleaner2 implements Task {
     public static int pending;
@@ -10,5 +11,49 @@ public class Cleaner2 implements Task {
         // Runs once at class initialization, always before cinitclone.
         Static.regClass(26);
         Cleaner2.cinitclone();
+    }
+
+    static void cinitclone() {
+        pending = 0;
+        count = 0;
+    }
+
+    Cleaner2(int offset) {
+        this.offset = offset;
+    }
+
+    public void run() {
+        if (offset == 2) {
+            buildTabs();
+        } else if (offset == 3) {
+            toggleFlag();
+        } else if (offset == 4) {
+            showContent();
+        } else {
+            new LevelAction(1).run();
+            AppContext.current.mode = offset;
+        }
+    }
+
+
+    // Shows the on/off toggle entry and the content entry.
+    public void buildTabs() {
+        Vector<CanvasLayer> tabs = new Vector();
+        // Label is fixed from RecordSaver.enabled when built, naming the opposite state.
+        tabs.addElement(new CanvasLayer(RecordSaver.enabled ? "Tắt" : "Bật", new Cleaner2(3)));
+        tabs.addElement(new CanvasLayer("Nội dung", new Cleaner2(4)));
+        AppContext.menu.show(tabs, 3);
+    }
+
+    /**
+     * Existing tabs keep their label until buildTabs runs again.
+     */
+    public void toggleFlag() {
+        RecordSaver.enabled = !RecordSaver.enabled;
+    }
+
+    // "Nội dung": lists the dodge-list entries.
+    public void showContent() {
+        AppContext.prompt("N\u1ed9i dung", Context.entries, null, null);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class CleanupTask implements Task {
 
-    CleanupTask(Settings settings) {
+    CleanupTask(AppContext settings) {
         // Nothing to do
     }
 
     public final void run() {
         // Clears the static store, affecting every user of AppContext.
-        AppContext.Store.clear();
+        AppContext.store.clear();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ClearHelper implements Resettable {
+public class ClearHelper {
     /**
      * One flag shared by all instances; false until something assigns it.
      */
@@ -11,4 +11,17 @@ public class ClearHelper implements Resettable {
         Static.regClass(108);
         cinitclone();
     }
+
+    static void cinitclone() {
+        clear = false;
+    }
+
+
+	/**
+	 * Static, so this resets the one clear flag for all callers.
+	 */
+	public static void clears() {
+
+		clear = false;
+	}
 }

@@ -5,8 +5,9 @@ public final class ClearHelper2 extends Base {
 	public Buffer2 handler;
 	private Base parent;
 	private int count, counter2, step, height;
-	public int mode;
 	private String label;
+	private CanvasLayer link;
+	private CanvasLayer closeLink;
 
 	static {
 		// Runs once at class initialization, registering before cinitclone is called.
@@ -14,4 +15,50 @@ public final class ClearHelper2 extends Base {
 		cinitclone();
 	}
 
+
+    public static ClearHelper2 getInstance()
+    {
+        if(instance == null)
+        {
+            return instance = new ClearHelper2();
+        }
+        return instance;
+    }
+
+    // Remembers the current screen as parent, unless that is this one
+    @Override
+    public final void initDisplay()
+    {
+        // On re-init while already active, the earlier parent is kept so this never becomes its
+        // own parent.
+        if(AppContext.current != this)
+        {
+            this.parent = AppContext.current;
+        }
+        super.initDisplay();
+    }
+
+
+	// Resets the mode, stores the given values and builds the close link.
+	public final void init(int count, int counter2, int step, int height, String label, CanvasLayer link) {
+		mode = 0;
+		this.count = count;
+		this.counter2 = counter2;
+		this.step = step;
+		this.height = height;
+		this.label = label;
+		this.link = link;
+		// Built anew on every call, and the close task is given this instance.
+		closeLink = new CanvasLayer ("Đóng", new ConcatTask2 (this));
+	}
+
+
+
+    // Accessor for the parent field, reachable from outside the class.
+    static Base parentOf(ClearHelper2 helper) {
+        // A null helper throws NullPointerException here; nothing checks it first.
+        return helper.parent;
+    }
+
+    public static void cinitclone() {}
 }

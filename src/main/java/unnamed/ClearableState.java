@@ -12,7 +12,7 @@ public final class ClearableState {
 	 /**
 	  * Read from IntTable each time an instance is built.
 	  */
-	 public int timeout = IntTable.get(68);
+	 public int timeout = Constants.get(68);
 	 
 	 public static byte slotC;
 	 public static byte fourthByte;
@@ -35,5 +35,8 @@ public final class ClearableState {
 	static {
 		Static.regClass(158);
 		cinitclone();
+	}
+
+	static void cinitclone() {
 	}
 }

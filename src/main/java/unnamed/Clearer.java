@@ -4,7 +4,7 @@ package unnamed;
  * Registers the class dynamically and initializes it
  */
 
-public class Clearer implements Resettable {
+public class Clearer {
     
     public static DataHolder2 dataHolder;
 
@@ -14,4 +14,11 @@ public class Clearer implements Resettable {
         cinitclone();
     }
     
+
+
+	// Sets up the shared handle for the default constant
+	public static void cinitclone() {
+		// Each call replaces the shared handle with a fresh instance.
+		dataHolder = new DataHolder2(Constants.DEFAULT);
+	}
 }

@@ -24,4 +24,41 @@ public final class CloseDialog extends Base
 		Static.regClass(46);
 		cinitclone();
 	}
+
+
+    /**
+     * Erhalte einen <b>Verweis</b> auf die <b>einzige Instanz</b> dieser Klasse.
+     * @return Singleton-Instanz
+     */
+    public static CloseDialog getInstance(){
+        if(instance == null){
+            // Created on first call; every later call returns this same object.
+            return instance = new CloseDialog();
+        }else{
+            return instance;
+        }
+    }
+
+
+    /**
+     * Returns whatever Base decides for i, adding no rule here.
+     */
+    public final boolean accepts(int i) {
+        return super.accepts(i);
+    }
+
+
+    /**
+     * Clears the shared instance whichever dialog is passed, even null.
+     */
+    static void setInstance(CloseDialog dialog) {
+        instance = null;
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        instance = null;
+    }
 }

@@ -4,7 +4,6 @@ package unnamed;
  * Mutable holder with public fields; no value is checked anywhere.
  */
 public final class CodeEntry {
-
     public short tag;
     public short code;
     /**
@@ -16,4 +15,47 @@ public final class CodeEntry {
 
     public CodeEntry() {}
 
+
+    public CodeEntry(int i) {
+        // Cast keeps only the low 8 bits: 200 becomes -56.
+        code = (byte) i;
+    }
+
+
+    // Returns the first registered entry whose tag matches, or null if none does.
+    public static CodeEntry findByCodeValue(short value) {
+        // Scans in index order on each call, so the lowest-indexed duplicate wins.
+        for (int i = 0; i < AppContext.entries.size(); i++) {
+            CodeEntry entry;
+            // Every element of AppContext.entries must be a CodeEntry, or this cast throws
+            // ClassCastException.
+            if ((entry = (CodeEntry) AppContext.entries.elementAt(i)).tag == value) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    // Returns the first registered entry whose code matches, or null if none does.
+    public static CodeEntry find(short value) {
+        for (int i = 0; i < AppContext.entries.size(); i++) {
+            CodeEntry entry;
+            if ((entry = (CodeEntry) AppContext.entries.elementAt(i)).code == value) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+
+	/**
+	 * Overwrites fill's fields with e's and returns fill, allocating nothing.
+	 */
+	public static CodeEntry copy(CodeEntry e, CodeEntry fill) {
+		fill.tag = e.tag;
+		fill.offset = e.offset;
+		fill.length = e.length;
+		fill.code = e.code;
+		return fill;
+	}
 }

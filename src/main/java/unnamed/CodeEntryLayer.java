@@ -13,10 +13,10 @@ class CodeEntryLayer extends CanvasLayer
 
     public final void paint(Graphics g, int x, int y)
     {
-        Sprites.draw(g, Sprites.load(entry.pattern).value, x, y, 3);
+        Sprites.draw(g, Sprites.load(new Short(entry.tag)).value, x, y, 3);
 
         // Offset is drawn as text, 8 px right of and 1 px below the pattern sprite.
-        Assets.fonts[3].drawString(g, entry.offset + "", x + 8, y + 1, 1);
+        Fonts.fonts[3].drawText(g, entry.offset + "", x + 8, y + 1, 1);
     }
 
     private final CodeEntry entry;

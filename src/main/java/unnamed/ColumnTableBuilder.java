@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ColumnTableBuilder implements Resettable {
+public class ColumnTableBuilder {
     public static boolean flag = false;
 
     // Registers the class and runs its static setup.
@@ -8,5 +8,9 @@ public class ColumnTableBuilder implements Resettable {
         Static.regClass(118);
         // Runs once at class initialization, after the class is registered.
         cinitclone();
+    }
+
+    static void cinitclone() {
+        flag = false;
     }
 }

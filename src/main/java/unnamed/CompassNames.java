@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compass direction names as text
-public class CompassNames implements Resettable {
+public class CompassNames {
 
 	/**
 	 * Each name ends in a space; index 0 holds no name.

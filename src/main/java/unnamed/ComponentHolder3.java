@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class ComponentHolder3 implements Task {
-
+public final class ComponentHolder3 {
     private final RecordRegistry registry;
     private final Config4 config;
     /**
@@ -9,4 +8,14 @@ public final class ComponentHolder3 implements Task {
      */
     private ValueHolder16 holder;
 
+
+  /**
+   * Package-private, so only code in package unnamed can construct this.
+   */
+  ComponentHolder3(ValueHolder16 holder, RecordRegistry registry, Config4 config) {
+    this.holder = holder;
+
+    this.registry = registry;
+    this.config = config;
+  }
 }

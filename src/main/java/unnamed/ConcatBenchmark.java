@@ -1,8 +1,21 @@
 package unnamed;
 
-public final class ConcatBenchmark implements Task {
+public final class ConcatBenchmark implements Resettable {
     /**
      * Final, so this config is fixed for the task's whole lifetime.
      */
     private final Config4 config;
+
+
+    ConcatBenchmark(Context context, Config4 config) {
+        this.config = config;
+    }
+
+
+    public final void reset() {
+        // Delegates to the shared resetter instance, always with default settings.
+        Service.instance()
+                .reset(13,
+                Constants.defaultSettings);
+    }
 }

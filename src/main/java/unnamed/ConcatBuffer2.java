@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class ConcatBuffer2 implements Resettable {
+public final class ConcatBuffer2 implements Task {
+	private AppContext owner;
 
 	/**
 	 * Package-private, so only classes in package unnamed can construct one.
 	 */
-	ConcatBuffer2(Owner aOwner) {
+	ConcatBuffer2(AppContext aOwner) {
 		owner = aOwner;
 	}
 
+
+	public final void run()
+	{
+		// Reads the shared context value at run time, not beforehand.
+		Service.instance().submit(Config3.instance.text, AppContext.current.value);
+	}
 }

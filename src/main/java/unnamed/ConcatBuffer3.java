@@ -1,12 +1,19 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can change this Task's behavior.
+ * Declared final, so no subclass can change its behavior.
  */
-public final class ConcatBuffer3 implements Task {
+public final class ConcatBuffer3 {
 	/**
 	 * Starts as null, as Java defaults object fields.
 	 */
-	private SourceWrapper sourceWrapper;
+	private Context wrapper;
 
+
+	/**
+	 * Package-private, so only classes in package unnamed can construct it.
+	 */
+	ConcatBuffer3(Context source) {
+		this.wrapper = source;
+	}
 }

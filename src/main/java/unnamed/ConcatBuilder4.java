@@ -4,5 +4,25 @@ public final class ConcatBuilder4 implements Task {
     /**
      * Stays null until assigned, so any reader must handle null.
      */
-    private Buffer3 buffer;
+    private Base buffer;
+
+
+  /**
+   * Package-private, so only code in package unnamed creates these; buffer is kept as given.
+   */
+  ConcatBuilder4(Base buffer) {
+    this.buffer = buffer;
+  }
+  
+
+
+    public final void run() {
+        // Commit the prepared state before resetting selection and clearing the store.
+        Service.instance()
+                .commit();
+        AppContext.store.maskState.selectedIndex = -1;
+        AppContext.store.clear();
+        buffer.refresh();
+        AppContext.showMessage("R\u1eddi bang th\u00e0nh c\u00f4ng");
+    }
 }

@@ -1,10 +1,24 @@
 package unnamed;
 
 public final class ConcatChain2 implements Resettable {
-
   /**
    * Final, so it is fixed once set and a reset cannot change it.
    */
-  private final int chainLength;
+  private final int code;
 
+
+    // The source argument is accepted but not stored.
+    ConcatChain2(AppContext source, int count) {
+        // Stored as given; zero or negative counts are not rejected here.
+        this.code = count;
+    }
+
+
+    /**
+     * Each call puts the code again, with no check for repeats here.
+     */
+    public final void reset() {
+        // Hands the code, narrowed to a short, to the shared service instance.
+        Service.instance().put((short) code);
+    }
 }

@@ -1,8 +1,21 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can alter how it resets.
+ * Declared final, so no subclass can alter how it runs.
  */
-public final class ConcatConfig implements Resettable {
-    private ConfigHolder22 config;
+public final class ConcatConfig implements Task {
+    private ItemOptionsMenu context;
+
+
+    /**
+     * Package-private, so only code in package unnamed can construct it.
+     */
+    ConcatConfig(ItemOptionsMenu context) {
+        this.context = context;
+    }
+
+    // "Thông tin": shows the selected item's details.
+    public final void run() {
+        AppContext.showMessage(String.valueOf(AppContext.config.entry));
+    }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * Declared final, so its Resettable behaviour cannot be overridden.
+ * Declared final, so its behaviour cannot be overridden.
  */
-public final class ConcatDelegate implements Resettable {
+public final class ConcatDelegate {
     /**
      * Not final, so it may be reassigned; null until set.
      */
     private Context context;
+
+
+    /**
+     * Package-private, so only code in package unnamed can construct one.
+     */
+    ConcatDelegate(Context context) {
+        this.context = context;
+    }
 }

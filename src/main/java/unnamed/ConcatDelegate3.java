@@ -1,6 +1,6 @@
 package unnamed;
-
 import javax.microedition.lcdui.Graphics;
+import java.util.Vector;
 
 public final class ConcatDelegate3 extends BaseProcessor {
   public final void drawSprite(Graphics graphics, int x, int y) {
@@ -16,4 +16,49 @@ public final class ConcatDelegate3 extends BaseProcessor {
       return;
     }
   }
+
+
+    /**
+     * Declared public, so code outside the package can call it here.
+     */
+    public final void process(BaseRecord entry) {
+        super.process(entry);
+    }
+
+
+    /**
+     * Sets the concat state to 5; both arguments are ignored.
+     */
+    public final void setConcatState(int s1, int s2) {
+        concatState = 5;
+    }
+
+
+    private Vector items;
+
+    /**
+      * Sets the item list, puts the mode to 3 and clears the counters.
+      */
+    public final void reset(Vector items, byte b) {
+      mode = 3;
+      // Keeps the caller's Vector itself, so its later changes show here.
+      this.items = items;
+      cursor = 0;
+      index = 0;
+      counter = 0;
+    }
+
+
+    public final void process(PackedHeader packedheader)
+    {
+        super.process(packedheader);
+    }
+
+    /**
+     * Always reports ready, regardless of any state or input received.
+     */
+    public final String isReady()
+    {
+        return getKey();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConcatFlags implements Task {
+public class ConcatFlags {
     /**
      * Shared by all instances; false until assigned.
      */
@@ -11,5 +11,9 @@ public class ConcatFlags implements Task {
         Static.regClass(11);
 
         cinitclone();
+    }
+
+    static void cinitclone() {
+        concatFlag = false;
     }
 }

@@ -1,13 +1,24 @@
 package unnamed;
 
 public final class ConcatHelper2 implements Task {
-
-    private Settings settings;
+    private AppContext settings;
 
     /**
-     * Final, so every constructor must assign count, flags and length.
+     * Final, so every constructor must assign firstValue, marker and secondValue.
      */
-    private final int count;
-    private final byte flags;
-    private final int length;
+    private final int firstValue;
+    private final byte marker;
+    private final int secondValue;
+
+    ConcatHelper2(AppContext settings, int firstValue, byte marker, int secondValue) {
+        this.settings = settings;
+        this.firstValue = firstValue;
+        this.marker = marker;
+        this.secondValue = secondValue;
+    }
+
+    // Hands the stored values on to the service.
+    public final void run() {
+        Service.instance().dispatch(this.firstValue, marker, secondValue);
+    }
 }

@@ -1,10 +1,26 @@
 package unnamed;
 
 /**
- * Final, so no subclass can alter this Task's behaviour.
+ * Final, so no subclass can alter its behaviour.
  */
-public final class ConcatHolder11 implements Task {
+public final class ConcatHolder11 implements Resettable {
+    private AppContext source;
 
-    private ConcatSource concatSource;
 
+    /**
+     * Package-private, so only code in package unnamed can construct this.
+     */
+    ConcatHolder11(AppContext source) {
+        this.source = source;
+    }
+
+
+    /**
+     * Zeroes the store state, relabels the current session, then clears Context.ready.
+     */
+    public final void reset() {
+        AppContext.store.sync(0);
+        Context.session.label = "\u0110\u1ee5c l\u1ed7";
+        Context.ready = false;
+    }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
 /**
- * Declared final, so this Task implementation cannot be subclassed.
+ * Declared final, so it cannot be subclassed.
  */
-public final class ConcatHolder14 implements Task {
-    private Buffer3 buffer;
+public final class ConcatHolder14 {
+    private Base buffer;
+
+
+    /**
+     * Package-private, so only this package can create instances.
+     */
+    ConcatHolder14(Base buffer)
+    {
+        // Stored as given; null is not rejected here.
+        this.buffer = buffer;
+    }
 }

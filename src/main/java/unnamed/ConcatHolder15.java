@@ -8,4 +8,21 @@ public final class ConcatHolder15 implements Resettable  {
 	private Config3 config;
 
 
+    /**
+     * Package-private, so only code in package unnamed can construct this task.
+     */
+    ConcatHolder15(Config3 config, HandleRegistry registry) {
+        this.config = config;
+        this.registry = registry;
+    }
+
+
+    // Advances the offset of the entry for the registry value and drops the registry from the pending list.
+    public final void reset() {
+        CodeEntry entry = CodeEntry.find(registry.value);
+        CodeEntry copy = entry;
+        // Increments in place, so every reference to this entry sees the new offset.
+        entry.offset++;
+        Context.entries.removeElement(registry);
+    }
 }

@@ -1,8 +1,24 @@
 package unnamed;
 
-public final class ConcatHolder16 implements Resettable {
+public final class ConcatHolder16 implements Task {
     /**
      * Final: assigned only during construction, so a reset never replaces it.
      */
     final Config3 config;
+
+
+    // Keeps the supplied configuration for the rest of the class.
+    ConcatHolder16(Config3 config) {
+        this.config = config;
+    }
+
+
+    public final void run() {
+        // At least three selected items are required before the confirmation appears.
+        if (Context.entries.size() < 3) {
+            AppContext.showMessage("Bạn phải ép ít nhất 3 vật phẩm.");
+            return;
+        }
+        AppContext.showConfirm(new StringBuffer("Bạn phải mất ").append(AppContext.getText(0L)).append("Xu để hợp.").toString(), new ConcatHolder17(this));
+    }
 }

@@ -5,4 +5,17 @@ package unnamed;
  */
 public final class ConcatHolder3 implements Task {
     private FieldHolder4 holder;
+
+
+    /**
+     * Package-private, so only code in package unnamed can create instances.
+     */
+    ConcatHolder3(FieldHolder4 holder) {
+        this.holder = holder;
+    }
+
+    // OK of "Nhập giá bán": sends the typed price for the selected item.
+    public final void run() {
+        Service.instance().update(Integer.parseInt(AppContext.buffer.getText()), AppContext.record);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConcatHolder8 implements Task {
+public final class ConcatHolder8 {
     /**
      * Not final and has no initializer, so it stays null until assigned.
      */
-    private ConcatSource concatSource;
+    private AppContext concatSource;
 }

@@ -1,8 +1,22 @@
 package unnamed;
 
-public final class ConcatRunner implements Task
+public final class ConcatRunner implements Resettable
 {
+private Label label;
 
-private LabelSource label;
 
+    /**
+     * Package-private constructor: only code in package unnamed can create runners.
+     */
+    ConcatRunner(Label labelSource) {
+        this.label = labelSource;
+    }
+
+
+    /**
+     * Reset only delegates to label.run; nothing else is cleared here.
+     */
+    public final void reset() {
+        label.run();
+    }
 }

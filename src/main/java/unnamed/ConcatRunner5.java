@@ -9,4 +9,18 @@ public final class ConcatRunner5 implements Resettable {
 	private Config3 config;
 
 	//END fields
+
+
+    /**
+     * Package-private, so only classes in package unnamed can construct this runner.
+     */
+    ConcatRunner5(Config3 config) {
+        this.config = config;
+    }
+
+
+    public final void reset() {
+        // All reset work is delegated to AppContext, applied to config.
+        AppContext.reset(config);
+    }
 }

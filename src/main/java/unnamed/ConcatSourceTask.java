@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ConcatSourceTask implements Task {
+public final class ConcatSourceTask {
+    private AppContext concatSource;
 
     /**
-     * Package-private constructor; keeps the given ConcatSource as is, with no null check.
+     * Package-private constructor; keeps the given AppContext as is, with no null check.
      */
-    ConcatSourceTask(ConcatSource concatSource) {
-    this.concatSource = concatSource;
-  }
-
+    ConcatSourceTask(AppContext concatSource) {
+        this.concatSource = concatSource;
+    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
-
 import java.util.Vector;
 
 public final class ConcatStub extends BaseHandler {
     private boolean enabled;
-    private Vector entries = new Vector();
 
     public ConcatStub(boolean enabled) {
         this.enabled = false;
@@ -13,6 +11,33 @@ public final class ConcatStub extends BaseHandler {
      * Keeps the caller's Vector itself, so the caller's later changes show here.
      */
     public final void setEntries(Vector entries) {
-        this.entries = entries;
+        this.children = entries;
+    }
+
+
+    /**
+     * Leaves the given state untouched; calling this has no effect.
+     */
+    public final void update(BaseProcessor state) {
+
+    }
+
+
+	private Vector children = new Vector();
+
+	public final void process(BaseProcessor processor) {
+		// on state 3, hand every child over to action 7 at the offset position
+		if (processor.state == 3 && !enabled)
+		{
+			for (int i = 0; i < children.size(); i++)
+			{
+				BaseProcessor task = (BaseProcessor)(children.elementAt(i));
+				// Target is the neighbouring cell in the processor's facing direction.
+				AppContext.spawn(7, processor, task, processor.x + BaseHandler.offsetX[processor.direction], processor.y + BaseHandler.offsetY[processor.direction], task.type, 0);
+			}
+		}
+		
+		// Advances on every call, whether or not the children were handed over.
+		processor.state++;
     }
 }

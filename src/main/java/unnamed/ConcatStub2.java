@@ -17,10 +17,10 @@ public final class ConcatStub2 extends BaseProcessor {
 			// stays at -1 because the shift rounds down.
 			velX >>= 1;
 			velY >>= 1;
-			if (steps == 5) settings.store.addEffectAt(posX, posY);
+			if (steps == 5) AppContext.store.addEffectAt(posX, posY);
 			if (steps > 7) {
-				settings.store.effects.removeElement(this);
-				ConcatSource.active = null;
+				AppContext.store.effects.removeElement(this);
+				AppContext.active = null;
 			}
 		}
 		// Reset every tick, so an offset lasts only one frame.
@@ -28,8 +28,8 @@ public final class ConcatStub2 extends BaseProcessor {
 		// while ticks remain, offset randomly by -1..+1 on each axis
 		if (this.jitterTicks > 0) {
 			--this.jitterTicks;
-			this.jitterX = ImageCache.randomInt(2) - 1;
-			this.jitterY = ImageCache.randomInt(2) - 1;
+			this.jitterX = Sprites.random(2) - 1;
+			this.jitterY = Sprites.random(2) - 1;
 		}
 	}
 
@@ -37,4 +37,11 @@ public final class ConcatStub2 extends BaseProcessor {
 		super.startJitter(t);
 		jitterTicks = 20;
 	}
+
+
+    /**
+     * Ignores the given entry; calling this has no effect.
+     */
+    public final void process(BaseRecord pe) {
+    }
 }

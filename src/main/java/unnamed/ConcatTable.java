@@ -1,19 +1,85 @@
 package unnamed;
 
-public final class ConcatTable implements Resettable {
+// Sets the item list, builds the select, new, delete and exit buttons,
+// and picks which buttons are shown.
+public final class ConcatTable extends Base {
+    public static ConcatTable instance;
+    
+    public BaseProcessor[] items;
+    BaseProcessor[] slots;
+    public int currentIndex = 0;
+    
+    private CanvasLayer current;
+    private CanvasLayer newButton;
+    public CanvasLayer deleteButton;
+    private CanvasLayer exitButton;
 
-    private final short[] shortTable;
-    private final String[] stringTable;
+    static {
+        // Runs once at class initialization, calling regClass before cinitclone.
+        Static.regClass(44);
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        instance = null;
+    }
+
+    private CanvasLayer link;
 
     /**
-     * Keeps the passed arrays themselves, so later caller writes show through here.
+     * Returns the shared instance, creating it on the first call.
      */
-    ConcatTable(ConcatSource source,
-            String[] names,
-            short[] shortTable,
-            String[] stringTable) {
-        this.names = names;
-        this.shortTable = shortTable;
-        this.stringTable = stringTable;
+    public static ConcatTable instance() {
+        if (instance == null) return instance = new ConcatTable();
+        else return instance;
+    }
+
+	public final void setItems(BaseProcessor[] source) {
+		
+		// When the state is not ready nothing is set, so items, slots and buttons keep their
+		// earlier values.
+		if (!AppContext.store.ready) 
+			return;
+		
+		AppContext.current.close();
+		if (!AppContext.config.autoLoaded)
+			AppContext.reload();
+		
+		this.items = source;
+		this.slots = new BaseProcessor[source.length];
+		this.slots = source;
+		
+		current = new CanvasLayer("Chọn", new ValueHolder19(this));
+		newButton = new CanvasLayer("Tạo mới", new DelegatingTask(this));
+		deleteButton = new CanvasLayer("Xóa", new TextHolder5(this));
+		exitButton = new CanvasLayer("Thoát", new TaskLauncher(this));
+		
+		// With a valid selection offer select/delete, otherwise offer creating a new one
+		if (currentIndex < slots.length) {
+			primaryButton = current;
+			secondaryButton = deleteButton;
+		}
+		else {
+			primaryButton = newButton;
+			secondaryButton = null;
+		}
+		// Exit is set outside both branches, so it always shows.
+		tertiaryButton = exitButton;
+		
+		if (source.length > 0) {
+			// Only state 1 keeps the delete label; any other state turns the same button into
+			// restore.
+			if (source[currentIndex].state == 1)
+				deleteButton.label = "Xóa";
+			else
+				deleteButton.label = "Khôi phục";
+		}
+	}
+
+    /**
+     * Static, so this clears the shared table for every instance.
+     */
+    public static void clears() {
+        instance = null;
     }
 }

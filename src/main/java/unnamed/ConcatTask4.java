@@ -3,8 +3,19 @@ package unnamed;
 /**
  * Declared final, so no subclass can change how this Task behaves.
  */
+// Hands the call on to the worker held by this task.
 public final class ConcatTask4 implements Task {
+    private AppContext settings;
 
-    private Settings settings;
+  /**
+   * Package-private, so only code in package unnamed can construct this task.
+   */
+  ConcatTask4(final AppContext settings) {
+    this.settings = settings;
+  }
 
+	/**
+	 * Any exception from execute passes straight up to run's caller.
+	 */
+	public final void run() { settings.execute(); }
 }

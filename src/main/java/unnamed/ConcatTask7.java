@@ -4,7 +4,19 @@ package unnamed;
  * Declared final, so no subclass can change how it implements Resettable.
  */
 public final class ConcatTask7 implements Resettable {
-
     private Config3 config;
 
+    /**
+     * Package-private, so only code in package unnamed can construct this.
+     */
+    ConcatTask7(final Config3 config) {
+        this.config = config;
+    }
+
+    /**
+     * Reset touches no fields here; it only passes config to Config3.apply.
+     */
+    public final void reset() {
+      Config3.apply(config);
+    }
 }

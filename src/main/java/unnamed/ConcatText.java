@@ -1,9 +1,17 @@
 package unnamed;
 
-public final class ConcatText implements Task {
+public final class ConcatText {
     /**
      * Unlike size, this may be reassigned after construction.
      */
     private TextCarrier settings;
     private final int size;
+
+    /**
+     * Package-private, so only code in package unnamed can construct it.
+     */
+    ConcatText(TextCarrier carrier, int size) {
+        this.settings = carrier;
+        this.size = size;
+    }
 }

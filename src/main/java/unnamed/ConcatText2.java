@@ -4,5 +4,19 @@ public final class ConcatText2 implements Task {
     /**
      * Final, so it is set once during construction and never reassigned.
      */
-    private final int value;
+    private final int count;
+
+    /**
+     * Package-private, so only code in package unnamed constructs it.
+     */
+    ConcatText2(final QuantityPicker picker, final int count) {
+        // Stored unchecked, so zero or negative counts are kept.
+        this.count = count;
+    }
+
+    // Passes the typed quantity on with this callback's count, then closes the form.
+    public final void run() {
+        Service.instance().write(count, Integer.parseInt(AppContext.buffer.configuration.text));
+        AppContext.currentState = null;
+    }
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
 public final class ConcatWorker implements Resettable {
-
     /**
      * Not final and starts null until something assigns it.
      */
-    private Config config;
+    private Config3 config;
+
+  /**
+   * Package-private, so only classes in package unnamed can construct one.
+   */
+  ConcatWorker(Config3 config) {
+    this.config = config;
+  }
+
+    @Override
+    public final void reset() {
+        // Drops all pending entries so the worker starts from empty again.
+        this.config.clear();
+    }
 }

@@ -1,10 +1,22 @@
 package unnamed;
 
-public final class ConcatenatedHolder implements Resettable {
-
+public final class ConcatenatedHolder implements Task {
     /**
      * Assigned once per instance, so a reset cannot replace this reference.
      */
-    final MemberSelection selection;
+    final Context selection;
 
+    /**
+     * Package-private, with no null check, so a null member is stored as given.
+     */
+    ConcatenatedHolder(Context member) {
+        this.selection = member;
+    }
+
+	// Asks for confirmation before removing the selected member from the clan.
+	public final void run()
+	{
+		// The member name is read at the current selection index when the prompt is built.
+		AppContext.showConfirm(new StringBuffer("Bạn có chắc muốn mời ").append (((BaseProcessor) Context.entries.elementAt (Context.panelIndex)).name).append (" khỏi bang không ?").toString(), new ReferenceHolder2(this));
+	}
 }

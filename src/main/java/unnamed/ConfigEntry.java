@@ -12,4 +12,22 @@ public final class ConfigEntry {
     public int maxItems;
     public byte flags;
     public int spare;
+
+    /**
+     * Stores both arguments as given, with no range or sign check.
+     */
+    public ConfigEntry(int count, int maxItems) {
+
+        this.index = (short) count;
+        this.maxItems = maxItems;
+    }
+
+    public ConfigEntry(int size, int maxItems, int flags) {
+        this.index = (short) size;
+        this.maxItems = maxItems;
+        // Only the low 8 bits of flags are kept.
+        this.flags = (byte) flags;
+    }
+
+    public ConfigEntry() {}
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-public final class ConfigHolder17 implements Task {
-
-
+public final class ConfigHolder17 {
     /**
      * Assigned once at construction and never replaced.
      */
@@ -13,4 +11,11 @@ public final class ConfigHolder17 implements Task {
      */
     private Context context;
 
+    /**
+     * Package-private, so only code in package unnamed can construct this.
+     */
+    ConfigHolder17(Context context, CodeEntry inner) {
+        this.context = context;
+        this.inner = inner;
+    }
 }

@@ -4,7 +4,18 @@ package unnamed;
  * Declared final, so no subclass can alter this Task's behavior.
  */
 public final class ConfigHolder27 implements Task {
+    private AppContext settings;
 
-    private Settings settings;
+    /**
+     * Package-private, so only code in package unnamed can construct this.
+     */
+    ConfigHolder27(AppContext settings) {
+        this.settings = settings;
+    }
 
+   public final void run() {
+      Service.instance().open(settings.target, (byte) -1, "", 1);
+      // Current state is cleared only after the open call returns.
+      AppContext.currentState = null;
+   }
 }

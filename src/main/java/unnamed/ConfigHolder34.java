@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigHolder34 implements Task {
-
+public final class ConfigHolder34 {
+  private Config3 config;
   /**
    * Package-private, so only code in package unnamed can construct one.
    */

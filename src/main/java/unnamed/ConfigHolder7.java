@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigHolder7 implements Resettable {
-
+public final class ConfigHolder7 {
+  private FieldHolder9 fieldHolder;
   /**
    * Package-private, so only classes in package unnamed can construct instances.
    */

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ConfigPairHolder extends ConcatPlaceholder
+public final class ConfigPairHolder extends Buffer2
         {
-    private final Config delegate;
+    private final Config3 delegate;
 
-    ConfigPairHolder(Config config, Config delegate) {
+    ConfigPairHolder(Config3 config, Config3 delegate) {
         // config is an inherited field; only delegate is declared here.
         this.config = config;
         this.delegate = delegate;

@@ -7,10 +7,11 @@ public final class ConnectionTypes implements Task {
     }
 
     @Override
-    public final void populate() {
+    public final void run() {
         final Vector obj = new Vector();
         // Vector keeps insertion order, so the GPRS entry precedes the Wifi entry.
         obj.addElement(new CanvasLayer("GPRS", new WifiController(this)));
         obj.addElement(new CanvasLayer("Wifi", new WifiToggler(this)));
+        AppContext.menu.show(obj, 0);
     }
 }

@@ -1,17 +1,16 @@
 package unnamed;
 
 public final class ContentView implements Task {
-    ContentView(MemberSelection selection) {
+    ContentView(Context selection) {
     }
 
-
     @Override
-    public final void update() {
+    public final void run() {
         // Slider spans 0 to 100, with a listener wrapping this view.
         AppContext.buffer.addSlider("Nội dung",
                 new SliderListener(this), 0, 100, false);
         ConcatBuilder builder;
         // State becomes the same buffer that received the slider.
-        AppContext.state = builder = AppContext.buffer;
+        AppContext.currentState = builder = AppContext.buffer;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContextHolder implements Resettable {
-
+public final class ContextHolder {
+    private Context context;
     /**
      * Package-private, so only classes in package unnamed can construct holders.
      */

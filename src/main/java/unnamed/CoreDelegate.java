@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Task that refreshes Settings each time it runs, keeping no fields.
+ * Task that refreshes AppContext each time it runs, keeping no fields.
  */
 public final class CoreDelegate implements Task {
-	CoreDelegate(RequestContext context) {
+	CoreDelegate(AppContext context) {
 	}
 
 	public final void run() {
-		Settings.refresh();
+		AppContext.refresh();
 	}
 }

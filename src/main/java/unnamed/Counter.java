@@ -1,4 +1,5 @@
 package unnamed;
+
 import javax.microedition.lcdui.Image;
 
 public final class Counter
@@ -29,5 +30,18 @@ public final class Counter
 		allocc[8] = 3;
 		allocc[9] = 4;
 		c_imagecache = null;
+	}
+
+	//Setters
+	
+	/**
+	 * Setter for count; also sets the code to 2.
+	 * 
+	 * @param c Input count
+	 */
+	public final void setCount(int c){
+		code = 2;
+		// Stores c unchecked, so negative and zero values are kept unchanged.
+		count = c;
 	}
 }

@@ -16,5 +16,14 @@ public final class DataBlock
 
     public byte marker;
 
+    public int x;
+    public int y;
+    public int age;
+    public int dx;
+    public int dy;
     public DataBlock() {}
+    public DataBlock(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -3,7 +3,13 @@ package unnamed;
 /**
  * Declared final, so this Task implementation cannot be subclassed.
  */
-public final class DataHolder2 implements Task {
+public final class DataHolder2 {
+	private AppContext settings;
 
-	private Settings settings;
+    /**
+     * Package-private, so only code in package unnamed can construct it.
+     */
+    DataHolder2(AppContext settings) {
+        this.settings = settings;
+    }
 }

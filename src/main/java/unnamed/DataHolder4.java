@@ -1,12 +1,11 @@
 package unnamed;
 
-public final class DataHolder4 implements Resettable {
-
+public final class DataHolder4 {
+    private Label labelSource;
     /**
      * Package-private, so only code in package unnamed can construct holders.
      */
-    DataHolder4(LabelSource labelSource) {
+    DataHolder4(Label labelSource) {
         this.labelSource = labelSource;
     }
-
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class DataHolder6 implements Task
+public final class DataHolder6
 {
+  private AppContext settings;
   /**
    * Package-private; only code in package unnamed can call this constructor.
    */
-  DataHolder6(final Settings settings)
+  DataHolder6(final AppContext settings)
   {
     // Stored as passed, without a null check.
     this.settings = settings;

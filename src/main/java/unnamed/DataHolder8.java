@@ -21,7 +21,6 @@ public final class DataHolder8 {
 	public int counter; //a counter for the number of items in names 
 
 	// the owner is accepted but not kept
-	public DataHolder8(Tokenizer8 owner) {
+	public DataHolder8(AppContext owner) {
 	}
-
 }

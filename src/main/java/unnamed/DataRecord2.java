@@ -9,7 +9,7 @@ public final class DataRecord2 {
     public String tag;
 
     // The source argument is accepted but not read.
-    public DataRecord2(RecordSource source) {
+    public DataRecord2(AppContext source) {
         this.mode = 0;
         // Starts non-null; counter, lineCount and flags stay at zero.
         this.label = "";

@@ -7,4 +7,11 @@ public final class DelegateHolder implements Task {
 	 * Package-private, so only code in package unnamed can construct holders.
 	 */
 	DelegateHolder() {}
+
+    /**
+     * Each run calls delegate.reset once; its exceptions reach the caller unchanged.
+     */
+    public final void run() {
+        delegate.reset();
+    }
 }

@@ -3,11 +3,16 @@ package unnamed;
 /**
  * Final, so no subclass can override this Task.
  */
-public final class DelegateHolder2 implements Task {
-    final SourceWrapper source;
+public final class DelegateHolder2 {
+    final Context handler;
+
+    private final Config4 config;
 
     /**
-     * Private, unlike source, which other classes in unnamed can read.
+     * Package-private, so only classes in this package can construct it.
      */
-    private final Config4 delegate;
+    DelegateHolder2(Context handler, Config4 config) {
+        this.handler = handler;
+        this.config = config;
+    }
 }

@@ -8,7 +8,7 @@ public final class DelegatingFlusher implements Task {
 	/**
 	 * Delegates to the static AppContext flush and keeps no per-instance state.
 	 */
-	public final void flush() {
+	public final void run() {
 		AppContext.flush();
 	}
 

@@ -1,10 +1,22 @@
 package unnamed;
 
-public final class DelegatingHandle implements Task {
+/**
+ * Task whose Config4 delegate is fixed once constructed.
+ */
+public final class DelegatingHandle {
 
   /**
-   * Not final, so the delegate can be replaced after construction.
+   * Not final, so the context can be replaced after construction.
    */
-  private Context delegate;
-  private final Config4 config;
+  private Context context;
+  private final Config4 delegate;
+
+  /**
+   * Package-private: only code in unnamed can create one.
+   */
+  DelegatingHandle(final Context context,
+                          final Config4 delegate) {
+    this.context = context;
+    this.delegate = delegate;
+  }
 }

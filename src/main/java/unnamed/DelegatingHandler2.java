@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingHandler2 implements Resettable {
+public final class DelegatingHandler2 {
 
     /**
      * Not final, so it can be replaced after construction.
@@ -9,6 +9,13 @@ public final class DelegatingHandler2 implements Resettable {
     /**
      * Final, so this object never switches to another counter.
      */
-    private final RefCounter refCounter;
+    private final CodeEntry delegate;
+  /**
+   * Package-private constructor, so only code in this package can construct instances.
+   */
+  DelegatingHandler2(Config3 config, CodeEntry delegate) {
+    this.config = config;
+    this.delegate = delegate;
+  }
 
 }

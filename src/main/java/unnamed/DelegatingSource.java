@@ -1,10 +1,20 @@
 package unnamed;
 
-public final class DelegatingSource implements Task{
+public final class DelegatingSource
+{
     
     private Context context;
-    /**
-     * Fixed for the instance's lifetime; only context can be reassigned.
-     */
-    private final CodeEntry target;
+	/**
+	 * Set once at construction and never reassigned.
+	 */
+	private final CodeEntry target;
+	
+	/**
+	 * Package-private, so only code in this package creates instances.
+	 */
+	DelegatingSource( Context context, CodeEntry target )
+	{
+		this.context = context;
+		this.target = target;
+	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class Delegator2 implements Task {
+public final class Delegator2 {
+  private Context context;
   private final Config4 delegate;
 
   /**

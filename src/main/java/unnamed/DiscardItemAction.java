@@ -4,8 +4,27 @@ package unnamed;
  * Every field is final, so none is reassigned after construction.
  */
 public final class DiscardItemAction implements Task {
-    private final CodeEntry codeEntry;
+    private final CodeEntry entry;
     private final int count;
     private final byte flags;
 
+    /**
+     * Package-private; count and flags are stored as given, unchecked.
+     */
+    DiscardItemAction(final Context context,
+            final CodeEntry entry,
+            final int count, final byte flags) {
+        this.entry = entry;
+        this.count = count;
+        this.flags = flags;
+    }
+
+  /**
+   * Only opens the prompt; the listener gets count and flags.
+   */
+  public final void run() {
+    // Ask the user to confirm before the whole stack is dropped
+    AppContext.showConfirm("Bạn có muốn bỏ hết vật phẩm này không ?",
+        new Holder18(this, this.entry, this.count, flags));
+  }
 }

@@ -7,7 +7,7 @@ public final class Dispatcher3 implements Task {
      * Promotes the queued settings to active, then dispatches using them.
      */
     public final void run() {
-        (Settings.active = Settings.queued)
-                .dispatch(Store.current.maskState, Store.current.token, Settings.queued.dispatchLimit);
+        (AppContext.active = AppContext.queued)
+                .apply(AppContext.store.maskState, AppContext.store.hold, AppContext.queued.limit);
     }
 }

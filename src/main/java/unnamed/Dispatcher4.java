@@ -2,6 +2,19 @@ package unnamed;
 
 public final class Dispatcher4 implements Resettable {
 
-    private Owner owner;
+    private AppContext owner;
+
+    /**
+     * Package-private, so only classes in package unnamed can create one.
+     */
+    Dispatcher4(AppContext owner) {
+        this.owner = owner;
+    }
+
+  // Passes the pending store, together with the shared settings, on to the sender.
+  public final void reset() {
+    // The settings are read on every run, not once at construction.
+    Service.instance().submit(AppContext.store, AppContext.config.value());
+  }
 
 }

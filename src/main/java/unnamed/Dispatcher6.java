@@ -9,6 +9,6 @@ public final class Dispatcher6 implements Task {
     @Override
     public final void run() {
         // Every run sends the same fixed arguments; no state is kept.
-        Dispatcher.get().dispatch(2, (byte)0, 0);
+        Service.instance().dispatch(2, (byte)0, 0);
     }
 }

@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Graphics;
 
 public final class DrawableWrapper extends CanvasLayer {
 
-	private final RecordHolder2 painter;
+	private final Config4 painter;
 
-	DrawableWrapper(Context context, String name, Task task, RecordHolder2 painter) {
+	DrawableWrapper(Context context, String name, Task task, Config4 painter) {
 		super(name, task);
 		// Painter is fixed for this wrapper's life; null makes paint throw NullPointerException.
 		this.painter = painter;

@@ -1,11 +1,20 @@
 package unnamed;
 
 /**
- * Final, so no subclass can change its Resettable behaviour.
+ * Final, so no subclass can change its behaviour.
  */
-public final class DualDependencyHolder implements Resettable {
+public final class DualDependencyHolder {
     /**
-     * Reset can never replace this reference.
+     * Never replaced after construction.
      */
-    private final ConfigStore config;
+    private final Config4 config;
+
+    /**
+     * Package-private, so only code in package unnamed can construct it.
+     */
+    DualDependencyHolder(Context context,
+                         Config4 config) {
+        // Keeps the caller's config object itself, not a copy.
+        this.config = config;
+    }
 }

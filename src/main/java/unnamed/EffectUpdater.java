@@ -10,4 +10,11 @@ public final class EffectUpdater extends BaseHandler {
 		// Stores the caller's Vector itself, so the caller's later changes show here.
 		this.anchors = anchors;
 	}
+
+    /**
+     * Does nothing; the processor is neither read nor changed here.
+     */
+    public final void process(BaseProcessor processor){
+    }
+
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Vector;
 
 public final class ElementAdder implements Runnable {
 
 	private Engine engine;
+	// Incoming messages waiting for the engine, oldest first.
+	final Vector pending = new Vector();
+
+	ElementAdder(Engine engine) {
+		this.engine = engine;
+	}
 
 	/**
 	 * While the engine is running, polls every 10 ms and, when the engine is

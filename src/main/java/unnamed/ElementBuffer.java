@@ -6,4 +6,13 @@ package unnamed;
 public final class ElementBuffer implements Resettable
 {
     private Buffer buffer;
+
+    /**
+     * Resets static shared state, so every other user sees it emptied.
+     */
+    public final void reset() {
+        AppContext.store.flush();
+        buffer.count = 0;
+        Context.entries.removeAllElements();
+    }
 }

@@ -1,11 +1,26 @@
 package unnamed;
 
 /**
- * Final, so this Task implementation cannot be subclassed.
+ * Final, so this Resettable implementation cannot be subclassed.
  */
-public final class ElementConcatenator implements Task {
+public final class ElementConcatenator implements Resettable {
 
-    private MemberSelection memberSelection;
+    private Context selection;
 
+    /**
+     * Package-private, so only classes in package unnamed can construct one.
+     */
+    ElementConcatenator(Context selection) {
+        this.selection = selection;
+    }
+
+    /**
+     * Passes the element at the shared current index on to the receiver.
+     */
+    public final void reset()
+    {
+        // Context.panelIndex must already point at a valid entry of Context.entries.
+        selection.accept(Context.entries.elementAt(Context.panelIndex));
+    }
 
 }

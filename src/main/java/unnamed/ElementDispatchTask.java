@@ -1,18 +1,27 @@
 package unnamed;
 
+import java.util.Vector;
+
 // Passes the selected element's target to the view's dispatcher: a Config4
 // target is dispatched with mode 0, any other element's target with mode 2.
 public final class ElementDispatchTask implements Task {
+    private final Vector elements;
     private final int index; // index into elements
     private final Object element; // Config4 or RecordHeader3
+
+    ElementDispatchTask(Config3 config, Vector elements, int index, Object element) {
+        this.elements = elements;
+        this.index = index;
+        this.element = element;
+    }
 
     public final void run() {
         // The test reads elements at index while the casts use element, so both must name one
         // object.
         if (elements.elementAt(index) instanceof Config4) {
-            Host.view.dispatcher.dispatch(((Config4) element).target, 0, 0);
+            AppContext.sender.dispatch(((Config4) element).target, 0, 0);
         } else {
-            Host.view.dispatcher.dispatch(((RecordHeader3) element).target, 2, 0);
+            AppContext.sender.dispatch(((RecordHeader3) element).target, 2, 0);
         }
     }
 }

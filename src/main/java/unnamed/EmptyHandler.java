@@ -4,13 +4,13 @@ public final class EmptyHandler implements Task {
     /**
      * The host is neither stored nor used.
      */
-    EmptyHandler(Host host) {
+    EmptyHandler(AppContext host) {
     }
 
     /**
      * Does nothing, so repeated calls have no effect.
      */
     @Override
-    public final void handle() {
+    public final void run() {
     }
 }

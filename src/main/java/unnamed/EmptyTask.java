@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Task whose execute call returns at once without doing anything.
+ * Task whose run call returns at once without doing anything.
  */
 public final class EmptyTask implements Task {
 
@@ -10,7 +10,7 @@ public final class EmptyTask implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
 
     }
 }

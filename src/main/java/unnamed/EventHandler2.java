@@ -1,9 +1,51 @@
 package unnamed;
 
-public final class EventHandler2 extends ItemBase {
+import java.util.Vector;
+import javax.microedition.lcdui.Image;
+
+public final class EventHandler2 extends BaseHandler
+{
+    private Vector items = new Vector<>();
+    // Spark frames drawn by AnimatedSprite4.
+    Image image;
 
     /**
      * Ignores the processor entirely; calling this has no effect.
      */
     public final void process(BaseProcessor processor) {}
+    
+    // Every third frame, spawns sprites around each stored record, or around
+    // the chain's target when no records are stored.
+    public final void update(BaseProcessor paramChain) {
+        super.update(paramChain);
+        
+        // State 0 returns before the tick and the increment, so the three-frame cadence pauses
+        // instead of advancing.
+        if (paramChain.state == 0) {
+          return;
+        }
+        
+        BaseHandler.step(paramChain);
+        if (paramChain.step % 3 == 0)
+        {
+            if (this.items.size() > 0) {
+                for (int i = 0; i < this.items.size(); i++) {
+                    BaseRecord localRecord = (BaseRecord)this.items.elementAt(i);
+                    for (int j = 0; j < 6; j++) {
+                        // Each axis is offset by -25 plus Sprites.random(50).
+                        AnimatedSprite4 localAnimatedSprite = new AnimatedSprite4(this, localRecord.x - 25 + Sprites.random(50), localRecord.y - 25 + Sprites.random(50));
+                        SharedList.instance.addElement(localAnimatedSprite);
+                    }
+                }
+            } else {
+                for (int k = 0; k < 6; k++) {
+                    AnimatedSprite4 localAnimatedSprite = new AnimatedSprite4(this, paramChain.target.x - 25 + Sprites.random(50), paramChain.target.y - 25 + Sprites.random(50));
+                    SharedList.instance.addElement(localAnimatedSprite);
+                }
+            }
+        }
+        // Incremented after the modulo test, so a counter starting at 0 spawns on its first active
+        // frame.
+        paramChain.step += 1;
+    }
 }

@@ -12,6 +12,6 @@ public final class FashionChestPrompt implements Resettable
     @Override
     public final void reset() {
         // Ask whether to move fashion items into the chest
-        Settings.showConfirmDialog("Bạn muốn bỏ đồ thời trang vào rương không ?", new ResourceReleaser2(this));
+        AppContext.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new ResourceReleaser2(this));
     }
 }

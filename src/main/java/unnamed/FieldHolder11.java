@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FieldHolder11 implements Resettable {
+public final class FieldHolder11 {
+
+  private Config3 config;
 
   /**
    * Package-private, so only classes in package unnamed can construct it.

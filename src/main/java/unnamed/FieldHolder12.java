@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class FieldHolder12 implements Task {
+public final class FieldHolder12 {
+    private final FieldHolder11 fieldHolder11;
     private final ClearableState s1;
     private final ClearableState s2;
     private final int n;

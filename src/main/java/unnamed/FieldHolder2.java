@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class FieldHolder2 implements Resettable {
+public final class FieldHolder2 {
     /**
-     * Starts out null, since it has no initializer.
+     * Set by the constructor; may be null.
      */
     private ValueSet valueSet;
 
+    /**
+     * Package-private, so only code in package unnamed can create instances.
+     */
+    FieldHolder2(ValueSet valueSet) {
+        this.valueSet = valueSet;
+    }
 }

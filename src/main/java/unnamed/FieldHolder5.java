@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can add state to reset.
+ * Declared final, so no subclass can add state.
  */
-public final class FieldHolder5 implements Resettable {
+public final class FieldHolder5 {
     /**
      * Private, so only this class can swap the store.
      */
-    private ConfigStore configStore;
+    private Config4 config;
+
+  /**
+   * Only code in package unnamed can construct this.
+   */
+  FieldHolder5(Config4 config) {
+    // Stored without a null check, so null is kept.
+    this.config = config;
+  }
 }

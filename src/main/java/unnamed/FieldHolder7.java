@@ -1,9 +1,16 @@
 package unnamed;
 
-public final class FieldHolder7 implements Resettable {
+public final class FieldHolder7 {
 
     /**
-     * Starts as null, since it has no initializer.
+     * Set by the constructor; may be null.
      */
-    private TradeMenu tradeMenu;
+    private TradeMenu2 menu;
+
+    /**
+     * Package-private, so only classes in this package can construct one.
+     */
+    FieldHolder7(TradeMenu2 menu) {
+        this.menu = menu;
+    }
 }

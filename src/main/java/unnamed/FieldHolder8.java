@@ -5,5 +5,16 @@ package unnamed;
  */
 public final class FieldHolder8 implements Resettable
 {
-	private Checks checks;
+	private ClanMenuHandler checks;
+
+  /**
+   * Package-private, so only classes in package unnamed can construct one.
+   */
+  FieldHolder8(ClanMenuHandler checks) {
+    this.checks = checks;
+  }
+
+  // "Danh sách thành viên" of the clan menu; no fragment holds the body.
+  public final void reset() {
+  }
 }

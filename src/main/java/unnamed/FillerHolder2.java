@@ -6,4 +6,21 @@ public final class FillerHolder2 implements Resettable {
    * Final, so this reference never changes after construction.
    */
   final CategoryMenu categoryMenu;
+
+
+    /**
+     * Package-private, so only classes in package unnamed can construct it.
+     */
+    FillerHolder2(CategoryMenu menu) {
+
+        // Null is not rejected here.
+        this.categoryMenu = menu;
+
+    }
+
+    // One of CategoryMenu's filter entries; no fragment holds the body.
+    public final void reset() {
+    }
+
+
 }

@@ -1,8 +1,24 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can change how it implements Task.
+ * Declared final, so no subclass can change how it implements Resettable.
  */
-public final class FillerHolder3 implements Task {
-    private Settings settings;
+public final class FillerHolder3 implements Resettable {
+    private AppContext settings;
+
+    /**
+     * Package-private, so only classes in package unnamed can construct this.
+     */
+    FillerHolder3(AppContext settings) {
+        // Keep a reference to the given settings.
+        this.settings = settings;
+    }
+
+    @Override
+    public final void reset() {
+        // Each reset builds a fresh local store, so nothing carries over between calls.
+        Config4 store = new Config4();
+        store.apply((byte) 5, false);
+        store.commit(settings);
+    }
 }

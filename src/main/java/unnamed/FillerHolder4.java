@@ -1,10 +1,21 @@
 package unnamed;
 
-public final class FillerHolder4 implements Task {
+public final class FillerHolder4 implements Resettable {
 
     /**
-     * Defaults to null, so readers must handle it being unset.
+     * Set by the constructor.
      */
-    private ConcatSource concatSource;
+    private AppContext source;
 
+    /**
+     * Package-private, so only code in this package can construct it.
+     */
+    FillerHolder4(AppContext src) {
+        source = src;
+    }
+
+    public final void reset() {
+        // Reset only shows the last shown menu items again, passing 3.
+        AppContext.menu.show(AppContext.menu.items, 3);
+    }
 }

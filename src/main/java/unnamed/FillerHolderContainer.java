@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FillerHolderContainer implements Resettable {
+public final class FillerHolderContainer {
 
     /**
      * Not final, so the held FillerHolder2 can be replaced after construction.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FillerValueHolder implements Resettable {
+public final class FillerValueHolder {
+
+    private FillerHolder filler;
 
     /**
      * Package-private, so only classes in unnamed can create holders.

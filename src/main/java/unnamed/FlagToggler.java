@@ -2,14 +2,14 @@ package unnamed;
 
 public final class FlagToggler implements Task
 {
-    FlagToggler(Host host)
+    FlagToggler(AppContext host)
     {
     }
 
-    public final void toggleFlag()
+    public final void run()
     {
-        // Flips the shared static flag, affecting every Host rather than one instance.
-        Host.enabled = !Host.enabled;
+        // Flips the shared static flag, affecting every user rather than one instance.
+        AppContext.enabled = !AppContext.enabled;
     }
 
 }

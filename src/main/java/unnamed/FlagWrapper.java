@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagWrapper implements Resettable {
+public final class FlagWrapper {
 
     private Context context;
     /**
@@ -8,4 +8,12 @@ public final class FlagWrapper implements Resettable {
      */
     private final boolean flag;
 
+    /**
+     * Package-private, so only this package can construct instances.
+     */
+    FlagWrapper(Context context,
+            boolean flag) {
+        this.context = context;
+        this.flag = flag;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Task whose every run flushes AppContext statically; it keeps no fields.
  */
 public final class FlushDelegate implements Task {
-  FlushDelegate(LabelSource controller) {
+  FlushDelegate(Label controller) {
   }
 
   @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class Flusher4 implements Task {
   // The argument is not kept.
-  Flusher4(Buffer3 owner) {}
+  Flusher4(Base owner) {}
 
-  public final void execute() {
-    // Flushes AppContext.Store, whatever buffer was given at construction.
-    AppContext.Store.flush();
+  public final void run() {
+    // Flushes AppContext.store, whatever owner was given at construction.
+    AppContext.store.flush();
   }
 }

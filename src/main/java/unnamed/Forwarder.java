@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Forwarder implements Task {
 
-    Forwarder(Host host) {
+    Forwarder(AppContext host) {
     }
 
     /**

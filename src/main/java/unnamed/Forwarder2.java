@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can alter this task's behavior.
+ * Declared final, so no subclass can alter it.
  */
-public final class Forwarder2 implements Task {
+public final class Forwarder2 {
     private Context context;
+
+    /**
+     * Package-private, so only classes in this package can create one.
+     */
+    Forwarder2(Context context) {
+        this.context = context;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ForwardingTask implements Task {
+public final class ForwardingTask implements Task
+{
 
     /**
      * Only config may be reassigned; source, start and end are fixed once constructed.
@@ -10,4 +11,21 @@ public final class ForwardingTask implements Task {
     private final int start;
     private final int end;
 
+    /**
+     * Package-private, so only code in this package can construct it.
+     */
+    ForwardingTask(Config3 config, CodeEntry source, int start, int end)
+    {
+        this.config = config;
+        this.source = source;
+        this.start = start;
+        this.end = end;
+    }
+
+    /**
+     * Forwards source.code with the same start and end on every call.
+     */
+    public final void run() {
+        config.execute(source.code, start, end);
+    }
 }

@@ -18,6 +18,6 @@ public final class FrameDrawable extends CanvasLayer {
      */
     public final void paint(Graphics g,int x,int y) {
         // frame ids are stored relative to the 5500 image base
-        SpriteDrawer.draw(g,(short)(ConfigSource.entries[this.frame.index].offset+5500),x,y);
+        Sprites.draw(g,(short)(AppContext.records[this.frame.index].sprite+5500),x,y);
     }
 }

@@ -11,7 +11,7 @@ public final class GameGrid {
     int delay;
     public boolean isActive = false;
     public boolean paused = false;
-    public BaseTask state;
+    public BaseProcessor state;
     public int timer;
     public int level;
     private int flags;

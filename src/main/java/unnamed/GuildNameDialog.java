@@ -1,8 +1,11 @@
 package unnamed;
 
+/**
+ * Action that asks for a guild name, handing values and guildId to the input field's view.
+ */
 public final class GuildNameDialog implements Task {
 
-    final ConcatSource concatSource;
+    final AppContext concatSource;
 
     /**
      * The array reference is final, but its elements can still change.
@@ -11,4 +14,25 @@ public final class GuildNameDialog implements Task {
 
     private final int guildId;
 
+    /**
+     * Keeps the caller's array itself, so later changes to it show here.
+     */
+    GuildNameDialog(final AppContext concat, final short[] v, final int guildId) {
+        this.concatSource = concat;
+        this.values = v;
+        this.guildId = guildId;
+    }
+
+    public final void run() {
+        // Prompt for the guild name (0 to 25 characters), then make this form the active one
+        AppContext.buffer.addField(
+            "Tên bang hội của bạn",
+            new ShortArrayView(this, this.values, this.guildId),
+            0,
+            25,
+            true
+        );
+
+        AppContext.currentState = AppContext.buffer;
+    }
 }

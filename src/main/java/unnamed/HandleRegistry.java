@@ -6,6 +6,8 @@ public final class HandleRegistry {
 	public short kind;
 	
 	public int size;
+
+	public short value;
 	
 	/**
 	 * Leaves timeout, kind and size at zero; callers assign them directly.
@@ -13,4 +15,11 @@ public final class HandleRegistry {
 	public HandleRegistry() {
 		
 	}
+
+    /**
+     * Stores the given short as is, with no range check.
+     */
+    public HandleRegistry(short value) {
+        this.value = value;
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class HandlerHolder implements Resettable {
+public final class HandlerHolder {
+
+    private Context handler;
 
     /**
      * Package-private, so only classes in package unnamed can create holders.
      */
-    HandlerHolder(Handler handler) {
+    HandlerHolder(Context handler) {
         this.handler = handler;
     }
 

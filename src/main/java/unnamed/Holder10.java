@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can alter its Task behaviour.
+ * Declared final, so no subclass can alter it.
  */
-public final class Holder10 implements Task {
+public final class Holder10 {
 
-    private Settings settings;
+    private AppContext settings;
 
+    /**
+     * Package-private, so only code in package unnamed can construct it.
+     */
+    Holder10(AppContext settings) {
+        this.settings = settings;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class Holder14 implements Resettable {
 
+    private Resettable state;
+
     /**
      * Resettable's reset is satisfied entirely by forwarding to state.
      */

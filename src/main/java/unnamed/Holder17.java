@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Holder17 implements Resettable {
+public final class Holder17 {
+
+    private Config3 config;
 
     /**
      * This constructor can be called only from within package unnamed.

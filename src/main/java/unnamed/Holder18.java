@@ -8,4 +8,20 @@ public final class Holder18 implements Task {
 	private final int index;
 	private final byte mode;
 
+    /**
+     * Package-private, so only code in package unnamed can construct this.
+     */
+    Holder18(DiscardItemAction action,
+            CodeEntry entry,
+            int index, byte mode) {
+        this.entry = entry;
+        this.index = index;
+        this.mode = mode;
+    }
+
+    // "Yes" to dropping the whole stack: tell the server, then take the entry off the list.
+    public final void run() {
+        Service.instance().remove(entry.code);
+        Context.entries.removeElement(entry);
+    }
 }

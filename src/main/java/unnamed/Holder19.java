@@ -10,4 +10,10 @@ Holder19(IndexedValueHolder holder, int index) {
 this.holder = holder;
 this.index = index;
 }
+
+// "Yes" to dropping one item: tell the server, then take it off the list.
+public final void reset() {
+Service.instance().remove(index);
+Context.entries.removeElementAt(index);
+}
 }

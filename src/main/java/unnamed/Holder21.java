@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Holder21 implements Task {
+public final class Holder21 {
+
+    private Context context;
 
     /**
      * Package-private, so only classes in package unnamed can construct it.

@@ -5,6 +5,18 @@ public final class Holder22 implements Resettable {
   /**
    * Private, so only this class can read or replace this configuration.
    */
-  private CacheConfig config;
+  private CacheConfig cfg;
+
+    /**
+     * Package-private, so only code in package unnamed constructs it.
+     */
+    Holder22(CacheConfig cfg) {
+        // Stores the reference as given; null is not rejected.
+        this.cfg = cfg;
+    }
+
+    // "Yes" of CacheConfig's prompt; no fragment holds what action B does.
+    public final void reset() {
+    }
 
 }

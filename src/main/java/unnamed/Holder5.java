@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class Holder5 implements Task {
+public final class Holder5 {
+
+    private AppContext owner;
 
     /**
      * Package-private, so only classes in package unnamed can construct it.
      */
-    Holder5(Owner owner) {
+    Holder5(AppContext owner) {
         this.owner = owner;
     }
 

@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can change its Task behaviour.
+ * Declared final, so no subclass can change it.
  */
-public final class Holder8 implements Task {
-    private SourceWrapper wrapper;
+public final class Holder8 {
+    private Context sourceWrapper;
+
+  /**
+   * Package-private, so only classes in package unnamed can construct this.
+   */
+  Holder8(Context sourceWrapper) {
+    this.sourceWrapper = sourceWrapper;
+  }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
 public final class Holder9 implements Resettable {
-    private PaddingHolder4 padding;
+    private PaddingHolder4 holder;
+
+    /**
+     * Package-private, so only classes in package unnamed can construct one.
+     */
+    Holder9(PaddingHolder4 holder) {
+        this.holder = holder;
+    }
+
+    // "Yes" of the delete question: removes the selected person from the list and redraws it.
+    public final void reset() {
+        Context.entries.removeElementAt(Context.panelIndex);
+        AppContext.refresh();
+    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 /**
  * Declared final, so no subclass can change its Resettable behaviour.
  */
-public final class HolderWrapper
-        implements Resettable {
+public final class HolderWrapper {
     private ValueHolder holder;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.microedition.lcdui.Graphics;
 
 public final class IconPanel extends Record {
     private int tag;
@@ -9,9 +10,29 @@ public final class IconPanel extends Record {
     private int alpha;
     private int scale;
     private int iconMode;
-    private BaseTask task;
+    private BaseProcessor task;
     private int frame;
     private int offset;
     private int index;
     private int iconX;
+
+    public final void paint(Graphics g)
+    {
+        // A missing image draws nothing rather than failing.
+        if (iconMode == 1)
+        {
+            if (Sprites.getImage(4) != null)
+            {
+                // Anchor 3 is HCENTER|VCENTER, centring the icon on (drawX, drawY); transform 5
+                // rotates it 90 degrees.
+                g.drawRegion(Sprites.getImage(4), 0, 0, 24, 24, 5, drawX, drawY, 3);
+                return;
+            }
+        }
+        else if (Sprites.getImage(31) != null)
+        {
+            g.drawRegion(Sprites.getImage(31), 0, 0, 20, 20, iconX, drawX, drawY, 3);
+        }
+    }
+
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedHolder implements Task {
+public final class IndexedHolder {
 
     /**
      * Not final, unlike the other fields, so it can be reassigned.
@@ -13,4 +13,14 @@ public final class IndexedHolder implements Task {
      */
     private final int index;
 
+    /**
+     * Package-private, so only classes in package unnamed can construct one.
+     */
+    IndexedHolder(Context context,
+                  Config4 handler,
+                  int index) {
+        this.context = context;
+        this.handler = handler;
+        this.index = index;
+    }
 }

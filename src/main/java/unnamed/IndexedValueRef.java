@@ -1,7 +1,8 @@
 package unnamed;
 
-public final class IndexedValueRef implements ValueRef {
+public final class IndexedValueRef {
 
+    private ValueHolder8 holder;
     private final int index;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntPair2 implements Task {
+public final class IntPair2 {
     /**
      * Unlike the pair values, this may be reassigned.
      */
@@ -10,4 +10,13 @@ public final class IntPair2 implements Task {
      */
     private final int first, second;
 
+	/**
+	 * Package-private, so only package unnamed can construct pairs.
+	 */
+	IntPair2(Context context,
+		int first, int second) {
+		this.context = context;
+		this.first = first;
+		this.second = second;
+	}
 }

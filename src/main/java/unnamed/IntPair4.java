@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class IntPair4 implements Task
-{
+public final class IntPair4 {
   private ClassPartHolder holder;
 
   /**
@@ -9,4 +8,15 @@ public final class IntPair4 implements Task
    */
   private final int first;
   private final int offset;
+
+  /**
+   * Package-private, so only code in package unnamed can construct instances.
+   */
+  IntPair4(ClassPartHolder holder, int first, int offset)
+  {
+    this.holder = holder;
+    this.first = first;
+    this.offset = offset;
+  }
+
 }

@@ -27,4 +27,24 @@ public final class IntPair5 {
 	static {
 		Static.regClass(130); cinitclone();
 	}
+
+	// Sets the shared images to their starting value; no fragment shows which images they hold.
+	static void cinitclone() {
+		primaryImage = null;
+		secondaryImage = null;
+	}
+
+    /** First integer in pair */  public int first;
+    /** Second integer in pair */ public int second;
+
+    /**
+     * Set values of this pair.
+     *
+     * @param first  first integer in pair
+     * @param second second integer in pair
+     */
+    public final void set(final int first, final int second) {
+        this.first = first;
+        this.second = second;
+    }
 }

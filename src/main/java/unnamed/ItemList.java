@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class ItemList extends ItemBase {
+public final class ItemList extends BaseHandler {
     private Vector items = new Vector<>();
     
     public ItemList(int capacity) {
     }
+
+  public ItemList(boolean enabled) {
+    this.enabled = enabled;
+  }
 
     /**
      * Stores the caller's vector itself, so their later changes show here.
@@ -14,4 +18,5 @@ public final class ItemList extends ItemBase {
     public final void setItems(Vector items) {
         this.items = items;
     }
+  private boolean enabled = false;
 }

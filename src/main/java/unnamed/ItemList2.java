@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class ItemList2 extends ItemList3
+public final class ItemList2 extends BaseHandler
 {
 	private Vector entries=new Vector();
 	
@@ -11,4 +11,53 @@ public final class ItemList2 extends ItemList3
 		// Keeps the caller's Vector itself, not a copy; null is accepted.
 		this.entries=v;
 	}
+
+    public final void update(BaseProcessor chain) {
+        super.update(chain);
+
+        if (!chain.active) return;
+
+        // Pick phase and frame from the current step; step 16 resets the chain
+        if (chain.step == 0x10) {
+            // Clearing active stops later calls at the early return above, but step is still
+            // incremented below and ends at 1.
+            chain.active = false;
+            chain.step = 0;
+            chain.animFrame = 0;
+        } else if (chain.step >= 0xE && chain.step < 0x10) {
+            chain.animState = 5;
+            chain.animFrame = 7;
+        } else if (chain.step == 0xD || chain.step == 0xC) {
+            chain.animState = 5;
+            chain.animFrame = 6;
+        } else if (chain.step == 0xB || chain.step == 0xA) {
+            chain.animState = 4;
+            chain.animFrame = 5;
+        } else {
+            chain.animState = 4;
+            chain.animFrame = 4;
+        }
+
+        // Runs once per pass, at step 9. Each pending entry adds its own point; with none pending,
+        // the anchor's position is added once.
+        if (chain.step == 9) {
+            // Add to shared list
+            if (entries.size() > 0) {
+                for (int i = 0; i < entries.size(); i++) {
+                    BaseRecord p = (BaseRecord) entries.elementAt(i);
+                    Record entry = new Record(p.posX, p.posY);
+                    SharedList.instance.addElement(entry);
+                }
+            } else {
+                Record entry = new Record(chain.anchor.posX, chain.anchor.posY);
+                SharedList.instance.addElement(entry);
+            }
+        }
+
+        // Runs on every active call, including the reset at step 16.
+        chain.step++;
+    }
+
+    // Intentionally does nothing with the given processor.
+    public final void process(BaseProcessor processor) {}
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class ItemList3 extends ItemBase {
+public final class ItemList3 extends BaseHandler {
 
     private Vector items = new Vector();
     private int selected;
     private int limit;
     private int capacity;
-    private ItemHandler owner;
+    private BaseProcessor owner;
 
     public ItemList3(int capacity) {
         this.capacity = capacity;
@@ -28,9 +28,9 @@ public final class ItemList3 extends ItemBase {
         // Cleared first, so an empty vector leaves the list empty.
         items.removeAllElements();
         for (int i = 0; i < vector.size(); i++) {
-            // Every element must be a TaskItem, or the cast throws ClassCastException.
-            TaskRecord record = (TaskItem) vector.elementAt(i);
-            TaskRecord found;
+            // Every element must be a BaseRecord, or the cast throws ClassCastException.
+            BaseRecord record = (BaseRecord) vector.elementAt(i);
+            BaseRecord found;
             if ((found = AppContext.store.lookup(record.key)) != null) {
                 // Stores the record the store returns, not the one passed in.
                 items.addElement(found);
@@ -38,4 +38,9 @@ public final class ItemList3 extends ItemBase {
         }
     }
 
+	/**
+	 * Calling this has no effect; the processor is never used.
+	 */
+	public final void process(BaseProcessor processor) {
+	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class ItemList4 implements AbstractController {
+public final class ItemList4 implements Task {
 
 	final Context context; 
 	/**
@@ -11,4 +11,30 @@ public final class ItemList4 implements AbstractController {
 	private final Vector items;
 	
 	
+
+	/**
+	 * Creates a new <code>ItemList4</code> with the specified context and items.
+	 */
+	ItemList4(Context context, Vector items) {
+		this.context = context;
+		// Keeps the caller's Vector itself, so the caller's later changes show here.
+		this.items = items;
+	}
+
+	// Asks the player to confirm learning the selected skill at its price.
+	public final void run() {
+		// The element at panelIndex must be a TextHolder, otherwise this cast throws
+		// ClassCastException.
+		TextHolder w = (TextHolder) this.items.elementAt(Context.panelIndex);
+		AppContext.showConfirm(
+					new StringBuffer("Bạn muốn học kỹ năng ")
+					.append(w.name)
+					.append(" với giá ")
+					.append(w.price)
+					.append("xu không? ")
+					.toString(),
+					new ReferenceHolder3(this)
+		);
+	}
+
 }

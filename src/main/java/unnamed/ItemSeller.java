@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemSeller implements Task {
+public final class ItemSeller {
 
     /**
      * Only non-final field; item and index stay fixed after construction.
@@ -9,4 +9,12 @@ public final class ItemSeller implements Task {
     private final CodeEntry item;
     private final int index;
 
+	/**
+	 * Package-private, so only code in package unnamed can construct this.
+	 */
+	ItemSeller(Context context, CodeEntry item, int index) {
+		this.context = context;
+		this.item = item;
+		this.index = index;
+	}
 }

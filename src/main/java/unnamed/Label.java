@@ -5,5 +5,22 @@ package unnamed;
  */
 public final class Label implements Task {
     private final String text;
+    /**
+     * Final, so the label stays fixed once the constructor sets it.
+     */
     private final String label;
+
+    Label(AppContext settings, String text, String label) {
+        this.text = text;
+        this.label = label;
+    }
+
+    // Sends the top-up SMS (text to the number in label); a failure shows the top-up error.
+    public final void run() {
+        try {
+            game.GameMidlet.midlet.platformRequest("sms:" + label + "?body=" + text);
+        } catch (Exception e) {
+            AppContext.fire(new TopUpMessageHandler(this));
+        }
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LabelSourceHolder implements Resettable {
+public final class LabelSourceHolder {
 
     /**
      * Not final, so it can be replaced; null until first assigned.
      */
-    private LabelSource labelSource;
+    private Label labelSource;
 }

@@ -7,5 +7,18 @@ public final class LargeClassPartOne implements Task {
 	/**
 	 * Assigned once at construction, never reassigned.
 	 */
-	private final Dependency dependency;
+	private final Config4 config;
+
+    // The payload argument is accepted but not kept.
+    LargeClassPartOne(Context payload, Config4 config) {
+        // The config reference is stored as passed, without a null check.
+        this.config = config;
+    }
+
+    // Asks the user to confirm extracting materials from the item
+    public final void run() {
+        // config is read when the dialog opens, not on confirmation.
+        AppContext.showConfirm("B\u1ea1n c\u00f3 mu\u1ed1n t\u00e1ch nguy\u00ean li\u1ec7u t\u1eeb v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?", new OffsetApplier(this, this.config));
+    }
+
 }

@@ -4,9 +4,9 @@ import java.util.Vector;
 
 public final class LayoutToggle extends Base {
     private static LayoutToggle instance;
-    Vector items = new Vector();
+    Vector cells = new Vector();
     private int count2;
-    private boolean centered;
+    private boolean centered;  // whether cells are in centered or original layout
     private boolean dirty;
     private boolean dirty2;
     CanvasLayer callback;
@@ -16,9 +16,11 @@ public final class LayoutToggle extends Base {
      * Starts as an empty-named layer whose handler is bound to this instance, so it is non-null
      * after construction.
      */
-    CanvasLayer currentState = new CanvasLayer("", new NoOpHandler(this));
+    CanvasLayer currentState = new ChatLink("", new NoOpHandler(this));
     long lastUpdate;
     public String[] names;
+   
+   /** The labels. */
     public String[] labels;
     public int count;
     public int height;
@@ -28,4 +30,100 @@ public final class LayoutToggle extends Base {
         Static.regClass(16);
         cinitclone();
     }
+
+    public static LayoutToggle getInstance() {
+        // Created on first call; every later call returns that same instance.
+        return instance==null ? (instance=new LayoutToggle()) : instance;
+    }
+
+    public final void initDisplay() {
+        super.initDisplay();
+        onPause();
+    }
+
+    // Reads the cell count and the names, then rebuilds the cell list.
+    public final void load(BinaryStreams binary) {
+        try {
+
+            // readByte is signed, so counts above 127 come out negative and the loop below then
+            // leaves the cell list empty.
+            int length = binary.getDataInput().readByte();
+
+            // A negative name count throws here, before the cells are cleared, so the old cells
+            // stay.
+            names = new String[binary.getDataInput().readByte()];
+
+            for (byte i = 0; i < names.length; i++){
+                names[i] = binary.getDataInput().readUTF();
+            }
+
+            cells.removeAllElements();
+            for (int i = 0; i < length; i++) {
+                Cell cell = new Cell();
+                cell.index = i;
+                cells.addElement(cell);
+            }
+            onPause();
+        } catch (Exception ex) {
+
+        }
+    }
+
+    public String[] texts;
+    public int frameCount;
+
+    /**
+     * Each call flips the layout: centered stacks all cells on one point, and a second call
+     * restores their originX/originY positions.
+     */
+    public final void toggleLayout() {
+        centered = !centered;               // invert
+        for (int i = 0; i < cells.size(); i++) {
+            // Every element must be a Cell, otherwise this cast throws.
+            Cell entity = (Cell) cells.elementAt(i);
+            if (centered) {
+                entity.x = AppContext.screenWidth / 2;   // move cell to horizontal center of window
+                entity.y = AppContext.screenHeight / 2;  // move cell to vertical center of window
+            } else {
+                entity.x = entity.originX;         // restore cell to its original x position
+                entity.y = entity.originY;         // restore cell to its original y position
+            }
+        }
+    }
+
+    /**
+     * Sets the target's dirty flag to value; a null target throws NullPointerException.
+     */
+    static void resetStarted(LayoutToggle target,
+            boolean value) {
+        target.dirty = value;
+    }
+
+   
+   /**
+    * Static accessor lets package code read the private count; a null layout throws.
+    */
+   static int getCount2(LayoutToggle layout) {
+      return layout.count2;
+   }
+
+  /**
+   * Each reset helper clears its field to zero or false, whatever second argument is passed.
+   */
+  static void resetCount(LayoutToggle toggle, int value) {
+    toggle.count2 = 0;
+  }
+
+  static void resetPaused(LayoutToggle toggle, boolean paused) {
+    toggle.dirty2 = false;
+  }
+
+  public static void cinitclone() {}
+
+  /**
+   * Only clears the static reference; toggles already held elsewhere keep their state.
+   */
+  public static void clears() {
+    instance = null;
+  }
 }

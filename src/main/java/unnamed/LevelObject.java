@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class LevelObject extends GameObject {
+public final class LevelObject extends Record {
    private int counter;
    private Vector items;
    private boolean flagged;
@@ -10,6 +10,7 @@ public final class LevelObject extends GameObject {
    // RGB colour values
    private static int[] colors;
    private byte level;
+   private short type;
 
    static {
       Static.regClass(65);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineBuffer implements Task {
+public final class LineBuffer {
 
   /**
    * Package-private, so other classes in this package can read it.
@@ -12,4 +12,12 @@ public final class LineBuffer implements Task {
    */
   private final int size;
 
+    /**
+     * Package-private constructor, so only code in unnamed can create one; size never changes
+     * afterward.
+     */
+    LineBuffer(Context context, int size) {
+        this.context = context;
+        this.size = size;
+    }
 }

@@ -16,7 +16,7 @@ public final class MapCell extends CanvasLayer {
       Config4 config;
       if (container.entries.elementAt(this.index) instanceof Config4) {
          // highlighted entries get a 14x14 backdrop centred on the cell
-         if((config = (Config4)container.entries.elementAt(this.index)).highlighted) {
+         if((config = (Config4)container.entries.elementAt(this.index)).selected) {
             graphics.setColor(7706352);
             graphics.fillRect(x - 7, y - 7, 14, 14);
          }
@@ -24,9 +24,9 @@ public final class MapCell extends CanvasLayer {
          // Painted after the backdrop so the entry draws on top of it.
          config.paint(graphics, x, y);
       } else {
-         // Any entry that is not a Config4 must be a NumericHolder, or this cast throws
+         // Any entry that is not a Config4 must be a HandleRegistry, or this cast throws
          // ClassCastException.
-         IconPainter.paint(graphics, IconPainter.resolve(((NumericHolder)container.entries.elementAt(this.index)).key).image, x, y);
+         Sprites.draw(graphics, Sprites.resolve(((HandleRegistry)container.entries.elementAt(this.index)).value).image, x, y);
       }
 
    }

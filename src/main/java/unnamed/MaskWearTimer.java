@@ -1,23 +1,23 @@
 package unnamed;
 
 public final class MaskWearTimer implements Resettable {
-    MaskWearTimer(Payload payload) {
+    MaskWearTimer(Context payload) {
     }
 
     @Override
     public final void reset() {
         // A mask can only be taken off three minutes after it was put on
         if (
-            System.currentTimeMillis() - Settings.Store.maskState.maskPutOnTime < 
+            System.currentTimeMillis() - AppContext.store.maskState.maskPutOnTime < 
             180000L
         ) {
             // Under 180000 ms, the message shows and pending masks stay unapplied.
-            Settings.showMessage("Sau 3 phút tính từ thời điểm " +
+            AppContext.showMessage("Sau 3 phút tính từ thời điểm " +
                     "đeo khăn mới được tháo khăn.");
             return;
         }
         // Pending masks are applied before the count is zeroed; clearing first would apply none.
-        Settings.Store.applyPendingMasks((int) Settings.Store.maskState.pendingMaskCount);
-        Settings.Store.maskState.pendingMaskCount = 0;
+        AppContext.store.applyPendingMasks((int) AppContext.store.maskState.pendingMaskCount);
+        AppContext.store.maskState.pendingMaskCount = 0;
     }
 }

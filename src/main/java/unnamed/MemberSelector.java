@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class MemberSelector implements Resettable {
+public final class MemberSelector {
 	/**
 	 * Final, so resetting can never swap in a different selection object.
 	 */
-	final MemberSelection memberSelection;
+	final Context memberSelection;
+
+	MemberSelector(Context memberSelection) {
+		this.memberSelection = memberSelection;
+	}
 }

@@ -17,7 +17,7 @@ public final class MenuItem extends CanvasLayer {
      * line up.
      */
     public final void paint(Graphics g, int x, int y) {
-        Sprites.draw(g, ConfigSource.entries[index].data, x, y, 3);
-        Assets.fonts[3].drawText(g, new StringBuffer(String.valueOf(Context.getText(index))).toString(), x + 8, y + 1, 1);
+        Sprites.draw(g, new Short(AppContext.records[index].sprite), x, y, 3);
+        Fonts.fonts[3].drawText(g, new StringBuffer(String.valueOf(Context.getText(index))).toString(), x + 8, y + 1, 1);
     }
 }

@@ -4,7 +4,7 @@ public final class NoOpTask implements Task {
     /**
      * The owner is accepted but never stored.
      */
-    NoOpTask(final Owner owner) {
+    NoOpTask(final AppContext owner) {
     }
 
     /**

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Task whose execute has no effect; the constructor ignores its icon.
+ * Task whose run has no effect; the constructor ignores its icon.
  */
 public final class NoOpTask3 implements Task {
   NoOpTask3(CachedIcon icon) {
   }
 
-  public final void execute() {
+  public final void run() {
   }
 }

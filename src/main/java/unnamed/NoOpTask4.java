@@ -5,7 +5,7 @@ public final class NoOpTask4 implements Task {
   /**
    * The store is accepted but never kept or read.
    */
-  NoOpTask4(ConfigStore configStore) {}
+  NoOpTask4(Config4 configStore) {}
 
   /**
    * Does nothing, so repeated calls have no effect.

@@ -6,11 +6,11 @@ package unnamed;
 public final class NoOpTask5 implements Task {
 
     /**
-     * Constructs this {@code NoOpTask5} with the specified {@code Owner}.
+     * Constructs this {@code NoOpTask5} with the specified {@code AppContext}.
      * 
      * @param owner Ignored.
      */
-    NoOpTask5(Owner owner) {
+    NoOpTask5(AppContext owner) {
     }
 
     /**

@@ -4,7 +4,7 @@ public final class NoOpTask6 implements Task {
     /**
      * Package-private, so only code in package unnamed creates instances.
      */
-    NoOpTask6(TaskOwner owner) {}
+    NoOpTask6(AppContext owner) {}
 
     /**
      * Running it has no effect.

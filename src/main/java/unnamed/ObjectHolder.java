@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ObjectHolder implements Resettable {
+public final class ObjectHolder {
 
   /**
    * Package-private, so only classes in this package can construct one.
    */
-  ObjectHolder(Owner owner) {
+  private AppContext owner;
+
+  ObjectHolder(AppContext owner) {
     this.owner = owner;
   }
 }

@@ -6,6 +6,7 @@ public final class OffsetValue {
      * Public and non-final, so callers can change it later.
      */
     public int value;
+    public int offset;
 
     /**
      * Stores both arguments as given, with no range check.

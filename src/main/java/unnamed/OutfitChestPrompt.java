@@ -10,6 +10,6 @@ public final class OutfitChestPrompt implements Task {
     @Override
     public final void run() {
         // Asks whether to put fashion items into the chest.
-        ConfirmDialog.show("Bạn muốn bỏ đồ thời trang vào rương không ?", new SetupRunner(this));
+        AppContext.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new SetupRunner(this));
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declared final, so no subclass can extend or override this task.
  */
-public final class OwnerTask implements Task {
-    private Owner owner;
+public final class OwnerTask {
+    private AppContext owner;
 }

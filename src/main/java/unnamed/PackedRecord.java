@@ -14,4 +14,18 @@ public final class PackedRecord extends BaseRecord {
      */
     public short index = 0;
     
+    public PackedRecord(int index, int second, int third, int flags) {
+        this.index = (short) index;     // 内部存储为 short，自动截断
+        this.second = (short) second;
+        this.third = (short) third;
+        // Only the low 8 bits are kept, so flags 200 becomes -56.
+        this.flags = (byte) flags;
+        this.size = 11;
+        this.ready = true;
+    }
+
+    public final void setRange(short start,
+            short end) {
+    }
+
 }

@@ -10,4 +10,12 @@ public final class PackedRecord2 implements Task
 
     private final short code;
 
+    /**
+     * Package-private, so only classes in package unnamed can construct one.
+     */
+    PackedRecord2(Context context, Config4 owner, short code){
+        this.context = context;
+        this.owner = owner;
+        this.code = code;
+    }
 }

@@ -5,6 +5,25 @@ package unnamed;
  */
 public final class Padding implements Task {
 
-    final Settings settings;
+    final AppContext source;
 
+	/**
+	 * Package-private, so only code in package unnamed can construct one.
+	 */
+	Padding(AppContext source)
+	{
+		// No null check here; a null source is stored as given.
+		this.source = source;
+	}
+
+    // Asks for confirmation before uprooting the selected tree.
+    public final void run() {
+        if(AppContext.record != null) {
+            BaseRecord plot;
+            // Empty plots show no dialog; the confirm action receives this plot.
+            if ((plot = AppContext.record).plant != null) {
+               AppContext.showConfirm("Bạn có muốn nhổ bỏ cây này không? ", new FileHandle(this, plot));
+            }
+        }
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declared final, so no subclass can override this Task implementation.
  */
-public final class PaddingHolder implements Task {
+public final class PaddingHolder {
     private Buffer buffer;
 }

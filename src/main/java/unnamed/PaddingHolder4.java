@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingHolder4 implements Resettable {
+public final class PaddingHolder4 implements Task {
 
     /**
      * Constructor
@@ -8,10 +8,24 @@ public final class PaddingHolder4 implements Resettable {
      * @param selection
      *                      Selection held by this instance
      */
-    PaddingHolder4(MemberSelection selection) {
+    private Context selection;
+
+    PaddingHolder4(Context selection) {
         super();
 
         // Keeps the caller's reference as given; null is stored without a check.
         this.selection = selection;
     }
+
+    // Asks to confirm removing a person, or reports that the list is empty
+    public final void run() {
+        // An empty list returns here, so the confirmation never opens.
+        if (Context.entries.size() == 0) {
+            AppContext.showMessage("Danh sách trống");
+            return;
+        }
+        // The listener receives this task to handle the answer.
+        AppContext.showConfirm("Bạn có muốn xóa người này không ?", new Holder9(this));
+    }
+
 }

@@ -8,4 +8,15 @@ public final class PaddingHolder5 implements Task {
 	/* Field referring to category menu. */
 	final CategoryMenu categoryMenu;
         
+
+	/**
+	 * Package-private, so only classes in package unnamed can create one.
+	 */
+	PaddingHolder5(CategoryMenu menu){
+		this.categoryMenu = menu;
+	}
+
+	// One of CategoryMenu's filter entries; no fragment holds the body.
+	public final void run() {
+	}
 }

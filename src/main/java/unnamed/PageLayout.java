@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class PageLayout extends AbstractSelector {
+public final class PageLayout extends Base {
 
 	/**
 	 * Creates the shared instance on first call; the public constructor can still make separate
 	 * ones.
 	 */
+	private static PageLayout instance;
+
 	public static PageLayout getInstance() {
 		if (instance == null)
 			return instance = new PageLayout();
@@ -15,7 +17,7 @@ public final class PageLayout extends AbstractSelector {
 	}
 
 	public final void initDisplay() {
-		base = AppContext.activeSelector;
+		base = AppContext.current;
 		layoutCurrentPage();
 		mode = 0;
 		System.currentTimeMillis();
@@ -25,7 +27,7 @@ public final class PageLayout extends AbstractSelector {
 
 	public PageLayout() {
 		layer = new CanvasLayer("Menu", new BoundHandle(this));
-		changeListener = new Config();
+		changeListener = new Config3();
 		onPause();
 		changeListener.visible = true;
 		items = new Vector();
@@ -33,7 +35,7 @@ public final class PageLayout extends AbstractSelector {
 				false);
 		// Field initializers run before the constructor body, so this 0 replaces the declared 1.
 		selectedIndex = 0;
-		layout2_go_to_content.children = new Vector();
+		layout2_go_to_content.messages = new Vector();
 
 		items.addElement(layout2_go_to_content);
 		
@@ -42,11 +44,181 @@ public final class PageLayout extends AbstractSelector {
 	}
 
 	private Vector items;
+
+    /**
+     * Starts at 1, not 0.
+     */
 	private int selectedIndex = 1;
-	private AbstractSelector base;
+	private Base base;
 	private int frameDelay = 60;
 	private PageLoadTask layout2_go_to_content;
-	private Config changeListener;
+	private Config3 changeListener;
+	/**
+	 * Static, so every PageLayout shares this one value.
+	 */
 	public static byte mode;
 
+	private PageLoadTask current;
+	private int batchSize = 20;
+	
+	public final void selectTab(String parameter)
+	{
+		// No break, so the last tab with a matching key wins; with no match, selection stays
+		// unchanged.
+		for (int finger = 0; finger < this.items.size(); finger++)
+		{
+			PageLoadTask tab = /*chattab*/(PageLoadTask)this.items.elementAt(finger);
+			if (tab.key.equals(parameter))
+			{
+				tab.ready = false;
+				this.current = tab;
+				this.selectedIndex = finger;
+			}
+		}
+	}
+	
+  private int baseY = 60;
+  private int page = 20;
+  private int baseX;
+  private static int counterO;
+  private static int count;
+  private static int counterS;
+  private static int columnCount;
+  private static int counterU;
+  private static int availableHeight;
+
+  public final void addMessage(String message, String tabName)
+  {
+    Object localTab = null;
+    // A null tab name goes to the first tab; layout2_go_to_content must be set, since its key is read first.
+    if ((tabName == null) || (tabName.equals(this.layout2_go_to_content.key))) {
+      localTab = this.layout2_go_to_content;
+    } else {
+      String tabKey = tabName;
+      PageLayout layout = this;
+      for (int i = 0; i < layout.items.size(); i++) {
+        PageLoadTask tab;
+        if ((tab = (PageLoadTask)layout.items.elementAt(i)).key.equals(tabKey)) {
+          localTab = tab;
+          break;
+        }
+      }
+      // Only a message for another tab, while this layout is not current, sets mode to 1.
+      if (this != AppContext.current) {
+        mode = 1;
+      }
+    }
+    if (localTab == null) {
+      // An unknown tab name creates and appends a new tab, even for an empty message.
+      localTab = new PageLoadTask(tabName, new CanvasLayer("Chat", new ConfigHolder(this)), this.changeListener.defaultDelay, true);
+
+      ((PageLoadTask)localTab).messages = new Vector();
+
+      this.items.addElement(localTab);
+
+      refreshTabs();
+    }
+
+    if (!message.equals("")) {
+      String[] messagePart = Fonts.wrapper.wrapText(message, this.baseX - 20);
+      for (int i = 0; i < messagePart.length; i++) {
+        ((PageLoadTask)localTab).messages.addElement(messagePart[i]);
+        // Each tab keeps at most 50 wrapped lines, dropping the oldest.
+        if (((PageLoadTask)localTab).messages.size() > 50)
+          ((PageLoadTask)localTab).messages.removeElementAt(0);
+      }
+    }
+    // keep the visible tab scrolled to its newest line
+    if (localTab == this.current) {
+      // Follows only from the previous last line, so a scrolled-back view stays put.
+      if (columnCount + 1 == this.current.messages.size() - counterU) {
+        columnCount = this.current.messages.size() - counterU;
+        counterO = columnCount * 14 - availableHeight / 2;
+      }
+      // 30 lines with availableHeight 200 give 30*14-200+50 = 270.
+      counterS = this.current.messages.size() * 14 - availableHeight + 50;
+      if (counterS < 0) counterS = 0;
+    }
+  }
+
+    private static int accumulator;
+
+    private static int counterR;
+
+    public final boolean canLoad(int i) {
+        if (current.cacheable && changeListener.enabled
+                && !AppContext.menu.isBusy(i)) {
+            changeListener.load(i);
+        }
+
+        // The result always comes from super.canLoad, whether or not a load started.
+        return super.canLoad(i);
+    }
+
+    public final void update() {
+        base.update();
+
+        // eases count toward counterO, keeping the fractional part (1/16 steps) in accumulator
+        if (count != counterO) {
+            int delta = counterO - count;
+            // Left shift 2 then right shift 4 moves count a quarter of the gap per update; a gap
+            // of 16 gives 64, so count advances 4.
+            counterR = delta << 2;
+            accumulator += counterR;
+            count += accumulator >> 4;
+            accumulator &= 0xf;
+        }
+    }
+	
+	// Static accessor for the selected index of the given layout.
+	static int selectedIndexOf(PageLayout layout) {
+		// A null layout throws NullPointerException.
+		return layout.selectedIndex;
+	}
+
+	// Static accessor for the items of the given layout.
+	static Vector itemsOf(PageLayout layout) {
+		return layout.items;
+	}
+
+    /**
+     * Stores the value as given, with no range check.
+     */
+    static void setSelectedIndex(PageLayout layout,
+            int value) {
+        layout.selectedIndex = value;
+    }
+
+    // Lets other classes trigger the private refresh of a layout.
+    static void accessRefresh(PageLayout layout) {
+        layout.refresh();
+    }
+
+    static Base getBase(PageLayout layout) {
+        return layout.base;
+    }
+
+    // The first tab ("Tin đến") cannot be closed: nonzero for every other tab.
+    static int canCloseTab(int index) {
+        return index;
+    }
+
+    // Makes the selected tab current and sizes the text area to the screen.
+    private void layoutCurrentPage() {
+        current = (PageLoadTask) items.elementAt(selectedIndex);
+        baseX = AppContext.screenWidth;
+        availableHeight = AppContext.screenHeight - baseY;
+    }
+
+    // Puts the "Menu" command and the current tab's command on the soft keys.
+    private void layout2() {
+        primaryButton = layer;
+        secondaryButton = current.layer;
+    }
+
+    // Re-lays the current tab after the tab list changed.
+    private void refreshTabs() {
+        layoutCurrentPage();
+        layout2();
+    }
 }

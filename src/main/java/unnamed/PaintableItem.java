@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Graphics;
 
 public final class PaintableItem extends CanvasLayer {
 
-    private final ItemRenderer renderer;
+    private final Config4 renderer;
 
-    PaintableItem (Environment env, String name, Task parent, ItemRenderer renderer) {
+    PaintableItem (Context env, String name, Task parent, Config4 renderer) {
         super (name, parent);
         this.renderer = renderer;
     }

@@ -12,7 +12,7 @@ public final class PaintedItem extends CanvasLayer {
 	
 	public final void paint(Graphics g, int x, int y) {
 		// draw a 16x16 highlight box centred on the item
-		if (painter.highlighted) {
+		if (painter.selected) {
 			g.setColor(0x7596F0);
 			g.fillRect(x - 8, y - 8, 16, 16);
 		}

@@ -15,4 +15,25 @@ public final class PairConfig extends BaseRecord {
         this.state = 0;
     }
 
+    /**
+     * Overwrites both inherited coordinates together; final, so subclasses cannot override it.
+     */
+    public final void setPosition(short x,
+            short y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public final void tick() {
+        this.state++;
+        // Wraps on every ninth tick, keeping state within 0..8.
+        if (this.state > 8) {
+            this.state = 0;
+            this.enabled = true;
+        }
+
+        // Halves state, so halfVar stays within 0..4.
+        int i = this.state >> 1;
+        this.halfVar = i;
+    }
 }

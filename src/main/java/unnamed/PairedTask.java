@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairedTask implements Task {
+public final class PairedTask {
 
     /**
      * Package-private, unlike the other fields, so same-package classes can read it.
@@ -9,5 +9,12 @@ public final class PairedTask implements Task {
     private final ClearableState firstByte;
     private final ClearableState secondByte;
     private final int slotC;
+
+    PairedTask(FieldHolder11 holder, ClearableState firstByte, ClearableState secondByte, int slotC) {
+        this.holder = holder;
+        this.firstByte = firstByte;
+        this.secondByte = secondByte;
+        this.slotC = slotC;
+    }
 
 }

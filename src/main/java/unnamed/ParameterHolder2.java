@@ -9,4 +9,26 @@ public final class ParameterHolder2 implements Task {
     private final short kind;
     private final int firstValue;
     private final int end;
+	
+	
+	/**
+	 * Package-private, so only code in package unnamed can construct these.
+	 */
+	ParameterHolder2(Context payload, short kind, int firstValue, int end) {
+		this.context = payload;
+		this.kind = kind;
+		this.firstValue = firstValue;
+		this.end = end;
+	}
+    
+
+    public final void run() {
+        // modes 0 and 2 take the default path
+        if (Context.mode != 0 && Context.mode != 2) {
+            Service.instance().dispatch(kind, firstValue, end);
+            // Returning here keeps the default path from also running for other modes.
+            return;
+        }
+        Service.instance().dispatch(kind, firstValue, end);
+    }
 }

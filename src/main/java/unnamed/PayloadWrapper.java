@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class PayloadWrapper implements PayloadSource {
+public final class PayloadWrapper {
 
     /**
      * Package-private, so only classes in package unnamed can create wrappers.
      */
-    PayloadWrapper(Payload payload) {
+    /**
+     * Starts null and is not final, so it can be reassigned later.
+     */
+    private Context payload;
+
+    PayloadWrapper(Context payload) {
         this.payload = payload;
     }
 }

@@ -4,8 +4,8 @@ public final class PendingFlusher implements Resettable {
 
 	public final void reset() {
 		// If flush throws, settings.apply() is skipped for this reset.
-		pending.flush();
-		settings.apply();
+		AppContext.store.flush();
+		AppContext.apply();
 	}
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PixelGrid extends BaseElement {
+public final class PixelGrid extends Record {
 
     private short cellWidth;
     /**

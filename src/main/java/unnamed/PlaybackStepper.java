@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PlaybackStepper extends ItemBase {
+public final class PlaybackStepper extends BaseHandler {
 
-  public final void step(final Chain chain) {
-    prepare(chain);
+  public final void update(final BaseProcessor chain) {
+    step(chain);
 
     // Zero steps: nothing is dispatched and the cursor stays put.
     if (chain.stepCount == 0 ) {

@@ -10,10 +10,10 @@ public final class PlayfieldRenderer extends Anchor {
    public final void paint(Graphics graphics) {
       // state 6 draws the plain sprite; otherwise the variant frame offset by 5500
       if (this.state == 6) {
-         Sprites.drawSprite(graphics, Sprites.spriteFor(this.flags).imageId, this.posX, this.posY - this.depth);
+         Sprites.draw(graphics, Sprites.spriteFor(this.flags).sprite, this.posX, this.posY - this.depth);
       } else {
          // Short cast: image ids above 27267 wrap negative after adding 5500.
-         display.drawSprite(graphics, (short) (Sprites.getSprite((byte) this.flags).imageId + 5500), this.posX, this.posY - this.depth);
+         Sprites.draw(graphics, (short) (Sprites.spriteFor((byte) this.flags).sprite + 5500), this.posX, this.posY - this.depth);
       }
    }
 }

@@ -9,4 +9,18 @@ public class PollThread extends Thread {
 	 */
 	public Vector items = new Vector();
 
+    public void run() {
+        // Never exits normally; only an uncaught exception ends this thread.
+        while(true){
+            if(RecordSaver.enabled){
+                doWork();
+            }
+            // Runs even when disabled, between each recheck of the flag.
+            RecordSaver.pause(1L);
+        }
+    }
+
+    // One pass of the list work while enabled.
+    void doWork() {
+    }
 }

@@ -1,11 +1,22 @@
 package unnamed;
 
-public final class PromptHandlerHolder implements LoaderPartSlice {
+public final class PromptHandlerHolder implements Task {
+
+    private PurchasePromptHandler handler;
 
     /**
      * Package-private, so only classes in package unnamed can construct one.
      */
     PromptHandlerHolder(PurchasePromptHandler handler) {
         this.handler = handler;
+    }
+
+    PromptHandlerHolder(PurchasePrompt prompt) {
+    }
+
+    // Yes: sends the buy request for the selected entry, then closes the dialog.
+    public final void run() {
+        Service.instance().requestSale(((CodeEntry) Context.entries.elementAt(Context.panelIndex)).code, (byte) 0);
+        AppContext.currentState = null;
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can override its Task behaviour.
+ * Declared final, so no subclass can override its behaviour.
  */
-public final class PropertyHolder implements Task {
+public final class PropertyHolder {
 
-    private OpenPromptDialog openPromptDialog;
+    private AppContext dialog;
 
+    /**
+     * Package-private, so only code in this package creates holders.
+     */
+    PropertyHolder( AppContext dialog )
+    {
+        this.dialog = dialog;
+    }
 }

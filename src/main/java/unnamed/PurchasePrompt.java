@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PurchasePrompt implements MenuAction {
+public final class PurchasePrompt implements Task {
 
     // Asks the user to confirm the purchase while the cart position is still within its items.
-    public final void promptPurchase() {
+    public final void run() {
         // At or past the item count, the call silently does nothing.
-        if (cart.count < cart.items.size()) {
-            AppContext.showDialog("Bạn có muốn mua không ?", new PurchaseConfirmHandler(this));
+        if (Context.panelIndex < Context.entries.size()) {
+            AppContext.showConfirm("Bạn có muốn mua không ?", new PromptHandlerHolder(this));
         }
     }
 }

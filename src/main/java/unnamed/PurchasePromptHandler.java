@@ -1,8 +1,23 @@
 package unnamed;
 
-public final class PurchasePromptHandler implements Resettable {
+public final class PurchasePromptHandler implements Task {
     /**
      * Final, so a reset can never swap in another payload.
      */
-    final Payload payload;
+    final Context payload;
+
+   /**
+    * Package-private, so only code in package unnamed can construct handlers.
+    */
+   PurchasePromptHandler(Context payload) {
+      this.payload = payload;
+   }
+
+    // Offers the purchase only while the selected index points inside the item list.
+    public final void run() {
+        // With three items, index 3 or higher shows no prompt.
+        if (Context.panelIndex < Context.entries.size()) {
+            AppContext.showConfirm("B\u1ea1n c\u00f3 mu\u1ed1n mua kh\u00f4ng ?", new PromptHandlerHolder(this));
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can alter this task's behaviour.
+ * Declared final, so no subclass can alter this class's behaviour.
  */
-public final class PurchasePromptTask implements Task {
+public final class PurchasePromptTask {
     private PurchasePromptHandler promptHandler;
 }

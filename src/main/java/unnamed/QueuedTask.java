@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class QueuedTask implements Task {
+public final class QueuedTask {
+
+    private AppContext queue;
 
     /**
      * Package-private, so only code in package unnamed can construct one.
      */
-    QueuedTask(JobQueue queue) {
+    QueuedTask(AppContext queue) {
         this.queue = queue;
     }
 }

@@ -1,15 +1,31 @@
 package unnamed;
 
-public final class RecordEntry implements Task {
+/**
+ * Every field except settings is final and assigned exactly once, in the constructor.
+ */
+public final class RecordEntry {
 
     /**
      * Only non-final field; every other value is fixed at construction.
      */
-    private Node node;
+    private AppContext settings;
     private final BinaryStreams leading;
     private final short kind;
     private final String label;
     private final int count;
     private final BinaryStreams secondaryRef;
     private final short flagShort;
+
+    /**
+     * Package-private, so only code in package unnamed can create entries.
+     */
+    RecordEntry(AppContext settings, BinaryStreams leading, short kind, String label, int count, BinaryStreams secondaryRef, short flagShort) {
+        this.settings = settings;
+        this.leading = leading;
+        this.kind = kind;
+        this.label = label;
+        this.count = count;
+        this.secondaryRef = secondaryRef;
+        this.flagShort = flagShort;
+    }
 }

@@ -12,4 +12,6 @@ public final class RecordHeader3 {
   public boolean flag;
   public String primaryText;
   public String secondaryText;
+  public Object target;
+  public Object value;
 }

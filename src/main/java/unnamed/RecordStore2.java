@@ -9,5 +9,11 @@ public final class RecordStore2 {
 	public java.util.Vector secondary = new java.util.Vector();
 	public byte typeCode = 0;
 	public byte stateCode = 0;
+
+    public RecordStore2( java.util.Vector primarycollection)
+    {
+        // Keeps the caller's Vector itself, not a copy; null is accepted.
+        primary = primarycollection;
+    }
 	
 }

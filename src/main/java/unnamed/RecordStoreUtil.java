@@ -10,7 +10,7 @@ public class RecordStoreUtil {
     public static byte[] readRecord(String name, int index) {
 		byte[] data = null;
 		try {
-			RecordStore store = lib.RecordStore.apenRecordStore(name, false);
+			RecordStore store = RecordStore.openRecordStore(name, false);
 			data = store.getRecord(index);
 			store.closeRecordStore();
 		} catch (RecordStoreException e) {
@@ -21,10 +21,9 @@ public class RecordStoreUtil {
 	
     public static void writeRecord(String name, int index, byte data[]) {
 		try {
-			RecordStore store = lib.RecordStore.apenRecordStore(name, true);
-			// Adds at most one placeholder, so index can exceed the record count by only one; a
-			// larger index makes setRecord fail.
-			if (store.getNumRecords() < (index))
+			RecordStore store = RecordStore.openRecordStore(name, true);
+			// Adds placeholders until record index exists.
+			while (store.getNumRecords() < (index))
 				store.addRecord(new byte[1], 0, 1);
 			store.setRecord((index), data, 0, data.length);
 			store.closeRecordStore();

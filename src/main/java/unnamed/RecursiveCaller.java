@@ -1,10 +1,24 @@
 package unnamed;
 
 /**
- * Final, so no subclass can alter its Resettable behaviour.
+ * Final, so no subclass can alter its Task behaviour.
  */
-public final class RecursiveCaller implements Resettable {
+public final class RecursiveCaller implements Task {
 
    private Buffer2 buffer;
+
+    /**
+     * Package-private, so only code in package unnamed can construct this.
+     */
+    RecursiveCaller(Buffer2 buffer)
+    {
+        this.buffer = buffer;
+    }
+
+    // Hands the call on to the task held by the linked object.
+    public final void run() {
+        // Throws NullPointerException when link or its task is null.
+        buffer.task.run();
+    }
 
 }

@@ -5,7 +5,7 @@ public final class ReferenceClearer implements Task {
     ReferenceClearer(HrWrapper wrapper) {
     }
 
-    public final void clear() {
+    public final void run() {
         // Drops the shared static state; later readers of currentState must handle null.
         AppContext.currentState = null;
     }

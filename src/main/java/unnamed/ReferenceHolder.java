@@ -1,8 +1,15 @@
 package unnamed;
 
-public final class ReferenceHolder implements Resettable {
+public final class ReferenceHolder {
     /**
      * Starts null and is not final, so it may be replaced.
      */
-    private Reference reference;
+    private AppContext reference;
+
+    /**
+     * Package-private, so only code in this package can create holders.
+     */
+    ReferenceHolder(AppContext reference) {
+        this.reference = reference;
+    }
 }

@@ -9,4 +9,8 @@ public class RegisteredHolder {
         Static.regClass(106);
         cinitclone();
     }
+
+    static void cinitclone() {
+        flag = false;
+    }
 }

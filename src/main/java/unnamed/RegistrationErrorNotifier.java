@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RegistrationErrorNotifier
         implements Task {
-    RegistrationErrorNotifier(RequestContext ctx) {}
-    public final void execute() {
+    RegistrationErrorNotifier(AppContext ctx) {}
+    public final void run() {
         // Shows a fixed Vietnamese prompt to retry sending the registration message.
-        Notifier.showError("Có lỗi khi gửi tin nhắn đăng ký. Xin hãy thử lại");
+        AppContext.showMessage("Có lỗi khi gửi tin nhắn đăng ký. Xin hãy thử lại");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class RenderedChatLink extends ChatLink {
+public final class RenderedChatLink extends CanvasLayer {
 
     private final ClearableState renderer;
 
@@ -13,6 +13,6 @@ public final class RenderedChatLink extends ChatLink {
 
     public final void paint(Graphics graphics, int x, int y) {
         // Only the renderer's width is passed to the painter, read anew on every paint.
-        Painter.draw(graphics, this.renderer.width, x, y);
+        Sprites.draw(graphics, this.renderer.width, x, y);
     }
 }

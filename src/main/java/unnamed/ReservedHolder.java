@@ -1,9 +1,22 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can extend this Task implementation.
+ * Final, and only classes in package unnamed can construct it.
  */
-public final class ReservedHolder implements Task {
-    private LabelSource labelSource;
+public final class ReservedHolder
+    implements Resettable
+{
+    private Label label;
+
+    ReservedHolder(Label label) {
+        this.label = label;
+    }
+
+    /**
+     * Resetting here consists solely of flushing pending.
+     */
+    public final void reset() {
+        AppContext.store.flush();
+    }
 
 }

@@ -6,7 +6,7 @@ public final class ResetHelper implements Task
     {
     }
     
-    public final void reset()
+    public final void run()
     {
         // Later reads of currentState see null until something assigns it again.
         AppContext.currentState = null;

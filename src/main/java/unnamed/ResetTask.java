@@ -1,8 +1,9 @@
 package unnamed;
 
-public final class ResetTask implements Task {
+public final class ResetTask implements Resettable {
+    private int level;
 
-    ResetTask(Settings settings) {
+    ResetTask(AppContext settings) {
         // nothing to do
     }
 
@@ -11,7 +12,13 @@ public final class ResetTask implements Task {
      */
     public final void reset() {
         AppContext.currentState = null;
-        StateController.prepare().clear();
-        SessionManager.finish().release();
+        Service.instance().clear();
+        Service.instance().release();
+    }
+
+    public final void applyLevel() {
+        // Stores 1 under this task's level before refreshing the context.
+        Service.instance().set(level, 1);
+        AppContext.refresh();
     }
 }

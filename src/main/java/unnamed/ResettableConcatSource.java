@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Final, so no subclass can change its Resettable behavior.
+ * Final, so no subclass can change its behavior.
  */
-public final class ResettableConcatSource implements Resettable {
+public final class ResettableConcatSource {
     /**
      * Not final, so this class alone may replace it.
      */
-    private ConcatSource concatSource;
+    private AppContext concatSource;
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class ResettableConfig implements Resettable {
+/**
+ * Final class; its config holder reference never changes once constructed.
+ */
+public final class ResettableConfig {
+
+    /**
+     * Config holder.
+     */
+    private Config3 config;
 
   /**
    * Package-private, so instances can only be created within package unnamed.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Final, so no subclass can add state or change behavior.
  */
-public final class ResettableKvHolder implements Resettable {
+public final class ResettableKvHolder {
 
   /**
    * Not final, so this class may replace the wrapper.

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can change how it implements Resettable.
+ * Declared final, so no subclass can change how it behaves.
  */
-public final class ResettablePayload implements Resettable {
+public final class ResettablePayload {
     /**
      * Holds null until something assigns it.
      */
-    private Payload payload;
+    private Context payload;
 }

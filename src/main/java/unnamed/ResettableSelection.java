@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ResettableSelection implements Resettable {
+public final class ResettableSelection {
     /**
      * Non-final, so the selection can be replaced after construction.
      */
-    private MemberSelection selection;
+    private Context selection;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ResettableState implements Resettable {
+public final class ResettableState {
     /**
      * Defaults to null until assigned, since no initializer sets it.
      */
-    private State pending;
+    private Context pending;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceHolder implements Task {
+public final class ResourceHolder {
 
     /**
      * Unlike registry and config, this field is not final and can be reassigned.
@@ -8,5 +8,14 @@ public final class ResourceHolder implements Task {
     private LineBuffer buffer;
     private final RecordRegistry registry;
     private final Config4 config;
+
+    /**
+     * Package-private, so only code in this package can construct it.
+     */
+    ResourceHolder(LineBuffer buffer, RecordRegistry registry, Config4 config) {
+        this.buffer = buffer;
+        this.registry = registry;
+        this.config = config;
+    }
 
 }

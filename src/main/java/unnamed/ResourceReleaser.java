@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ResourceReleaser implements Task {
 
-  ResourceReleaser(final ConcatSource source) {
+  ResourceReleaser(final AppContext source) {
     /*Do nothing*/
   }
 
-  public final void release() {
-    AppContext.instance.shutdown();
+  public final void run() {
+    AppContext.shutdown();
     // Runs only after shutdown returns normally; an exception there skips this close.
-    AppContext.instance.session.close();
+    AppContext.session.close();
   }
 }

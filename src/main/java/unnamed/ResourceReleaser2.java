@@ -7,7 +7,7 @@ public final class ResourceReleaser2 implements Task {
 
     @Override
     public final void run() {
-        ResourceManager.lock().release((byte) 2);
+        Service.instance().append((byte) 2);
         AppContext.initialize();
         // Flush follows initialize, so it acts on the initialized store.
         AppContext.store.flush();

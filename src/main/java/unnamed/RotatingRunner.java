@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RotatingRunner implements Resettable, Runnable {
-  static Thread worker;
+  static Thread thread;
 
   public static String[] buffer; 
   public static int index;
@@ -21,4 +21,32 @@ public class RotatingRunner implements Resettable, Runnable {
     // index must stay 0 or 1; anything else throws ArrayIndexOutOfBoundsException.
     return "Ch\u1ecdn Ng\u01b0\u1eddi: " + buffer[index];
   }
+
+    // Starts the background thread on first use, then advances to the next buffer entry.
+    public void reset() {
+        if (thread == null) {
+            thread = new Thread(this);
+            thread.start();
+        }
+
+        RotatingRunner.index++;
+        // Wraps past the last entry, e.g. index 2 of 3 becomes 0; an empty buffer throws.
+        RotatingRunner.index %= RotatingRunner.buffer.length;
+
+        AppContext.current.mode = 3;
+    }
+
+    // While ON, polls every 30 ms and starts the store on the chosen person when one is set.
+    public void run() {
+        while (true) {
+            if (index == 1 && AppContext.store.current != null
+                    && !StringChecks.isEmpty(AppContext.store.current.getValue())) {
+                AppContext.store.setActive(true);
+            }
+            try {
+                Thread.sleep(30L);
+            } catch (Exception e) {
+            }
+        }
+    }
 }

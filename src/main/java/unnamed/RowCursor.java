@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RowCursor implements Resettable {
+public final class RowCursor {
 
     /**
      * The only mutable field; buffer and index stay fixed after construction.
@@ -8,5 +8,14 @@ public final class RowCursor implements Resettable {
     private Context context;
     private final Buffer buffer;
     private final int index;
+
+  /**
+   * Package-private, so only classes in package unnamed can construct cursors.
+   */
+  RowCursor(Context context, Buffer buffer, int index) {
+    this.context = context;
+    this.buffer = buffer;
+    this.index = index;
+  }
 
 }

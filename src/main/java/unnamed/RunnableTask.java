@@ -1,12 +1,21 @@
 package unnamed;
 
 /**
- * Final, so no subclass can change its run behaviour.
+ * Final, so no subclass can change it.
  */
-public final class RunnableTask implements Runnable{
+// Bound to the BackgroundTask2 it was created for
+public final class RunnableTask {
 	/**
 	 * Each instance holds at most one BackgroundTask2.
 	 */
 	private BackgroundTask2 task;
+
+	/**
+	 * Package-private, so only code in package unnamed can create one.
+	 */
+	RunnableTask(BackgroundTask2 task)
+	{
+		this.task=task;
+	}
 	
 }

@@ -5,8 +5,8 @@ public final class Runner implements Task {
 
     public final void run() {
         // Make source the active settings first, so configure targets it.
-        Settings.active=Settings.source;
-        Settings.active.configure(AppContext.store.maskState,
-        AppContext.store.hold, Settings.source.level);
+        AppContext.active=AppContext.source;
+        AppContext.active.apply(AppContext.store.maskState,
+        AppContext.store.hold, AppContext.source.limit);
     }
 }

@@ -8,4 +8,13 @@ public class SampleBuffer implements Task {
    */
   short[] samples;
 
+    public SampleBuffer(String label, short[] samples) {
+        this.label = label;
+        // Keeps the caller's array itself, so writes on either side are shared.
+        this.samples = samples;
+    }
+
+    public void run() {
+    }
+
 }

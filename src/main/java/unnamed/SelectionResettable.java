@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SelectionResettable implements Resettable {
+public final class SelectionResettable {
+
+    private Context memberSelection;
 
     /**
      * Package-private, so only code in this package can construct one.
      */
-    SelectionResettable(MemberSelection memberSelection) {
+    SelectionResettable(Context memberSelection) {
         this.memberSelection = memberSelection;
     }
 

@@ -1,11 +1,18 @@
 package unnamed;
 
 /**
- * Declared final, so this Task implementation cannot be subclassed.
+ * Declared final, so this class cannot be subclassed.
  */
-public final class SettingsHolder2 implements Task {
+public final class SettingsHolder2 {
 
-    private SourceWrapper wrapper;
+    private Context source;
 
+    /**
+     * Package-private, so only this package can construct it.
+     */
+    SettingsHolder2(Context source) {
+        // Stored as given; null is not rejected.
+        this.source = source;
+    }
 
 }

@@ -17,4 +17,12 @@ public final class SettingsHolder3 {
      */
     public String label = "";
 
+  public SettingsHolder3(AppContext source, String label,
+                         int retries, int i) {
+    this.label = label;
+    this.maxSize = retries;
+    // Always 2 after construction, whatever retries is passed in.
+    this.retryCount = 2;
+  }
+
 }

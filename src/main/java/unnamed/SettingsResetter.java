@@ -2,9 +2,11 @@ package unnamed;
 
 public final class SettingsResetter implements Resettable {
 
+    private Object clearTarget;
+
     public final void reset() {
 
-        AppContext.registry.clear(clearTarget);
+        Context.clear(clearTarget);
 
         // Refresh comes after the clear so it reflects the cleared registry.
         AppContext.refresh();

@@ -6,8 +6,8 @@ public final class SetupRunner implements Task {
 
     public final void run() {
         // The byte is appended before the context refresh and display update.
-        Sequence.current().append((byte) 2);
+        Service.instance().append((byte) 2);
         AppContext.refresh();
-        AppContext.display.update();
+        AppContext.inst.update();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class ShortArrayRef implements Element {
+public final class ShortArrayRef {
 
+    private GuildNameDialog dialog;
 
     private final short[] values;
     private final int offset;
 
-    ShortArrayRef(Dialog dialog, short[] values, int offset) {
+    ShortArrayRef(GuildNameDialog dialog, short[] values, int offset) {
         this.dialog = dialog;
         // Keeps the caller's array itself, so later writes to it show here.
         this.values = values;

@@ -4,7 +4,19 @@ public final class ShortArrayView implements Task {
   /**
    * The only non-final field, so it can be replaced after construction.
    */
-  private Source source;
+  private GuildNameDialog source;
   private final short[] values;
   private final int offset;
+
+  ShortArrayView(GuildNameDialog source, short[] values, int offset) {
+    this.source = source;
+    this.values = values;
+    this.offset = offset;
+  }
+
+  // OK of the guild-name field: sends the typed name, then closes the form.
+  public final void run() {
+    Service.instance().submit(Config3.instance.text, values);
+    AppContext.currentState = null;
+  }
 }

@@ -4,11 +4,11 @@ import javax.microedition.lcdui.Graphics;
 
 public final class SlotPainter extends Anchor {
 
-    // Draws the entry selected by flags from the first table at (runner, baseY - depth).
+    // Draws the entry selected by flags from the first table at (x, y - depth).
     public final void paint(Graphics g) {
         // flags must be a valid index into table 0, else this throws.
-        Painter.paint(g,
-                ((RecordRegistry[]) Sprites.tables.elementAt(0))[flags].sprite, runner, baseY - depth);
+        Sprites.draw(g,
+                ((RecordRegistry[]) Sprites.tables.elementAt(0))[flags].sprite, x, y - depth);
     }
 
 }

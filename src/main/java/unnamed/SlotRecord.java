@@ -7,4 +7,12 @@ public final class SlotRecord {
   public int index = -1;
   public String label = "";
   public int count;
+
+    public SlotRecord(int index, String label, int count, int extra) {
+        this.index = index;
+        // Stored as passed, so a null label replaces the empty default.
+        this.label = label;
+        this.count = count;
+    }
+
 }

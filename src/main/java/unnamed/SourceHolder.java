@@ -1,5 +1,12 @@
 package unnamed;
 
-public final class SourceHolder implements Resettable {
-	private HeldValue holder;
+public final class SourceHolder {
+	private FieldHolder9 holder;
+
+    /**
+     * Package-private, so only classes in this package can construct one.
+     */
+    SourceHolder(FieldHolder9 holder) {
+        this.holder = holder;
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SourceTask implements Task {
+public final class SourceTask {
 
-    /**
-     * Package-private, so only code in package unnamed can construct one.
-     */
-    SourceTask(TaskSource source) {
-        this.source = source;
-    }
+  private AppContext source;
+
+  /**
+   * Package-private, so only code in package unnamed can create this task.
+   */
+  SourceTask(AppContext source) {
+    this.source = source;
+  }
+
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can override its Resettable behaviour.
+ * Declared final, so no subclass can change its behaviour.
  */
-public final class SourceWrapper2 implements Resettable {
+public final class SourceWrapper2 {
 
     //------------------------------ FIELDS ------------------------------
-    private Payload payload;
+    private Context payload;
+
+    /**
+     * Package-private, so only classes in package unnamed can construct it.
+     */
+    SourceWrapper2(Context payload) {
+        this.payload = payload;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The only state is one private wrapper; being final, no subclass adds more.
  */
-public final class SourceWrapperHolder implements Task {
+public final class SourceWrapperHolder {
 
-    private SourceWrapper wrapper;
+    private Context wrapper;
 }

@@ -3,17 +3,18 @@ package unnamed;
 /**
  * Each end is stored twice, as a Position and as an index.
  */
-public final class Span implements Element {
-    private final Position startPosition;
+public final class Span {
+    private final AppContext owner;
+    private final Record startPosition;
     private final int startIndex;
     private final int endIndex;
-    private final Position endPosition;
+    private final Record endPosition;
 
     /**
      * Package-private, so spans are created only within this package.
      */
-    Span(Owner owner,
-            Position startPosition, int startIndex, int endIndex, Position endPosition) {
+    Span(AppContext owner,
+            Record startPosition, int startIndex, int endIndex, Record endPosition) {
         this.owner = owner;
         this.startPosition = startPosition;
         this.startIndex = startIndex;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpriteFrame extends Entity {
+import javax.microedition.lcdui.Graphics;
+
+public final class SpriteFrame extends Record {
     private int timeline;
     private int frameCount;
     private int duration;
@@ -12,7 +14,7 @@ public final class SpriteFrame extends Entity {
     private short step;
     private short loopCount;
     private short flags;
-    private BaseTask task;
+    private BaseProcessor task;
     private boolean looping;
     private boolean reversed;
     private int elapsed;
@@ -23,7 +25,7 @@ public final class SpriteFrame extends Entity {
     /**
      * def must be non-null, since its base coordinates are read here.
      */
-    public SpriteFrame(int width, int height, BaseTask def) {
+    public SpriteFrame(int width, int height, BaseProcessor def) {
         this.sizes = new byte[]{0, 0, 0, 1, 1, 1, 2, 2, 2, 3, 3, 3};
         this.width = width;
         this.height = height;
@@ -36,5 +38,15 @@ public final class SpriteFrame extends Entity {
         // baseV 40 gives v 45.
         this.v += 5;
         this.step = 1;
+    }
+
+    // Draws the current frame of the vertical sprite strip, centred (anchor 3) on the element's position.
+    public final void paint(Graphics graphics) {
+        // Draws nothing while the cache holds no image for this index.
+        if (Sprites.getImage(imageIndex) != null) {
+            // Frame N starts N frame-heights down the strip, so frame 2 of 16-pixel frames starts
+            // at y=32.
+            graphics.drawRegion(Sprites.getImage(imageIndex), 0, frameIndex * Sprites.frameSizes[1][imageIndex], Sprites.frameSizes[0][imageIndex], Sprites.frameSizes[1][imageIndex], 0, super.x, super.y, 3);
+        }
     }
 }

@@ -7,17 +7,17 @@ extends CanvasLayer {
     
     private final ConfigEntry spriteData;
 
-    SpritePainter(ConfigGroup config, String spriteName, Task task, ConfigEntry spriteData) {
+    SpritePainter(Context config, String spriteName, Task task, ConfigEntry spriteData) {
         super(spriteName, task);
         this.spriteData = spriteData;
     }
 
     /**
-     * The short cast wraps sums above 32767, so record sizes must stay at or below 27267.
+     * The short cast wraps sums above 32767, so record sprites must stay at or below 27267.
      */
     public final void paint(Graphics g, int x, int y) {
         // Sprite ids are offset by 5500 from the record value
-        Sprites.draw(g, (short)(ConfigSource.records[this.spriteData.index].size + 5500), x, y);
+        Sprites.draw(g, (short)(AppContext.records[this.spriteData.index].sprite + 5500), x, y);
     }
     
 }

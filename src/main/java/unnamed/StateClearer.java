@@ -5,7 +5,7 @@ public final class StateClearer implements Task {
 
     }
 
-    public final void clear() {
+    public final void run() {
         // Shared static state; every later reader of currentState sees null.
         AppContext.currentState = null;
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can alter how this Task behaves.
+ * Declared final, so no subclass can alter how this class behaves.
  */
-public final class StateHolder2 implements Task {
+public final class StateHolder2 {
 
-    private ConcatSource concatSource;
+    private AppContext concatSource;
 
+	/**
+	 * Package-private, so only code in package unnamed can construct instances.
+	 */
+	StateHolder2(AppContext source) {
+		this.concatSource = source;
+	}
 }

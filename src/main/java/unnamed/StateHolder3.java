@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 public final class StateHolder3 {
-    public BaseTask task;
+    public BaseProcessor task;
 
     /**
      * Raw Vectors hold any Object, so readers must cast elements.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Poller thread handling state-related tasks
  */
-public class StatePoller implements Resettable, Runnable {
+public class StatePoller implements Runnable {
     public static int count;
 
     public void run() {
@@ -15,9 +15,9 @@ public class StatePoller implements Resettable, Runnable {
             switch (count) {
                 case 1:
                 case 3:
-                    if (Bot.settings.player != null
-                     && !isIdle(Bot.settings.player.isReady()))
-                        Bot.settings.setActive(true);
+                    if (AppContext.store.current != null
+                     && !matchesKnownValue(AppContext.store.current.isReady()))
+                        AppContext.store.setActive(true);
                     break;
                 default:
                     break;
@@ -29,4 +29,20 @@ public class StatePoller implements Resettable, Runnable {
             } catch (Exception e) {}
         }
     }
+
+	// Only the first value is matched against the lower-cased input; the others must match exactly.
+	boolean matchesKnownValue(String str)
+	{
+		// A null str throws NullPointerException here; toLowerCase() follows the default locale.
+		if(str.toLowerCase().equals(Constants.caseInsensitiveValue) || 
+		   str.equals(Constants.firstExactValue) ||
+		   str.equals(Constants.secondExactValue) || 
+		   str.equals(Constants.thirdExactValue) ||
+		   str.equals(Constants.fourthExactValue))
+		{
+			return true;
+		}
+		return false;
+	}
+
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * Declared final, so this Task implementation cannot be subclassed.
+ * Declared final, so this class cannot be subclassed.
  */
-public final class StateReset2 implements Task {
+public final class StateReset2 {
     private CloseDialog closeDialog;
+
+    // Keeps the dialog for use by the rest of the class
+    StateReset2(CloseDialog closeDialog) {
+        // No null check, so a null dialog is stored as given.
+        this.closeDialog = closeDialog;
+    }
 };

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class StateResetter2 implements Task {
 
-    StateResetter2(Settings settings) {
+    StateResetter2(AppContext settings) {
     }
 
     @Override
     public void run() {
         // Clears the current state before finishing the debug session and flushing the queue.
         AppContext.currentState = null;
-        NodeDebugPaintListener.getSession().finish();
+        Service.instance().finish();
 
-        QueueManager.getQueue().flush();
+        Service.instance().flush();
 
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StoreHolder2 implements Resettable {
+public final class StoreHolder2 {
   /**
    * Not final, so this can be replaced later.
    */
@@ -8,5 +8,10 @@ public final class StoreHolder2 implements Resettable {
   /**
    * Final, so each holder keeps one store for its lifetime.
    */
-  private final ConfigStore store;
+  private final Config4 store;
+
+  StoreHolder2(Config3 config, Config4 store) {
+    this.config = config;
+    this.store = store;
+  }
 }

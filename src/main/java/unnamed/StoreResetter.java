@@ -5,14 +5,14 @@ package unnamed;
 public final class StoreResetter implements Resettable {
 
     public final void reset() {
-        // Casting null yields null; any non-PendingEntry result throws ClassCastException here.
-        final StoreEntry entry = (PendingEntry) Settings.store.lookup(Settings.store.currentKey);
+        // A null lookup result means there is no current entry.
+        final BaseRecord entry = AppContext.store.lookup(AppContext.store.currentKey);
         if (entry == null) {
-            session.state.tracker.clearPending();
+            AppContext.session.clearPending();
         } else {
-            Settings.store.writer.setState(entry.stateId, (byte) 1);
+            AppContext.store.writer.setState(entry.stateId, (byte) 1);
         }
         // Runs after either branch.
-        Settings.save();
+        AppContext.save();
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Declared final, so this Task implementation cannot be subclassed.
+ * Declared final, so this class cannot be subclassed.
  */
-public final class StringHolder implements Task {
+public final class StringHolder {
 
    private StringHolder2 holder;
 
+    /* package */ StringHolder(StringHolder2 holder) {
+        // Kept as given, with no null check and no copy.
+        this.holder = holder;
+    }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
-public final class StringHolder3 implements Resettable {
+public final class StringHolder3 implements Task {
+
+    private Config3 config;
 
     /**
      * Package-private, so only classes in package unnamed can construct one.
      */
     StringHolder3(Config3 config) {
         this.config = config;
+    }
+
+    public final void run() {
+        // Delegates all work to Config3.process, passing this task's config.
+        Config3.process(config);
     }
 }

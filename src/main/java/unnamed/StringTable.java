@@ -1,13 +1,31 @@
 package unnamed;
 
 /**
- * Final fields fix each array reference; reset cannot swap arrays, only contents.
+ * Final fields fix each array reference; nothing can swap arrays, only contents.
  */
-public final class StringTable implements Resettable {
+public final class StringTable {
 
     private final String[] labels;
 
     private final short[] shortTable;
 
     private final String[] stringTable;
+
+    /**
+     * Keeps the passed arrays themselves, so later caller writes show through here.
+     */
+    StringTable(AppContext source,
+            String[] names,
+            short[] shortTable,
+            String[] stringTable) {
+        this.labels = names;
+        this.shortTable = shortTable;
+        this.stringTable = stringTable;
+    }
+
+    StringTable(String[] labels, short[] shortTable, String[] stringTable) {
+        this.labels = labels;
+        this.shortTable = shortTable;
+        this.stringTable = stringTable;
+    }
 }

@@ -3,9 +3,17 @@ package unnamed;
 /**
  * Fields are final, so every constructor must assign all three.
  */
-public final class StringTable2 implements Task {
+public final class StringTable2 {
     private final short[] codes;
     private final int count;
     private final String[] strings;
 
+    /**
+     * Keeps the caller's arrays as given, so later changes show here.
+     */
+    StringTable2(AppContext owner, short[] values, int count, String[] strings) {
+        this.codes = values;
+        this.count = count;
+        this.strings = strings;
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can alter this Task implementation.
+ * Declared final, so no subclass can alter this class.
  */
-public final class TaskConfig implements Task {
+public final class TaskConfig {
     private Config3 config;
 }

@@ -9,9 +9,9 @@ public final class TaskImpl implements Task
     public final void run()
     {
         // Resets to defaults first, so apply runs on the default settings object.
-        Settings.current = Settings.defaults;
+        AppContext.active = AppContext.defaults;
 
-        (Settings.current).apply((AppContext.store).maskState, (AppContext.store).seed,
-            (Settings.defaults).limit);
+        (AppContext.active).apply((AppContext.store).maskState, (AppContext.store).hold,
+            (AppContext.defaults).limit);
     }
 }

@@ -5,6 +5,17 @@ package unnamed;
  */
 public final class TaskRunner2 implements Task {
 
-  private Settings settings;
+  private AppContext settings;
 
+    /**
+     * Package-private, so only code in package unnamed can construct it.
+     */
+    TaskRunner2(AppContext settings) {
+        this.settings = settings;
+    }
+
+  public final  void run() {
+    // Every run passes identical fixed arguments, including a newly allocated one-byte array.
+    Service.instance().execute(0, true, new byte[]{(byte)7});
+  }
 }

@@ -3,7 +3,15 @@ package unnamed;
 /**
  * Holds one member selection; final, so it cannot be subclassed.
  */
-public final class TextBufferHolder implements Resettable {
+public final class TextBufferHolder {
 
-    private MemberSelection selection;
+    private Context selection;
+
+    /**
+     * Package-private, so only classes in package unnamed can construct one.
+     */
+    TextBufferHolder(Context selection) {
+        // No null check here; the selection is kept as passed.
+        this.selection = selection;
+    }
 }

@@ -3,7 +3,15 @@ package unnamed;
 /**
  * Both fields are final, so neither changes after construction.
  */
-public final class TextCarrier implements Resettable {
+public final class TextCarrier {
     final SettingsHolder settingsHolder;
-    private final ConfigStore settings;
+    private final Config4 settings;
+
+    /**
+     * Package-private, so only code in package unnamed can construct this.
+     */
+    TextCarrier(SettingsHolder holder, Config4 settings) {
+        this.settingsHolder = holder;
+        this.settings = settings;
+    }
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
-/** Struct for a `value`; a `label`; a `state`; and a `count`. */
+/** Struct for a `value`; a `name`; a `state`; and a `price`. */
 public final class TextHolder
 {
 
   public String  value;
-  public String  label;
+  public String  name;
 
   public byte    state;
-  public int     count;
+  public int     price;
 
   public TextHolder()
   {
     // New holders start with empty strings, not null.
     this.value = "";
-    this.label = "";
+    this.name = "";
     // Starts at -1, unlike the other fields' zero or empty defaults.
     this.state = -1;
-    this.count = 0;
+    this.price = 0;
   }
 
 }

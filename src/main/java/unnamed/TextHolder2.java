@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Final, so subclasses cannot alter how this task holds its wrapper.
+ * Final, so subclasses cannot alter how this class holds its wrapper.
  */
-public final class TextHolder2 implements Task {
-    private SourceWrapper wrapper;
+public final class TextHolder2 {
+    private Context wrapper;
+
+  /**
+   * Package-private, so only code in package unnamed can construct this.
+   */
+  TextHolder2 (Context source) {
+    this.wrapper = source;
+  }
 }

@@ -5,4 +5,23 @@ public final class TextHolder5 implements Task {
      * Package-private; final fixes the reference, not the table's contents.
      */
     final ConcatTable table;
+
+    /**
+     * Package-private, so only code in package unnamed can construct one.
+     */
+    TextHolder5(ConcatTable table) {
+        // Kept as given, with no null check.
+        this.table = table;
+    }
+
+    // "Xóa" / "Khôi phục": asks before deleting (state 1) or restoring the selected character.
+    public final void run() {
+        if (table.items[table.currentIndex].state == 1) {
+            AppContext.showConfirm("Bạn có muốn xóa nhân vật này không ?",
+                    new ChainHolder(this), new SlotReset(this));
+        } else {
+            AppContext.showConfirm("Bạn có muốn khôi phục nhân vật này không ?",
+                    new PaddingHolder3(this), new ValueResetter(this));
+        }
+    }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
+
+import game.GameMidlet;
 
 /**
  * Implements CommandListener, so command events arrive through its commandAction method.
@@ -16,4 +20,26 @@ public class TextInputScreen implements Task, CommandListener {
     int index = 0;
     int step = 1;
 
+    public TextInputScreen(final int inputId) {
+        this.inputId = inputId;
+        this.textBox = new TextBox("Nh\u1eadp:", null, 5000, 0);
+        // Type 4 is Command.OK with priority 0; this screen registers itself as the listener for
+        // it.
+        this.okCommand = new Command("OK", 4, 0);
+        ((Displayable) this.textBox).addCommand(this.okCommand);
+        ((Displayable) this.textBox).setCommandListener(this);
+    }
+
+    // Shows the text box in place of the game screen.
+    public void run() {
+        Display.getDisplay(GameMidlet.midlet).setCurrent(textBox);
+    }
+
+    // OK: puts the typed text into the input field, then goes back to the game screen.
+    public void commandAction(Command command, Displayable displayable) {
+        if (command == okCommand) {
+            Config3.set(textBox.getString());
+            Display.getDisplay(GameMidlet.midlet).setCurrent(AppContext.inst);
+        }
+    }
 }

@@ -1,8 +1,21 @@
 package unnamed;
 
 /**
- * Final, so subclasses cannot override its Resettable behaviour.
+ * Final, so subclasses cannot override its Task behaviour.
  */
-public final class TextSink implements Resettable {
+public final class TextSink implements Task {
     private ActionMenu actionMenu;
+
+    /**
+     * Package-private, so only classes in package unnamed can construct it.
+     */
+    TextSink( final ActionMenu actionMenu )
+    {
+        this.actionMenu = actionMenu;
+    }
+
+    // "Xem thêm": shows the entry the menu was opened on.
+    public final void run() {
+        AppContext.showMessage(String.valueOf(actionMenu.context.content));
+    }
 }

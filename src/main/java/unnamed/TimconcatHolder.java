@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class TimconcatHolder implements Resettable {
+public final class TimconcatHolder {
 
     /**
      * Starts null, as Java leaves unassigned object fields.
      */
-    private ItemActionMenu itemActionMenu;
+    private ItemOptionsMenu itemActionMenu;
+
+    /**
+     * Package-private, so only code in package unnamed can construct one.
+     */
+    TimconcatHolder(ItemOptionsMenu menu) {
+        this.itemActionMenu = menu;
+    }
 
 }

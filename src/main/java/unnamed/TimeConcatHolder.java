@@ -1,8 +1,25 @@
 package unnamed;
 
 /**
- * Final, so no subclass can change how this holder implements Resettable.
+ * Final, so no subclass can change how this holder implements Task.
  */
-public final class TimeConcatHolder implements Resettable {
+public final class TimeConcatHolder implements Task {
     private Config3 config;
+
+    /**
+     * Package-private, so only code in package unnamed can construct one.
+     */
+    TimeConcatHolder(Config3 config) {
+        this.config = config;
+    }
+
+	public final void run() {
+		// Cleared before the prompt link is set.
+		config.clear();
+		// The level is cast to int before it reaches the view.
+		AppContext.store.setVolume((int) AppContext.store.maskState.level);
+		// "Please wait" prompt
+		config.currentLink = new CanvasLayer("Xin ch\u1edd", new PlaybackReset(this));
+	}
+
 }

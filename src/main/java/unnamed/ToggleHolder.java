@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleHolder implements Resettable {
+public final class ToggleHolder {
     /**
      * Private, so only code inside this class can read or replace it.
      */

@@ -24,6 +24,6 @@ public final class TokenTable extends Record {
      */
     private Vector entries = new Vector<>();
     public String[] names;
-    private BaseTask task;
+    private BaseProcessor task;
     boolean ready;
 }

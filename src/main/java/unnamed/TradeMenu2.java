@@ -15,7 +15,7 @@ public final class TradeMenu2 implements Task {
         options.addElement(new CanvasLayer("B\u00e1n",
             new BufferFlusher(AppContext.store, 13)));
         options.addElement(new CanvasLayer("Mua",
-            new BufferFiller(AppContext.store, 13)));
-        AppContext.menuHost.show(options, 3);
+            new FillerHolder(AppContext.store, 13)));
+        AppContext.menu.show(options, 3);
     }
 }

@@ -1,8 +1,35 @@
 package unnamed;
 
-public final class TrainingPrompt implements Resettable {
+public final class TrainingPrompt implements Task {
     /**
-     * Final reference, so resetting can never replace this payload object.
+     * Final reference, so running can never replace this context object.
      */
-    final Payload payload;
+    final Context context;
+
+	/**
+	 * Package-private, so only classes in package unnamed can construct it.
+	 */
+	TrainingPrompt(Context context)
+	{
+		this.context = context;
+	}
+
+    // Asks the player to pay for training, or reports that nothing has been placed yet.
+    public final void run() {
+        // Without a selected item nothing is shown.
+        if (AppContext.store.maskState.selectedItem != null) {
+            if (Config3.isRunning()) {
+                AppContext.showConfirm(new StringBuffer("B\u1ea1n ph\u1ea3i m\u1ea5t ")
+                        .append(0)
+                        .append(" ").append("xu").append(" \u0111\u1ec3 luy\u1ec7n.").toString(), new BufferHolder4(this),
+                        new ValueClearer2(this));
+                // Returning here keeps the not-placed message from also showing.
+                return;
+            }
+            // Panel type 21 gets its own not-placed message; every other panel type shares one.
+            AppContext.showMessage(Context.panelTypes[Context.panelIndex]
+                    != 21 ? "Ch\u01b0a \u0111\u1eb7t ng\u1ecdc"
+                    : "Ch\u01b0a \u0111\u1eb7t luy\u1ec7n kim d\u01b0\u1ee3c");
+        }
+    }
 }

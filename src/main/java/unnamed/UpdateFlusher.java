@@ -4,5 +4,19 @@ package unnamed;
  * Final, so no subclass can change how this Task behaves.
  */
 public final class UpdateFlusher implements Task {
-    private Settings settings;
+    private AppContext settings;
+
+   UpdateFlusher (final AppContext source)
+      {
+      // Stores the caller's reference as given; null is not rejected.
+      this.settings = source;
+      }
+
+    public final void run() {
+        // Settings switch first, before the dirty flag, write and refresh.
+        AppContext.active = AppContext.target;
+        AppContext.store.dirty = true;
+        AppContext.store.writer.write(0);
+        AppContext.refresh();
+    }
 }

@@ -5,8 +5,8 @@ public final class ValueClearer implements Task {
     }
 
     @Override
-    public final void clear() {
+    public final void run() {
         // Drops the shared reference, so later readers of currentState get null.
-        GlobalState.currentState = null;
+        AppContext.currentState = null;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ValueClearer3 implements Task {
+public final class ValueClearer3 implements Resettable {
 
-	ValueClearer3(Settings settings) {
+	ValueClearer3(AppContext settings) {
 	}
 
 	@Override
 	public final void reset() {
 		// Static field, so this clears the state for every reader at once.
-		StateHolder.currentState = null;
+		AppContext.currentState = null;
 	}
 
 }

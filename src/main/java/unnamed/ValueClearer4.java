@@ -6,8 +6,8 @@ public final class ValueClearer4 implements Resettable {
 
     @Override
     public final void reset() {
-        // Later readers of Settings.currentState must handle null after this.
-        Settings.currentState = null;
+        // Later readers of AppContext.currentState must handle null after this.
+        AppContext.currentState = null;
     }
 
 }

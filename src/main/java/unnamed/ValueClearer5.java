@@ -8,8 +8,8 @@ public final class ValueClearer5 implements Task {
     ValueClearer5() {}
 
     @Override
-    public final void clear() {
+    public final void run() {
         // Later readers of currentState must expect null.
-        SharedState.currentState = null;
+        AppContext.currentState = null;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Declared final, so this Task implementation cannot be subclassed.
+ * Declared final, so this class cannot be subclassed.
  */
-public final class ValueHolder implements Task {
+public final class ValueHolder {
 
-    private Host host;
+    private AppContext host;
 
+    /**
+     * Package-private, so only classes in package unnamed can construct this.
+     */
+    ValueHolder(final AppContext host) {
+        this.host = host;
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can alter this Task implementation.
+ * Declared final, so no subclass can alter this class.
  */
-public final class ValueHolder11 implements Task {
-  private Settings settings;
+public final class ValueHolder11 {
+  private AppContext settings;
 }

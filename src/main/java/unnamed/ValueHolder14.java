@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueHolder14 implements Resettable {
+public final class ValueHolder14 implements Task {
+
+    private ConfigHolder26 holder;
 
     /**
      * Package-private, so only classes in package unnamed can construct this.
@@ -9,4 +11,11 @@ public final class ValueHolder14 implements Resettable {
         this.holder = holder;
     }
 
+    // Adds the "Slogan" entry, then makes the current buffer the active state.
+    public final void run() {
+        AppContext.buffer.addLabel("Slogan",
+           new ConcatHolder6(this), 0, 50, false);
+        // State shares the buffer object itself, so later changes to it show through.
+        AppContext.currentState = AppContext.buffer;
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can change how this Task behaves.
+ * Declared final, so no subclass can change how this class behaves.
  */
-public final class ValueHolder16 implements Task {
+public final class ValueHolder16 {
 	final Context context;
 
     /**
@@ -11,4 +11,11 @@ public final class ValueHolder16 implements Task {
      */
     private final int limit;
 
+    /**
+     * Accepts any limit, including zero or negative, without checking it.
+     */
+    ValueHolder16(Context ctx, int limit) {
+        this.context = ctx;
+        this.limit = limit;
+    }
 }

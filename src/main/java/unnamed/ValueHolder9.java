@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can override this Task's behaviour.
+ * Declared final, so no subclass can override this class's behaviour.
  */
-public final class ValueHolder9 implements Task {
+public final class ValueHolder9 {
 
-	private ConcatSource concatSource;
+	private AppContext concatSource;
+
+    /**
+     * Package-private, so only code in package unnamed can construct one.
+     */
+    ValueHolder9(AppContext settings) {
+        this.concatSource = settings;
+    }
 }

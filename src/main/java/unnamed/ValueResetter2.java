@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueResetter2 implements Task {
+public final class ValueResetter2 implements Resettable {
 	ValueResetter2(AlchemyTrainer trainer)
 	{
 	}
@@ -8,6 +8,6 @@ public final class ValueResetter2 implements Task {
 	public final void reset()
 	{
 		// Clears the shared static state, visible to every class reading it.
-		Settings.currentState = null;
+		AppContext.currentState = null;
 	}
 }

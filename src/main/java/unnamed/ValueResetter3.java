@@ -1,6 +1,6 @@
 package unnamed;
 
-final public class ValueResetter3 implements Task{
+final public class ValueResetter3 implements Resettable{
     ValueResetter3() {}
 
     @Override

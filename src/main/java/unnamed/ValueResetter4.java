@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ValueResetter4 implements Task {
+public final class ValueResetter4 implements Resettable {
 
-    ValueResetter4(ConfigHolder34 holder) {
+    ValueResetter4(CacheConfig holder) {
 
     }
 

@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can change how this Resettable behaves.
+ * Declared final, so no subclass can change how this class behaves.
  */
-public final class ValueWrapper implements Resettable{
-    private Handler handler;
+public final class ValueWrapper {
+    private Context handler;
+
+    /**
+     * Package-private, so only classes in package unnamed can construct one.
+     */
+    ValueWrapper(Context source) {
+        this.handler = source;
+    }
 }

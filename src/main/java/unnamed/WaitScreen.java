@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class WaitScreen implements Task {
-    WaitScreen(ScreenHost host) {}
+    WaitScreen(TradeConfirmer host) {}
 
     public final void run() {
-        ScreenController.getInstance().reset();
+        AppContext.current.reset();
         AppContext.store.maskState.maskVisible = false;
         // Runs after the mask flag is cleared, so the refresh shows no mask.
         AppContext.update();
 
         // Empty label here; only the cleaner layer shows text.
-        CommandPanel.getInstance().callDispatcher = new CanvasLayer("",
-                new CallDispatcherAction(this));
-        CommandPanel.getInstance().cleaner = new CanvasLayer("Xin chờ",
-                new CleanerAction(this));
+        AppContext.current.primaryButton = new CanvasLayer("",
+                new EmptyTask(this));
+        AppContext.current.secondaryButton = new CanvasLayer("Xin chờ",
+                new NoOpTask2(this));
     }
 }

@@ -7,8 +7,8 @@ public final class WifiController implements Task {
     /**
      * Clears the app-wide enabled flag before storing wifi state 0.
      */
-    public final void execute() {
+    public final void run() {
         AppContext.enabled = false;
-        StateStore.setState("wifi", 0);
+        RecordSaver.setState("wifi", 0);
     }
 }

@@ -7,11 +7,11 @@ public final class WifiToggler
     /**
      * Sets the static flag first, then enables "wifi"; never disables.
      */
-    public final void toggle()
+    public final void run()
     {
-        Settings.enabled = true;
+        AppContext.enabled = true;
         // Unary plus: the argument is plain int 1.
-        Connections.enable("wifi",
+        RecordSaver.setState("wifi",
 + 1);
     }
 

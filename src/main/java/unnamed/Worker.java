@@ -6,4 +6,18 @@ package unnamed;
 public final class Worker implements Task {
 
   private Holder source;
+
+    /**
+     * Package-private: only code in package unnamed can create a Worker.
+     */
+    Worker(Holder source) {
+        this.source = source;
+    }
+
+    /**
+     * All work happens in the source; run adds nothing itself.
+     */
+    public final void run() {
+        source.run();
+    }
 }

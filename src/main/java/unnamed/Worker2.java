@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class Worker2 implements Resettable {
+public final class Worker2 {
     /**
-     * Starts null, since no constructor or initializer sets it.
+     * Starts null, since no initializer sets it; the constructor assigns it.
      */
-    private Payload payload;
+    private Context payload;
 
+    /**
+     * Package-private, so only code in package unnamed can construct workers.
+     */
+    Worker2(Context context) {
+        this.payload = context;
+    }
 }

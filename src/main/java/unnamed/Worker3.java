@@ -6,5 +6,5 @@ public final class Worker3 implements Task {
      * Reads the shared mask on every run, so later mask changes take effect.
      */
     @Override
-    public final void execute() { AppContext.store.worker.apply(AppContext.store.maskState.mask, (byte) 2); }
+    public final void run() { AppContext.store.writer.apply(AppContext.store.maskState.mask, (byte) 2); }
 }

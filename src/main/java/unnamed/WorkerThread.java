@@ -9,4 +9,18 @@ public class WorkerThread extends Thread {
    */
   public Vector items = new Vector();
 
+    public void run(){
+        // This loop never returns.
+        while(true){
+            if (RecordSaver.enabled)
+                work();
+            // Pauses on every pass, including passes that skip work.
+            RecordSaver.pause(1L);
+        }
+    }
+
+    // One pass of the work while enabled.
+    void work() {
+    }
+
 }

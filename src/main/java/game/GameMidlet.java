@@ -1,0 +1,41 @@
+package game;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+import unnamed.AppContext;
+
+/**
+ * The start: creates the game canvas, shows it in full screen and starts its loop.
+ */
+public class GameMidlet extends MIDlet {
+
+    /** The running MIDlet. */
+    public static GameMidlet midlet;
+
+    public GameMidlet() {
+        midlet = this;
+    }
+
+    protected void startApp() {
+        if (AppContext.inst == null) {
+            new AppContext();
+        }
+        Display.getDisplay(this).setCurrent(AppContext.inst);
+        AppContext.start();
+    }
+
+    protected void pauseApp() {
+    }
+
+    protected void destroyApp(boolean unconditional) {
+        AppContext.shutdown();
+    }
+
+    /**
+     * Shows a message in the game's own message box.
+     */
+    public static void handleMessage(String message) {
+        AppContext.showMessage(message);
+    }
+}

@@ -1,0 +1,337 @@
+package unnamed;
+
+import java.util.Random;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/**
+ * The game canvas and its global state: the current screen, the open dialog, the menu host,
+ * the shared input form, the request sender and the player's store. GameMidlet creates inst.
+ */
+public class AppContext extends Canvas implements Runnable {
+
+    /** Key codes of the left and right soft keys. */
+    public static final int SOFT_LEFT = -6, SOFT_RIGHT = -7;
+
+    public static AppContext inst;
+
+    public static Store store = new Store();
+
+    /** The current screen. */
+    public static Base current;
+
+    /** The open dialog or form; null closes it. */
+    public static AbstractTask currentState;
+
+    public static ConcatBuilder buffer;
+
+    public static MenuHost menu = new MenuHost();
+
+    public static Service sender = Service.instance();
+
+    public static BaseRecord record;
+
+    public static Config3 config;
+
+    public static Session session = new Session();
+
+    public static ValueSet active, source, queued, defaults, target;
+
+    public static Vector slots = new Vector();
+
+    public static Vector entries = new Vector();
+
+    public static RecordRegistry[] records = new RecordRegistry[0];
+
+    public static Vector activeProcessors = new Vector();
+
+    public static Vector animations = new Vector();
+
+    public static Random random = new Random();
+
+    public static int screenWidth = 176, screenHeight = 220;
+
+    public static int tickCount;
+
+    public static int topOffset, base, counter, status, mapId;
+
+    public static boolean enabled, hideInfoOption, guildDisbanded;
+
+    public static Image[] images = new Image[0];
+
+    public static boolean[] flags = new boolean[16];
+
+    public static byte[] frameBuffer;
+
+    private static Thread loop;
+
+    private static boolean running, paused;
+
+    public AppContext() {
+        inst = this;
+        setFullScreenMode(true);
+        buffer = new ConcatBuilder();
+    }
+
+    // ~ The loop .................................................................
+
+    /**
+     * Counts the ticks, steps the effects and animations, and repaints, every 50 ms.
+     */
+    public void run() {
+        while (running) {
+            if (!paused) {
+                tickCount++;
+                update();
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+            }
+        }
+    }
+
+    public static void start() {
+        if (!running) {
+            running = true;
+            loop = new Thread(inst);
+            loop.start();
+        }
+    }
+
+    public static void stop() {
+        running = false;
+    }
+
+    public static void begin() {
+        paused = true;
+    }
+
+    public static void end() {
+        paused = false;
+    }
+
+    public static void update() {
+        if (inst != null) {
+            inst.repaint();
+        }
+    }
+
+    // ~ Painting and keys .........................................................
+
+    protected void sizeChanged(int w, int h) {
+        screenWidth = w;
+        screenHeight = h;
+    }
+
+    protected void paint(Graphics g) {
+        screenWidth = getWidth();
+        screenHeight = getHeight();
+        drawFrame(g);
+        if (current != null) {
+            current.paint(g);
+        }
+        if (currentState != null) {
+            currentState.paint(g);
+        }
+        for (int i = 0; i < animations.size(); i++) {
+            ((Record) animations.elementAt(i)).paint(g);
+        }
+        menu.paint(g);
+    }
+
+    /**
+     * Clears the screen to the background colour.
+     */
+    public static void drawFrame(Graphics g) {
+        g.setColor(0);
+        g.fillRect(0, 0, screenWidth, screenHeight);
+    }
+
+    /**
+     * Keys go to the open menu, else the open dialog, else the current screen; a soft key that
+     * none of them uses opens the root menu (left) or the second menu (right).
+     */
+    protected void keyPressed(int key) {
+        int action = 0;
+        try {
+            action = getGameAction(key);
+        } catch (IllegalArgumentException e) {
+        }
+        if (menu.hasItems()) {
+            menu.keyPressed(key, action);
+        } else if (currentState != null) {
+            currentState.keyPressed(key, action);
+        } else if (current == null || !current.keyPressed(key, action)) {
+            if (key == SOFT_LEFT) {
+                ClassConstants.buildLinks();
+            } else if (key == SOFT_RIGHT) {
+                MenuBuilder.buildMenu();
+            }
+        }
+        update();
+    }
+
+    // ~ Dialogs ...................................................................
+
+    /**
+     * Runs a dialog or form callback: a Task by run(), a Resettable by reset().
+     */
+    public static void fire(Object action) {
+        if (action instanceof Task) {
+            ((Task) action).run();
+        } else if (action instanceof Resettable) {
+            ((Resettable) action).reset();
+        }
+    }
+
+    /**
+     * Wraps a callback as a menu entry that first closes the dialog, then runs it.
+     */
+    static CanvasLayer answer(String label, final Object action) {
+        return new CanvasLayer(label, new Task() {
+            public void run() {
+                currentState = null;
+                fire(action);
+                update();
+            }
+        });
+    }
+
+    public static void showMessage(String text) {
+        CounterState box = CounterState.getInstance();
+        box.setLinesAndLabel(text, "");
+        box.primaryButton = box.secondaryButton = null;
+        update();
+    }
+
+    public static void showNotice(String text, boolean wait) {
+        showMessage(text);
+    }
+
+    public static void showConfirm(String text, Object yes) {
+        showConfirm(text, yes, null);
+    }
+
+    public static void showConfirm(String text, Object yes, Object no) {
+        CounterState box = CounterState.getInstance();
+        box.setLinesAndLabel(text, "");
+        box.primaryButton = answer("Có", yes);
+        box.secondaryButton = answer("Không", no);
+        update();
+    }
+
+    /**
+     * A confirm dialog that lists the given entries under its text.
+     */
+    public static void prompt(String text, Vector items, Object yes, Object no) {
+        StringBuffer sb = new StringBuffer(text);
+        for (int i = 0; items != null && i < items.size(); i++) {
+            sb.append('\n').append(items.elementAt(i));
+        }
+        showConfirm(sb.toString(), yes, no);
+    }
+
+    /**
+     * Opens a screen of the given kind with its label and title: shows the title and label, and
+     * runs the screen as the answer.
+     */
+    public static void open(Object screen, int kind, String label, String title) {
+        showConfirm(title + "\n" + label, screen);
+    }
+
+    /** Closes the open dialog. */
+    public static void flush() {
+        currentState = null;
+        update();
+    }
+
+    /** Closes the open dialog. */
+    public static void trigger() {
+        flush();
+    }
+
+    public static void reset() {
+        currentState = null;
+        menu.hide();
+        update();
+    }
+
+    public static void reset(Object o) {
+        reset();
+    }
+
+    // ~ Other state ...............................................................
+
+    public static void refresh() {
+        if (current != null) {
+            current.refresh();
+        }
+        update();
+    }
+
+    public static void reload() {
+        refresh();
+    }
+
+    public static void apply() {
+        update();
+    }
+
+    public static void execute() {
+        update();
+    }
+
+    public static void initialize() {
+        refresh();
+    }
+
+    public static void commit() {
+        sender.commit();
+    }
+
+    public static void clearCache() {
+        activeProcessors.removeAllElements();
+        animations.removeAllElements();
+    }
+
+    public static void save() {
+        store.flush();
+    }
+
+    /** Ends the loop and the connection. */
+    public static void shutdown() {
+        stop();
+        Engine.close();
+    }
+
+    public static String getText(long value) {
+        return String.valueOf(value);
+    }
+
+    public static void cancel(Object task) {
+        store.setActive(false);
+    }
+
+    public static void play(int sound, int volume, int loops) {
+        store.setVolume(volume);
+    }
+
+    /**
+     * Starts an effect of the given kind from an actor and adds it to the running effects.
+     */
+    public static void spawn(int kind, BaseProcessor src, Object owner, int x, int y, int a, int b) {
+        spawn(kind, src, owner, x, y, a, b, 0);
+    }
+
+    public static void spawn(int kind, BaseProcessor src, Object owner, int x, int y, int a, int b, int c) {
+        Record effect = new Record(x, y, kind);
+        effect.value = a;
+        effect.state = b;
+        effect.length = c;
+        activeProcessors.addElement(effect);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * The character/actor: the per-tick argument of BaseHandler hooks and the type of Store.maskState.
+ */
+public class BaseProcessor extends BaseRecord {
+
+    // Actor
+    public int direction;
+    public int index;
+    public int secondaryIndex;
+    public int offset;
+    public int progress;
+    public int spriteIndex;
+    public int slot;
+    public int concatState;
+    public int mode;
+    public int cursor;
+    public int counter;
+    public int animFrame;
+    public int steps;
+    public int velX;
+    public int velY;
+    public int data;
+    public int offsetX;
+    public int offsetY;
+    public int flags;
+    public int type;
+    public int level;
+    public int step;
+    public int animType;
+    public int animState;
+    public int scale;
+    public int width;
+    public int height;
+    public int timer;
+    public int stateAfter;
+    public int duration;
+    public int weapon;
+    public int strength;
+    public int variant;
+    public int layer;
+    public int palette;
+    public int maxDistance;
+    public int baseU;
+    public int baseV;
+    public int stepCount;
+    public int[] frameIndexes;
+
+    public boolean running;
+    public boolean active;
+    public BaseProcessor owner;
+    public BaseRecord target;
+    public BaseRecord anchor;
+    public String name;
+    public long balance;
+
+    // As maskState
+    public Object activeMask;
+    public Object selectedItem;
+    public Object mask;
+    public int selectedIndex;
+    public boolean maskVisible;
+    public boolean isCommittingCrime;
+    public long maskPutOnTime;
+    public long pendingMaskCount;
+    public int[] slotItems;
+    public byte disguiseSlot;
+
+    public void process(BaseRecord entry) {
+        target = entry;
+    }
+
+    public void process(PackedHeader header) {
+        type = header.flagsX;
+        level = header.valueD;
+        state = header.byteH;
+    }
+
+    public void reset(Vector items, byte kind) {
+        state = 3;
+        secondaryIndex = 0;
+        index = 0;
+        offset = 0;
+    }
+
+    public void setState(int index, int state) {
+        this.index = index;
+        this.state = state;
+    }
+
+    public void startJitter(int t) {
+        timer = t;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.Vector;
+
+import javax.microedition.io.Connector;
+import javax.microedition.io.StreamConnection;
+
+import game.GameMidlet;
+
+/**
+ * The connection to the game server. The host and port come from the setting "game.server"
+ * (a MIDlet property or a system property, host:port). Outgoing messages are queued and written
+ * by a TaskRunner; incoming ones are read here and handed on by an ElementAdder to
+ * Engine.dispatch. Each message on the wire is its tag byte, its length (int) and its bytes.
+ */
+public final class Engine implements Runnable {
+
+    public static final String SETTING = "game.server";
+
+    public static Engine instance;
+
+    public boolean running, paused;
+
+    /** Outgoing messages, drained by the TaskRunner. */
+    final Vector outgoing = new Vector();
+
+    final ElementAdder adder = new ElementAdder(this);
+
+    final TaskRunner runner = new TaskRunner(this);
+
+    private StreamConnection connection;
+
+    DataOutputStream out;
+
+    private DataInputStream in;
+
+    /** Where the server is: the setting, else this machine on port 19000. */
+    static String address() {
+        String value = null;
+        if (GameMidlet.midlet != null) {
+            value = GameMidlet.midlet.getAppProperty(SETTING);
+        }
+        if (value == null) {
+            value = System.getProperty(SETTING, "localhost:19000");
+        }
+        return value;
+    }
+
+    /** Queues a message, opening the connection on first use. */
+    public static void send(BinaryStreams message) {
+        if (instance == null) {
+            instance = new Engine();
+            instance.running = true;
+            new Thread(instance).start();
+            new Thread(instance.runner).start();
+            new Thread(instance.adder).start();
+        }
+        instance.runner.enqueue(message);
+    }
+
+    public void addElement(Object message) {
+        outgoing.addElement(message);
+    }
+
+    /** Writes one queued message; false when the connection is not up yet. */
+    boolean write(BinaryStreams message) throws IOException {
+        if (out == null) {
+            return false;
+        }
+        byte[] bytes = message.toByteArray();
+        out.writeByte(message.tag);
+        out.writeInt(bytes.length);
+        out.write(bytes);
+        out.flush();
+        return true;
+    }
+
+    /** Opens the connection and reads incoming messages until it closes. */
+    public void run() {
+        try {
+            connection = (StreamConnection) Connector.open("socket://" + address());
+            in = connection.openDataInputStream();
+            out = connection.openDataOutputStream();
+            paused = true;
+            while (running) {
+                byte tag = in.readByte();
+                byte[] bytes = new byte[in.readInt()];
+                in.readFully(bytes);
+                adder.pending.addElement(new BinaryStreams(tag, bytes));
+            }
+        } catch (IOException e) {
+            System.out.println("connection: " + e);
+        }
+        close();
+    }
+
+    public static void close() {
+        Engine e = instance;
+        instance = null;
+        if (e == null) {
+            return;
+        }
+        e.running = false;
+        try {
+            if (e.connection != null) {
+                e.connection.close();
+            }
+        } catch (IOException ex) {
+        }
+    }
+
+    /**
+     * Hands an incoming message to the reader of its tag.
+     */
+    public static void dispatch(Engine engine, BinaryStreams message) throws IOException {
+        System.out.println("message " + message.tag);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * "Logout" in the second menu: logs out as ResetTask does.
+ */
+public final class LogoutAction implements Resettable {
+
+    public static String getLabel() {
+        return "Logout";
+    }
+
+    public void reset() {
+        new ResetTask(AppContext.inst).reset();
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+/**
+ * The player and world state: my character, the current auto-target, the entities on the map by
+ * key, and the request writer.
+ */
+public final class Store {
+
+    /** My character. */
+    public BaseProcessor maskState = new BaseProcessor();
+
+    /** The current target of the auto toggles. */
+    public BaseRecord current;
+
+    public Object activeKey, currentKey;
+
+    public Service writer = Service.instance();
+
+    public int hold;
+
+    public int volume;
+
+    public boolean ready, dirty, active;
+
+    public int[] itemCounts = new int[64];
+
+    public Config3 inventory = new Config3();
+
+    public int level;
+
+    public Vector effects = new Vector();
+
+    private final Hashtable entities = new Hashtable();
+
+    /**
+     * Turns auto-play on or off for the current target; on, it asks the server to act on it.
+     */
+    public void setActive(boolean on) {
+        active = on;
+        if (on && current != null) {
+            writer.put((short) current.value);
+        }
+    }
+
+    public BaseRecord lookup(Object key) {
+        return (BaseRecord) entities.get(key);
+    }
+
+    /** Puts an entity on the map under its key. */
+    public void add(Object key, BaseRecord entity) {
+        entities.put(key, entity);
+    }
+
+    public void setVolume(int volume) {
+        this.volume = volume;
+    }
+
+    public Object resolve() {
+        return current;
+    }
+
+    public void flush() {
+        dirty = false;
+        writer.flush();
+    }
+
+    public void drain() {
+        effects.removeAllElements();
+    }
+
+    public void clear() {
+        current = null;
+        entities.clear();
+    }
+
+    /** Empties an equipment slot before an item is put on. */
+    public void prepareSlot(int slot) {
+        if (maskState.slotItems != null && slot < maskState.slotItems.length) {
+            maskState.slotItems[slot] = -1;
+        }
+    }
+
+    /** Takes off the worn masks. */
+    public void applyPendingMasks(int n) {
+        maskState.pendingMaskCount = n;
+        maskState.maskVisible = false;
+        maskState.activeMask = null;
+        writer.remove(n);
+    }
+
+    /** Whether the player holds refining elements. */
+    public boolean hasElements() {
+        for (int i = 0; i < itemCounts.length; i++) {
+            if (itemCounts[i] > 0 && i != 20) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public void apply(Object value) {
+        currentKey = value;
+    }
+
+    public void sync(int state) {
+        hold = state;
+    }
+
+    /** Starts an effect at the given place. */
+    public void addEffectAt(int x, int y) {
+        effects.addElement(new Record(x, y, 0));
+    }
+}

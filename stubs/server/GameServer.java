@@ -1,0 +1,106 @@
+package server;
+
+/*
+ * Stand-in game server, not the real one: the real server is not in the tree and is not
+ * rebuilt. It listens on loopback, reads the client's messages (tag byte, int length, bytes),
+ * prints each tag with its bytes, and keeps them for a test to read. It sends a message to the
+ * client only when asked to (send), for the jobs that read an answer.
+ *
+ * Start it beside the game: java -cp target/test-classes server.GameServer 19000
+ */
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Vector;
+
+public class GameServer implements Runnable {
+
+    /** The messages received: each is {tag, bytes}. */
+    public final Vector received = new Vector();
+
+    private final ServerSocket socket;
+
+    private DataOutputStream client;
+
+    public GameServer(int port) throws IOException {
+        socket = new ServerSocket(port, 5, InetAddress.getLoopbackAddress());
+        Thread t = new Thread(this, "game-server");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    public int port() {
+        return socket.getLocalPort();
+    }
+
+    public void run() {
+        try {
+            while (true) {
+                Socket s = socket.accept();
+                DataInputStream in = new DataInputStream(s.getInputStream());
+                synchronized (this) {
+                    client = new DataOutputStream(s.getOutputStream());
+                }
+                try {
+                    while (true) {
+                        int tag = in.readByte();
+                        byte[] bytes = new byte[in.readInt()];
+                        in.readFully(bytes);
+                        StringBuffer hex = new StringBuffer();
+                        for (int i = 0; i < bytes.length; i++) {
+                            hex.append(' ').append(Integer.toHexString(bytes[i] & 0xFF));
+                        }
+                        System.out.println("tag " + tag + ":" + hex);
+                        synchronized (received) {
+                            received.addElement(new Object[] {new Integer(tag), bytes});
+                            received.notifyAll();
+                        }
+                    }
+                } catch (IOException e) {
+                    // the client went away; wait for the next one
+                }
+            }
+        } catch (IOException e) {
+            // closed
+        }
+    }
+
+    /** Sends a message to the connected client. */
+    public synchronized void send(int tag, byte[] bytes) throws IOException {
+        client.writeByte(tag);
+        client.writeInt(bytes.length);
+        client.write(bytes);
+        client.flush();
+    }
+
+    /** Waits up to ms for a message with this tag and returns its bytes, or null. */
+    public byte[] await(int tag, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        synchronized (received) {
+            while (true) {
+                for (int i = 0; i < received.size(); i++) {
+                    Object[] m = (Object[]) received.elementAt(i);
+                    if (((Integer) m[0]).intValue() == (byte) tag) {
+                        received.removeElementAt(i);
+                        return (byte[]) m[1];
+                    }
+                }
+                long left = end - System.currentTimeMillis();
+                if (left <= 0) {
+                    return null;
+                }
+                received.wait(left);
+            }
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 19000;
+        new GameServer(port);
+        System.out.println("stand-in game server on localhost:" + port);
+        Thread.sleep(Long.MAX_VALUE);
+    }
+}
