@@ -6,7 +6,7 @@ package server;
  * prints each tag with its bytes, and keeps them for a test to read. It sends a message to the
  * client only when asked to (send), for the jobs that read an answer.
  *
- * Start it beside the game: java -cp target/test-classes server.GameServer 19000
+ * Start it beside the game: java -cp target/classes server.GameServer 19000
  */
 import java.io.DataInputStream;
 import java.io.DataOutputStream;

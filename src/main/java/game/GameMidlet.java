@@ -4,6 +4,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 import unnamed.AppContext;
+import unnamed.ConcatTable;
 
 /**
  * The start: creates the game canvas, shows it in full screen and starts its loop.
@@ -20,6 +21,8 @@ public class GameMidlet extends MIDlet {
     protected void startApp() {
         if (AppContext.inst == null) {
             new AppContext();
+            // the first screen: character select
+            ConcatTable.instance().initDisplay();
         }
         Display.getDisplay(this).setCurrent(AppContext.inst);
         AppContext.start();

@@ -74,6 +74,7 @@ public class AppContext extends Canvas implements Runnable {
         inst = this;
         setFullScreenMode(true);
         buffer = new ConcatBuilder();
+        config = new Config3();
     }
 
     // ~ The loop .................................................................
@@ -85,6 +86,7 @@ public class AppContext extends Canvas implements Runnable {
         while (running) {
             if (!paused) {
                 tickCount++;
+                SharedList.instance.updateRecords();
                 update();
             }
             try {
@@ -134,11 +136,14 @@ public class AppContext extends Canvas implements Runnable {
         if (current != null) {
             current.paint(g);
         }
+        SharedList.instance.paint(g);
         if (currentState != null) {
             currentState.paint(g);
         }
         for (int i = 0; i < animations.size(); i++) {
-            ((Record) animations.elementAt(i)).paint(g);
+            SlideAnimation banner = (SlideAnimation) animations.elementAt(i);
+            banner.update();
+            banner.drawItems(g);
         }
         menu.paint(g);
     }
@@ -332,6 +337,6 @@ public class AppContext extends Canvas implements Runnable {
         effect.value = a;
         effect.state = b;
         effect.length = c;
-        activeProcessors.addElement(effect);
+        SharedList.addItem(effect);
     }
 }

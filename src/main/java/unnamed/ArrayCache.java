@@ -32,7 +32,7 @@ public class ArrayCache implements Resettable, Runnable {
 		index++;
 		// An empty entries array makes this throw ArithmeticException (division by zero).
 		index %= entries.length;
-		AppContext.current.mode = 0;
+		AppContext.current.mode = 3;
 	}
 
 	// While ON, activates the current target whenever it is in a non-idle state.

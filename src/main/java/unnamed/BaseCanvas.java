@@ -19,7 +19,7 @@ public abstract class BaseCanvas {
 
     public Object value;
 
-    public Service handler;
+    public Service handler = Service.instance();
 
     /**
      * Draws the soft key labels: the primary (or close) entry left, the secondary right.

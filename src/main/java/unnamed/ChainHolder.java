@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declared final, so it cannot be subclassed.
  */
-public final class ChainHolder {
+public final class ChainHolder implements Task {
 
     /**
      * Holds null until something assigns it.
@@ -15,5 +15,10 @@ public final class ChainHolder {
 	 */
 	ChainHolder(final TextHolder5 holder) {
 		this.holder = holder;
+	}
+
+	// "Có": asks the server to delete the selected character.
+	public final void run() {
+		Service.instance().setState(holder.table.currentIndex, (byte) 0);
 	}
 }

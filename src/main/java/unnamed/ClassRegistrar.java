@@ -16,7 +16,7 @@ public class ClassRegistrar implements Task
         Vector vector = new Vector();
         // Vector keeps insertion order, so this link sits at index 0.
         vector.addElement(new ChatLink(CacheCleaner.getDisplayName(), new CacheCleaner()));
-        vector.addElement(new CanvasLayer("D.S\u00e1ch N\u00e9 ", new Cleaner2(4)));
+        vector.addElement(new CanvasLayer("D.S\u00e1ch N\u00e9 ", new Cleaner2(2)));
         AppContext.menu.show(vector, 3);
     }
 

@@ -50,6 +50,7 @@ public class Cleaner2 implements Task {
      */
     public void toggleFlag() {
         RecordSaver.enabled = !RecordSaver.enabled;
+        RecordSaver.getInstance();
     }
 
     // "Nội dung": lists the dodge-list entries.

@@ -49,7 +49,7 @@ public final class ClearHelper2 extends Base {
 		this.label = label;
 		this.link = link;
 		// Built anew on every call, and the close task is given this instance.
-		closeLink = new CanvasLayer ("Đóng", new ConcatTask2 (this));
+		closeCommand = closeLink = new CanvasLayer ("Đóng", new ConcatTask2 (this));
 	}
 
 

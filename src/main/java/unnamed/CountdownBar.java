@@ -34,8 +34,8 @@ public final class CountdownBar
         // Widens as time passes: barWidth 60, duration 1000, 250 ms left gives 45; zero duration
         // throws ArithmeticException.
         int width=(int)(60L-(deadline-System.currentTimeMillis())*barWidth/duration); //[pix]
-        gfx.drawRegion(AppContext.images[1],0,9,62,9,0,left,top,0);
-        gfx.drawRegion(AppContext.images[0],0,7,width,7,0,left,top+1,0);
+        gfx.drawRegion(Sprites.getImage(1),0,9,62,9,0,left,top,0);
+        gfx.drawRegion(Sprites.getImage(0),0,7,width,7,0,left,top+1,0);
         // Shadow goes first, one pixel offset, so the label covers it.
         Fonts.shadowFont.drawText(gfx,label,left+barWidth/2+1,top-10+1-3,2);
         Fonts.textFont.drawText(gfx,label,left+barWidth/2,top-10-3,2);

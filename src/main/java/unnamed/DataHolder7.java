@@ -12,8 +12,8 @@ public final class DataHolder7 implements Resettable {
 	@Override
 	public final void reset() {
 		// Empty text skips the reset, leaving Config3 unchanged.
-		if (!Config3.instance.text.equals("")) {
-			Config3.reset(Fonts.decodeString(Config3.instance.text, "0"), 80, 120);
+		if (!AppContext.buffer.getText().equals("")) {
+			Config3.reset(Fonts.decodeString(AppContext.buffer.getText(), "0"), 80, 120);
 		}
 	}
 }

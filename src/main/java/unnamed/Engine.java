@@ -112,10 +112,30 @@ public final class Engine implements Runnable {
         }
     }
 
+    /** Tags of the incoming messages: the box list, a chat line (text, tab; "" = first tab), a record entry. */
+    public static final byte BOX_LIST = 60, CHAT = 61, RECORD = 62;
+
+    /** The last record entry received (kind short, label UTF, count int, flag short). */
+    public static RecordEntry record;
+
     /**
      * Hands an incoming message to the reader of its tag.
      */
     public static void dispatch(Engine engine, BinaryStreams message) throws IOException {
         System.out.println("message " + message.tag);
+        DataInputStream in = message.getDataInput();
+        switch (message.tag) {
+        case BOX_LIST:
+            LayoutToggle.getInstance().load(message);
+            break;
+        case CHAT:
+            String text = in.readUTF();
+            String tab = in.readUTF();
+            PageLayout.getInstance().addMessage(text, tab.length() == 0 ? null : tab);
+            break;
+        case RECORD:
+            record = new RecordEntry(AppContext.inst, message, in.readShort(), in.readUTF(), in.readInt(), null, in.readShort());
+            break;
+        }
     }
 }

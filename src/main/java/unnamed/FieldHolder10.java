@@ -15,7 +15,7 @@ public final class FieldHolder10 implements Resettable {
     }
 	
 	public final void reset() {
-		Config3.reset(Fonts.decodeString(Config3.x.text, "0"), 80, 120);
+		Config3.reset(Fonts.decodeString(AppContext.buffer.getText(), "0"), 80, 120);
 		// Runs only after the reset has returned; skipped if it throws.
 		AppContext.apply();
 	}

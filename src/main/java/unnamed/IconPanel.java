@@ -1,6 +1,7 @@
 package unnamed;
 import javax.microedition.lcdui.Graphics;
 
+// Tekent een icoon op de positie (drawX, drawY)
 public final class IconPanel extends Record {
     private int tag;
     private int iconWidth;
@@ -9,11 +10,13 @@ public final class IconPanel extends Record {
     private int color;
     private int alpha;
     private int scale;
+    // Soort icoon: 1 tekent beeld 4 (24x24), anders beeld 31 (20x20)
     private int iconMode;
     private BaseProcessor task;
     private int frame;
     private int offset;
     private int index;
+    // Transformatie waarmee beeld 31 getekend wordt
     private int iconX;
 
     public final void paint(Graphics g)

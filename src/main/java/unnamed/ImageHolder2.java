@@ -5,6 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Final, so it cannot be subclassed.
  */
+// Draws single frames of a sprite sheet whose frames are stacked vertically.
 public final class ImageHolder2 {
 	private short frameWidth;
 	/**

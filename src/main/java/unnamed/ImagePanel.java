@@ -7,6 +7,7 @@ public final class ImagePanel extends Buffer2 {
      * Final fixes only the array reference; row contents stay writable.
      */
     private final short[][] positions    ;
+    // row into positions, picking this panel's x/y
     private final   int     count   ;
 
     ImagePanel(Base buffer, short[][] table, int count) {

@@ -4,11 +4,14 @@ import javax.microedition.lcdui.Image;
 
 // Holds a group of integer fields, a string array and two shared images.
 
+/**
+ * Fields are public and mutable, so callers can also change them directly without set.
+ */
 public final class IntPair5 {
 
 	public int timeout;
-	public int first;
-	public int second;
+	/** First integer in pair */  public int first;
+	/** Second integer in pair */ public int second;
 	public int third;
 	public int fourth;
 	public int index;
@@ -34,8 +37,6 @@ public final class IntPair5 {
 		secondaryImage = null;
 	}
 
-    /** First integer in pair */  public int first;
-    /** Second integer in pair */ public int second;
 
     /**
      * Set values of this pair.

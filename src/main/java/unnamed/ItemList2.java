@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Vector;
 
+/**
+ * Final, so no subclass can override the empty process below.
+ */
 public final class ItemList2 extends BaseHandler
 {
 	private Vector entries=new Vector();

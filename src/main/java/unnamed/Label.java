@@ -17,9 +17,7 @@ public final class Label implements Task {
 
     // Sends the top-up SMS (text to the number in label); a failure shows the top-up error.
     public final void run() {
-        try {
-            game.GameMidlet.midlet.platformRequest("sms:" + label + "?body=" + text);
-        } catch (Exception e) {
+        if (!SmsSender.send(label, text)) {
             AppContext.fire(new TopUpMessageHandler(this));
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 import javax.microedition.lcdui.Graphics;
 
+/**
+ * Final; the constructor only fills fields inherited from Record, storing arguments unchanged.
+ */
+// Draws one of three 14-pixel frames at (x, y), moving on to the next frame with each call.
 public final class Layout extends Record {
     private BaseProcessor task;
     /**

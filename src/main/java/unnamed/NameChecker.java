@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NameChecker implements Resettable, Runnable {
-	public static String[] entries;
+	public static String[] entries = {"OFF", "ON"};
 	public static int state;
 	private static Thread thread;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+/**
+ * 紧凑记录 — 字段用窄类型存储。
+ */
+/**
+ * Declared final, so nothing can subclass it or override its BaseRecord behavior.
+ */
 public final class PackedRecord extends BaseRecord {
     
     /**

@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class PackedRecord2 implements Task
-{
+public final class PackedRecord2 {
     private Context context;
     /**
      * Only context can be reassigned; owner and code stay fixed after construction.

@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Holds a short and two ints and hands them on to the dispatcher when run.
+ */
 public final class PackedTriple implements Task {
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Final, so no subclass can alter this Task implementation.
  */
-public final class PaddingHolder3 {
+public final class PaddingHolder3 implements Task {
 	private TextHolder5 text;
 
 	/**
@@ -11,5 +11,10 @@ public final class PaddingHolder3 {
 	 */
 	PaddingHolder3(final TextHolder5 holder) {
 		this.text = holder;
+	}
+
+	// "Có": asks the server to restore the selected character.
+	public final void run() {
+		Service.instance().setState(text.table.currentIndex, (byte) 1);
 	}
 }

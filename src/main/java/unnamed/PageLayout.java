@@ -75,6 +75,7 @@ public final class PageLayout extends Base {
 				this.selectedIndex = finger;
 			}
 		}
+		layout2();
 	}
 	
   private int baseY = 60;
@@ -119,6 +120,7 @@ public final class PageLayout extends Base {
       refreshTabs();
     }
 
+    if (localTab != this.current) ((PageLoadTask) localTab).ready = true;
     if (!message.equals("")) {
       String[] messagePart = Fonts.wrapper.wrapText(message, this.baseX - 20);
       for (int i = 0; i < messagePart.length; i++) {
@@ -191,7 +193,7 @@ public final class PageLayout extends Base {
 
     // Lets other classes trigger the private refresh of a layout.
     static void accessRefresh(PageLayout layout) {
-        layout.refresh();
+        layout.refreshTabs();
     }
 
     static Base getBase(PageLayout layout) {

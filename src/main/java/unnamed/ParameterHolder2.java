@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Passes its three stored values to Service when run.
+ */
 public final class ParameterHolder2 implements Task {
     /**
      * Only mutable field; the other three are fixed once constructed.

@@ -22,5 +22,9 @@ public class PollThread extends Thread {
 
     // One pass of the list work while enabled.
     void doWork() {
+        BaseRecord target = AppContext.store.current;
+        if (target != null && Context.entries.contains(target.getKey())) {
+            AppContext.store.current = null;
+        }
     }
 }

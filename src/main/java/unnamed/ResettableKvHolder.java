@@ -3,10 +3,19 @@ package unnamed;
 /**
  * Final, so no subclass can add state or change behavior.
  */
-public final class ResettableKvHolder {
+public final class ResettableKvHolder implements Resettable {
 
   /**
    * Not final, so this class may replace the wrapper.
    */
   private KvWrapper kvWrapper;
+
+  ResettableKvHolder(KvWrapper kvWrapper) {
+    this.kvWrapper = kvWrapper;
+  }
+
+  // "Bỏ vào": places the selected item into the open item screen (twin of StringHolder2).
+  public final void reset() {
+    Config3.apply(AppContext.store.maskState.selectedItem);
+  }
 }

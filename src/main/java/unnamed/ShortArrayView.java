@@ -16,7 +16,7 @@ public final class ShortArrayView implements Task {
 
   // OK of the guild-name field: sends the typed name, then closes the form.
   public final void run() {
-    Service.instance().submit(Config3.instance.text, values);
+    Service.instance().submit(AppContext.buffer.getText(), values);
     AppContext.currentState = null;
   }
 }

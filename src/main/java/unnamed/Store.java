@@ -79,7 +79,7 @@ public final class Store {
     /** Empties an equipment slot before an item is put on. */
     public void prepareSlot(int slot) {
         if (maskState.slotItems != null && slot < maskState.slotItems.length) {
-            maskState.slotItems[slot] = -1;
+            maskState.slotItems[slot] = 0;
         }
     }
 

@@ -38,7 +38,7 @@ public class TextInputScreen implements Task, CommandListener {
     // OK: puts the typed text into the input field, then goes back to the game screen.
     public void commandAction(Command command, Displayable displayable) {
         if (command == okCommand) {
-            Config3.set(textBox.getString());
+            AppContext.buffer.configuration.text = textBox.getString();
             Display.getDisplay(GameMidlet.midlet).setCurrent(AppContext.inst);
         }
     }

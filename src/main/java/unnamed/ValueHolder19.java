@@ -12,5 +12,7 @@ public final class ValueHolder19 implements Task {
         AppContext.store.maskState = table.items[table.currentIndex];
         Service.instance().select(table.currentIndex);
         table.close();
+        // the play screen
+        CachedIcon.getInstance().initDisplay();
     }
 }

@@ -21,8 +21,8 @@ final public class ValueHolder8 implements Task {
 
     // OK of "Nhập giá": sends the typed price for the item; an empty field sends nothing.
     public final void run() {
-        if (!Config3.instance.text.equals("")) {
-            Service.instance().put(store.index, Integer.parseInt(Config3.instance.text));
+        if (!AppContext.buffer.getText().equals("")) {
+            Service.instance().put(store.index, Integer.parseInt(AppContext.buffer.getText()));
         }
     }
 }

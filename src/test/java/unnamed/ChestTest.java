@@ -1,0 +1,156 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ChestTest {
+
+    @BeforeClass
+    public static void boot() throws Exception {
+        Game.boot();
+    }
+
+    @Before
+    public void clean() throws Exception {
+        Thread.sleep(100);
+        synchronized (Game.server.received) {
+            Game.server.received.removeAllElements();
+        }
+        AppContext.currentState = null;
+        AppContext.menu.hide();
+    }
+
+    @After
+    public void reset() {
+        AppContext.currentState = null;
+        AppContext.menu.hide();
+    }
+
+    // J58
+    @Test
+    public void yesPutsTheFashionClothesIntoTheChest() throws Exception {
+        new FashionChestPrompt(new Config3()).reset();
+        assertEquals("Bạn muốn bỏ đồ thời trang vào rương không ?", ItemTest.shown());
+        Game.key(AppContext.SOFT_LEFT);
+        assertNotNull(Game.server.await(2, 2000));
+        assertNotNull(Game.server.await(Service.FLUSH, 2000));
+        assertNull(AppContext.currentState);
+    }
+
+    // J59
+    @Test
+    public void openAllSendsOneOpenPerBoxOfTheGrid() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(3);
+        out.writeByte(1);
+        out.writeUTF("Hộp");
+        Game.server.send(Engine.BOX_LIST, bytes.toByteArray());
+        LayoutToggle grid = LayoutToggle.getInstance();
+        for (int i = 0; i < 40 && grid.cells.size() != 3; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(3, grid.cells.size());
+        new OpenAllPrompt(grid).reset();
+        assertTrue(ItemTest.shown().startsWith("Bạn có muốn mở hết không?"));
+        Game.key(AppContext.SOFT_LEFT);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(i, ItemTest.request(Service.PUT).readShort());
+        }
+    }
+
+    // J60
+    @Test
+    public void categoryMenuOffersTheThreeFilters() {
+        new CategoryMenu(AppContext.inst).run();
+        assertEquals(3, AppContext.menu.items.size());
+        assertEquals("Vũ khí", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
+        assertEquals("Quần áo", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
+        assertEquals("Tất cả", ((CanvasLayer) AppContext.menu.items.elementAt(2)).label);
+    }
+
+    // J61
+    @Test
+    public void wearingAScarfRecordsTheTimeAndSlot() {
+        BaseProcessor mask = AppContext.store.maskState;
+        mask.slotItems = new int[20];
+        mask.maskPutOnTime = 0;
+        Context.entries.removeAllElements();
+        Context.entries.addElement("scarf");
+        Context.panelIndex = 0;
+        new DisguiseAction(Context.instance, 15).run();
+        assertTrue("the worn item leaves the list", Context.entries.isEmpty());
+        assertEquals(15, mask.disguiseSlot);
+        assertTrue(System.currentTimeMillis() - mask.maskPutOnTime < 5000);
+        assertNull(AppContext.currentState);
+    }
+
+    @Test
+    public void noScarfDuringACrime() throws Exception {
+        AppContext.store.maskState.isCommittingCrime = true;
+        new DisguiseAction(Context.instance, 14).run();
+        AppContext.store.maskState.isCommittingCrime = false;
+        assertEquals("Không thể đeo khăn khi đang phạm tội.", ItemTest.shown());
+    }
+
+    // J62
+    @Test
+    public void scarfComesOffAfterThreeMinutes() throws Exception {
+        BaseProcessor mask = AppContext.store.maskState;
+        mask.maskPutOnTime = System.currentTimeMillis() - 181000L;
+        mask.pendingMaskCount = 2;
+        mask.maskVisible = true;
+        new MaskWearTimer(Context.instance).reset();
+        assertEquals(2, ItemTest.request(Service.REMOVE).readInt());
+        assertFalse(mask.maskVisible);
+        assertEquals(0, mask.pendingMaskCount);
+    }
+
+    @Test
+    public void scarfStaysOnBeforeThreeMinutes() throws Exception {
+        AppContext.store.maskState.maskPutOnTime = System.currentTimeMillis();
+        new MaskWearTimer(Context.instance).reset();
+        assertEquals("Sau 3 phút tính từ thời điểm đeo khăn mới được tháo khăn.", ItemTest.shown());
+    }
+
+    // J63
+    @Test
+    public void aTicketOpensTheTicketScreen() {
+        Config3 old = Config3.instance;
+        AppContext.store.itemCounts[20] = 1;
+        new TicketCheckAction().run();
+        AppContext.store.itemCounts[20] = 0;
+        assertTrue(AppContext.session.ticketScreen.visible);
+        Config3.instance = Config3.x = old;
+    }
+
+    @Test
+    public void noTicketIsReported() throws Exception {
+        AppContext.store.itemCounts[20] = 0;
+        new TicketCheckAction().run();
+        assertEquals("Chưa có vé", ItemTest.shown());
+    }
+
+    // J64
+    @Test
+    public void yesUprootsThePlant() throws Exception {
+        BaseRecord plot = new BaseRecord();
+        plot.value = 17;
+        plot.plant = "cây";
+        AppContext.record = plot;
+        new Padding(AppContext.inst).run();
+        assertEquals("Bạn có muốn nhổ bỏ cây này không? ", ItemTest.shown());
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals(17, ItemTest.request(Service.REMOVE).readInt());
+        assertNull(plot.plant);
+        AppContext.record = null;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ConnectionTest {
+
+    @BeforeClass
+    public static void boot() throws Exception {
+        Game.boot();
+    }
+
+    @After
+    public void reset() {
+        AppContext.currentState = null;
+        AppContext.menu.hide();
+        SmsSender.succeed = false;
+    }
+
+    /** The open dialog's text, without spaces or line breaks. */
+    static String shown() throws Exception {
+        assertNotNull("a dialog is open", AppContext.currentState);
+        java.lang.reflect.Field f = CounterState.class.getDeclaredField("lines");
+        f.setAccessible(true);
+        StringBuffer sb = new StringBuffer();
+        String[] lines = (String[]) f.get(AppContext.currentState);
+        for (int i = 0; i < lines.length; i++) {
+            sb.append(lines[i]);
+        }
+        return sb.toString().replaceAll("\\s", "");
+    }
+
+    // J76: the menu offers GPRS and Wifi; the choice sets the flag and is stored.
+    @Test
+    public void choosingWifiOrGprsStoresTheChoice() throws Exception {
+        new ConnectionTypes(null).run();
+        assertEquals(2, AppContext.menu.items.size());
+        assertEquals("GPRS", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
+        assertEquals("Wifi", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
+        Game.choose("Wifi");
+        assertTrue(AppContext.enabled);
+        assertEquals(1, RecordSaver.getInstance().transform("wifi")[0]);
+        new ConnectionTypes(null).run();
+        Game.choose("GPRS");
+        assertFalse(AppContext.enabled);
+        assertEquals(0, RecordSaver.getInstance().transform("wifi")[0]);
+    }
+
+    // J79: the top-up item opens "NẠP XU" with its label; Label sends the SMS.
+    @Test
+    public void topUpOpensTheDialogAndSendsTheSms() throws Exception {
+        new LabeledItem(AppContext.inst, "10000 xu").run();
+        assertTrue(shown().startsWith("NẠPXU10000xu"));
+        AppContext.currentState = null;
+        SmsSender.succeed = true;
+        new Label(AppContext.inst, "NAP 10000", "0000").run();
+        assertEquals("0000", SmsSender.lastNumber);
+        assertEquals("NAP 10000", SmsSender.lastText);
+        assertNull("no error shown", AppContext.currentState);
+    }
+
+    // J79 error path: the unpaid stand-in fails, so the top-up error is shown.
+    @Test
+    public void failedTopUpSmsShowsTheError() throws Exception {
+        new Label(AppContext.inst, "NAP 10000", "0000").run();
+        assertTrue(shown().startsWith("Cólỗikhigửitinnhắnnạp."));
+    }
+
+    // J80 error path: the unpaid stand-in fails, so the registration error is shown.
+    @Test
+    public void failedRegistrationSmsShowsTheError() throws Exception {
+        SmsSender.register("0000", "DK abc");
+        assertEquals("DK abc", SmsSender.lastText);
+        assertTrue(shown().startsWith("Cólỗikhigửitinnhắnđăngký."));
+    }
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.lang.reflect.Field;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import game.GameMidlet;
+
+public class DialogTest {
+
+    private Base saved;
+
+    @BeforeClass
+    public static void boot() throws Exception {
+        Game.boot();
+    }
+
+    @Before
+    public void keep() {
+        saved = AppContext.current;
+        AppContext.currentState = null;
+        AppContext.menu.hide();
+    }
+
+    @After
+    public void restore() {
+        AppContext.current = saved;
+        AppContext.currentState = null;
+        AppContext.menu.hide();
+    }
+
+    private static Object field(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    private static void type(String s) {
+        for (int i = 0; i < s.length(); i++) {
+            Game.key(s.charAt(i));
+        }
+    }
+
+    // J22
+    @Test
+    public void menuEntryRunsItsTask() {
+        AppContext.current = null;
+        Game.key(AppContext.SOFT_LEFT);
+        Game.choose("Menu");
+        assertEquals("Auto Login", ((CanvasLayer) AppContext.menu.items.elementAt(3)).label);
+    }
+
+    // J23 + J24 (ValueClearer)
+    @Test
+    public void messageBoxShowsTextAndDongClosesIt() throws Exception {
+        AppContext.showMessage("Chua dat ngoc");
+        CounterState box = (CounterState) AppContext.currentState;
+        assertEquals("Chua dat ngoc", String.join(" ", (String[]) field(box, "lines")));
+        assertEquals("Đóng", box.closeCommand.label);
+        Game.key(AppContext.SOFT_LEFT);
+        assertNull(AppContext.currentState);
+    }
+
+    // confirm dialog: "Có" runs the answer
+    @Test
+    public void confirmYesRunsTheAnswer() {
+        CloseDialog.getInstance().initDisplay();
+        new TradeConfirmer(AppContext.inst).reset();
+        assertEquals("Có", AppContext.currentState.primaryButton.label);
+        Game.key(AppContext.SOFT_LEFT);
+        assertNull(AppContext.currentState);
+        assertEquals("Xin chờ", AppContext.current.secondaryButton.label);
+    }
+
+    // J24: "Không" closes by DelegatingFlusher
+    @Test
+    public void confirmNoClosesTheDialog() {
+        new TradeConfirmer(AppContext.inst).reset();
+        assertEquals("Không", AppContext.currentState.secondaryButton.label);
+        Game.key(AppContext.SOFT_RIGHT);
+        assertNull(AppContext.currentState);
+    }
+
+    // J25
+    @Test
+    public void panelDongGoesBackToParent() {
+        CloseDialog parent = CloseDialog.getInstance();
+        parent.initDisplay();
+        ClearHelper2 panel = ClearHelper2.getInstance();
+        panel.init(1, 2, 3, 4, "Panel", null);
+        panel.initDisplay();
+        assertSame(panel, AppContext.current);
+        Game.key(AppContext.SOFT_LEFT);
+        assertSame(parent, AppContext.current);
+    }
+
+    // J26: StateReset drops the grid dialog
+    @Test
+    public void stateResetDropsTheGridDialog() {
+        CloseDialog before = CloseDialog.getInstance();
+        AppContext inst = AppContext.inst;
+        try {
+            new StateReset(inst).reset();
+        } finally {
+            AppContext.inst = inst;
+        }
+        assertNotSame(before, CloseDialog.getInstance());
+    }
+
+    // J27: OK hands the typed price on
+    @Test
+    public void inputFormOkSendsTheTypedValue() throws Exception {
+        while (Game.server.await(Service.PUT, 100) != null) {
+        }
+        Config4 item = new Config4();
+        item.index = 7;
+        new DataHolder3(null, item).run();
+        assertSame(AppContext.buffer, AppContext.currentState);
+        type("12");
+        Game.key(AppContext.SOFT_LEFT);
+        assertNull(AppContext.currentState);
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(Game.server.await(Service.PUT, 2000)));
+        assertEquals(7, in.readShort());
+        assertEquals(12, in.readInt());
+    }
+
+    // J27 error path: an empty field sends nothing
+    @Test
+    public void inputFormEmptyFieldSendsNothing() throws Exception {
+        new DataHolder3(null, new Config4()).run();
+        Game.key(AppContext.SOFT_LEFT);
+        assertNull(AppContext.currentState);
+        assertNull(Game.server.await(Service.PUT, 500));
+    }
+
+    // J28
+    @Test
+    public void textInputScreenHandsTheTextOn() throws Exception {
+        TextInputScreen screen = new TextInputScreen(5);
+        screen.run();
+        screen.textBox.setString("abc");
+        screen.commandAction(screen.okCommand, screen.textBox);
+        assertEquals("abc", AppContext.buffer.getText());
+        long end = System.currentTimeMillis() + 2000;
+        while (Display.getDisplay(GameMidlet.midlet).getCurrent() != AppContext.inst
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertSame(AppContext.inst, Display.getDisplay(GameMidlet.midlet).getCurrent());
+    }
+
+    // J29
+    @Test
+    public void greeterShowsXinCho() throws Exception {
+        CloseDialog.getInstance().initDisplay();
+        new Greeter(AppContext.inst, 0).reset();
+        assertEquals("xin chờ", String.join(" ", (String[]) field(AppContext.currentState, "lines")));
+    }
+
+    // J30
+    @Test
+    public void bannerSlidesToTheCentreAndLeaves() throws Exception {
+        CloseDialog.getInstance().initDisplay();
+        SlideAnimation banner = new SlideAnimation();
+        banner.items = new String[] {"Chao"};
+        AppContext.animations.addElement(banner);
+        for (int i = 0; i < 20; i++) {
+            banner.update();
+        }
+        assertEquals(AppContext.screenWidth / 2, ((Integer) field(banner, "count")).intValue());
+        assertTrue(AppContext.animations.contains(banner));
+        Field expiry = SlideAnimation.class.getDeclaredField("expiryTime");
+        expiry.setAccessible(true);
+        expiry.setLong(banner, 0);
+        banner.update();
+        assertFalse(AppContext.animations.contains(banner));
+    }
+
+    // J31: OK of a number field resizes Config3
+    @Test
+    public void numberFieldOkAppliesTheNumber() {
+        AppContext.buffer.addField("So", new FieldHolder10(Config3.instance), 3, 5, true);
+        AppContext.currentState = AppContext.buffer;
+        type("42");
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals("42", Config3.instance.text);
+        assertEquals(80, Config3.instance.code);
+        assertEquals(120, Config3.instance.offset);
+    }
+
+    // J31 error path: an empty number field leaves Config3 unchanged
+    @Test
+    public void emptyNumberFieldChangesNothing() {
+        AppContext.buffer.configuration.text = "";
+        Config3.instance.code = 3;
+        new DataHolder7(Config3.instance).reset();
+        assertEquals(3, Config3.instance.code);
+    }
+
+    // J32
+    @Test
+    public void levelPreviewConfirmedByXinCho() {
+        AppContext.store.maskState.level = 9;
+        AppContext.store.maskState.active = true;
+        Config3 view = new Config3();
+        new TimeConcatHolder(view).run();
+        assertEquals(9, AppContext.store.volume);
+        AppContext.store.volume = 0;
+        AppContext.currentState = CounterState.getInstance();
+        assertEquals("Xin chờ", view.currentLink.label);
+        view.currentLink.fire();
+        assertEquals(9, AppContext.store.volume);
+        assertFalse(AppContext.store.maskState.active);
+        assertNull(AppContext.currentState);
+    }
+
+    // J84: a screen draws its soft keys only while active with no dialog over it
+    @Test
+    public void screenPaintsItsKeysOnlyWithoutADialog() {
+        ClearHelper2 panel = ClearHelper2.getInstance();
+        panel.init(1, 2, 3, 4, "Panel", null);
+        panel.initDisplay();
+        assertTrue(whiteAtBottomLeft(panel));
+        AppContext.currentState = CounterState.getInstance();
+        assertFalse(whiteAtBottomLeft(panel));
+    }
+
+    private static boolean whiteAtBottomLeft(Base screen) {
+        int w = AppContext.screenWidth, h = AppContext.screenHeight;
+        Image img = Image.createImage(w, h);
+        Graphics g = img.getGraphics();
+        screen.paint(g);
+        int[] px = new int[40 * 20];
+        img.getRGB(px, 0, 40, 0, h - 20, 40, 20);
+        for (int i = 0; i < px.length; i++) {
+            if ((px[i] & 0xFFFFFF) == 0xFFFFFF) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,227 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ItemTest {
+
+    @BeforeClass
+    public static void boot() throws Exception {
+        Game.boot();
+    }
+
+    @Before
+    public void clean() throws Exception {
+        Thread.sleep(100);
+        synchronized (Game.server.received) {
+            Game.server.received.removeAllElements();
+        }
+        AppContext.currentState = null;
+        AppContext.menu.hide();
+        Context.entries.removeAllElements();
+        Context.panelIndex = 0;
+    }
+
+    @After
+    public void reset() {
+        AppContext.currentState = null;
+        AppContext.menu.hide();
+        Context.entries.removeAllElements();
+    }
+
+    static String shown() throws Exception {
+        assertTrue(AppContext.currentState instanceof CounterState);
+        Field f = CounterState.class.getDeclaredField("lines");
+        f.setAccessible(true);
+        StringBuffer sb = new StringBuffer();
+        String[] lines = (String[]) f.get(AppContext.currentState);
+        for (int i = 0; i < lines.length; i++) {
+            sb.append(i > 0 ? " " : "").append(lines[i]);
+        }
+        return sb.toString();
+    }
+
+    static DataInputStream request(int tag) throws Exception {
+        byte[] b = Game.server.await(tag, 2000);
+        assertNotNull("request " + tag + " reached the server", b);
+        return new DataInputStream(new ByteArrayInputStream(b));
+    }
+
+    static CodeEntry item(int code) {
+        CodeEntry e = new CodeEntry();
+        e.code = (short) code;
+        return e;
+    }
+
+    static void type(String s) {
+        for (int i = 0; i < s.length(); i++) {
+            Game.key(s.charAt(i));
+        }
+    }
+
+    // J47
+    @Test
+    public void sellingAnItemSendsTheSaleAndDropsItFromTheList() throws Exception {
+        CodeEntry sold = item(7);
+        Context.entries.addElement(item(5));
+        Context.entries.addElement(sold);
+        new ChannelSlot(Context.instance, sold, 1).run();
+        assertEquals("Đang bán..", shown());
+        assertEquals(1, Context.entries.size());
+        assertFalse(Context.entries.contains(sold));
+        DataInputStream in = request(Service.SALE);
+        assertEquals(7, in.readInt());
+        assertEquals(1, in.readByte());
+    }
+
+    // J48
+    @Test
+    public void sellEntryOfTheTradeMenuWritesAndCommits() throws Exception {
+        new TradeMenu2().run();
+        assertEquals("Bán", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
+        assertEquals("Mua", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
+        Game.choose("Bán");
+        DataInputStream in = request(Service.WRITE);
+        assertEquals(13, in.readInt());
+        assertEquals(0, in.readInt());
+        assertNotNull(request(Service.COMMIT));
+    }
+
+    // J49
+    @Test
+    public void confirmingATradeShowsTheWaitKeys() throws Exception {
+        new TradeConfirmer(AppContext.inst).reset();
+        assertEquals("Bạn thật sự muốn trao đổi", shown());
+        Base old = AppContext.current;
+        Base screen = AppContext.current = LayoutToggle.getInstance();
+        AppContext.store.maskState.maskVisible = true;
+        Game.key(AppContext.SOFT_LEFT);
+        AppContext.current = old;
+        assertNull(AppContext.currentState);
+        assertEquals("Xin chờ", screen.secondaryButton.label);
+        assertFalse(AppContext.store.maskState.maskVisible);
+    }
+
+    // J50
+    @Test
+    public void yesToTheBuyPromptSendsTheBuyRequest() throws Exception {
+        Context.entries.addElement(item(9));
+        new PurchasePromptHandler(Context.instance).run();
+        assertEquals("Bạn có muốn mua không ?", shown());
+        Game.key(AppContext.SOFT_LEFT);
+        DataInputStream in = request(Service.SALE);
+        assertEquals(9, in.readInt());
+        assertEquals(0, in.readByte());
+        assertNull(AppContext.currentState);
+    }
+
+    @Test
+    public void buyPromptIsNotShownWithoutASelectedEntry() {
+        new PurchasePromptHandler(Context.instance).run();
+        assertNull(AppContext.currentState);
+    }
+
+    // J51
+    @Test
+    public void typedSalePriceIsSent() throws Exception {
+        new FieldHolder4(AppContext.inst).reset();
+        assertSame(AppContext.buffer, AppContext.currentState);
+        type("250");
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals(250, request(Service.UPDATE).readInt());
+        assertNull(AppContext.currentState);
+        Config4 listed = new Config4();
+        listed.index = 6;
+        new DataHolder3(Context.instance, listed).run();
+        type("40");
+        Game.key(AppContext.SOFT_LEFT);
+        DataInputStream in = request(Service.PUT);
+        assertEquals(6, in.readShort());
+        assertEquals(40, in.readInt());
+    }
+
+    @Test
+    public void emptyPriceSendsNothing() throws Exception {
+        new DataHolder3(Context.instance, new Config4()).run();
+        assertSame(AppContext.buffer, AppContext.currentState);
+        Game.key(AppContext.SOFT_LEFT);
+        assertNull(Game.server.await(Service.PUT, 500));
+    }
+
+    // J52
+    @Test
+    public void typedQuantityIsPassedOn() throws Exception {
+        new QuantityPicker(Context.instance, 4).reset();
+        type("3");
+        Game.key(AppContext.SOFT_LEFT);
+        DataInputStream in = request(Service.WRITE);
+        assertEquals(4, in.readInt());
+        assertEquals(3, in.readInt());
+        assertNull(AppContext.currentState);
+    }
+
+    // J53 + J54
+    @Test
+    public void putInEntryPlacesTheSelectedItem() throws Exception {
+        new ItemOptionsMenu().run();
+        assertEquals(2, AppContext.menu.items.size());
+        Object selected = item(3);
+        AppContext.store.maskState.selectedItem = selected;
+        Game.choose("Bỏ vào");
+        assertSame(selected, Config3.instance.entry);
+        AppContext.store.maskState.selectedItem = null;
+    }
+
+    // J55
+    @Test
+    public void infoEntryShowsTheItemDetails() throws Exception {
+        AppContext.store.maskState.selectedItem = "Kiếm gỗ";
+        new ItemOptionsMenu().run();
+        Game.choose("Thông tin");
+        assertEquals("Kiếm gỗ", shown());
+        AppContext.store.maskState.selectedItem = null;
+    }
+
+    // J56
+    @Test
+    public void itemActionConfirmShowsTheVerbAndNoCloses() throws Exception {
+        String old = Config3.B;
+        Config3.B = "dùng";
+        new CacheConfig(new Config3()).reset();
+        assertEquals("Bạn có muốn dùng vật phẩm này không ?", shown());
+        Game.key(AppContext.SOFT_RIGHT);
+        assertNull(AppContext.currentState);
+        Config3.B = old;
+    }
+
+    // J57
+    @Test
+    public void droppingAnItemTellsTheServerAndRemovesIt() throws Exception {
+        Context.entries.addElement(item(1));
+        Context.entries.addElement(item(2));
+        new IndexedValueHolder(Context.instance, 1).run();
+        assertEquals("Bạn muốn bỏ vật phẩm này không ?", shown());
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals(1, request(Service.REMOVE).readInt());
+        assertEquals(1, Context.entries.size());
+    }
+
+    @Test
+    public void droppingAStackTellsTheServerAndRemovesIt() throws Exception {
+        CodeEntry stack = item(12);
+        Context.entries.addElement(stack);
+        new DiscardItemAction(Context.instance, stack, 5, (byte) 0).run();
+        assertEquals("Bạn có muốn bỏ hết vật phẩm này không ?", shown());
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals(12, request(Service.REMOVE).readInt());
+        assertEquals(0, Context.entries.size());
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.DataInputStream;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class SavingTest {
+
+    @BeforeClass
+    public static void boot() throws Exception {
+        Game.boot();
+    }
+
+    @Test
+    public void aNamedRecordIsSavedAndReadBack() {
+        RecordSaver saver = RecordSaver.getInstance();
+        saver.storeText("t11-name", "Nhân vật một");
+        saver.storeText("t11-name", "Nhân vật hai");
+        assertEquals("Nhân vật hai", saver.decode("t11-name"));
+    }
+
+    @Test
+    public void aRecordNeverSavedReadsAsNull() {
+        assertNull(RecordSaver.getInstance().decode("t11-never-saved"));
+    }
+
+    @Test
+    public void markingTheCurrentEntryDoneSendsItsStateAndSaves() throws Exception {
+        TrainingTest.drain();
+        BaseRecord entry = new BaseRecord();
+        entry.stateId = 9;
+        AppContext.store.add("t11-entry", entry);
+        AppContext.store.currentKey = "t11-entry";
+        AppContext.store.dirty = true;
+        new StoreResetter().reset();
+        DataInputStream in = TrainingTest.request(Service.STATE);
+        assertEquals(9, in.readInt());
+        assertEquals(1, in.readByte());
+        assertNotNull(Game.server.await(Service.FLUSH, 2000));
+        assertFalse(AppContext.store.dirty);
+        AppContext.store.currentKey = null;
+    }
+
+    @Test
+    public void refreshingWithNoActiveEntryRunsTheFallback() {
+        final boolean[] ran = new boolean[1];
+        Context context = new Context();
+        context.task = new Task() {
+            public void run() {
+                ran[0] = true;
+            }
+        };
+        AppContext.store.activeKey = "t11-none";
+        new CacheRefresher(context).run();
+        assertTrue(ran[0]);
+        AppContext.store.activeKey = null;
+    }
+
+    @Test
+    public void restoringTheDefaultProfileAppliesItToTheCharacter() {
+        ValueSet defaults = AppContext.defaults = new ValueSet();
+        defaults.limit = 7;
+        AppContext.store.hold = 2;
+        new TaskImpl().run();
+        assertSame(defaults, AppContext.active);
+        assertEquals(2, AppContext.store.maskState.mode);
+        assertEquals(7, AppContext.store.maskState.maxDistance);
+    }
+
+    @Test
+    public void switchingToTheTargetProfileMarksDirtyAndWrites() throws Exception {
+        TrainingTest.drain();
+        ValueSet target = AppContext.target = new ValueSet();
+        new UpdateFlusher(AppContext.inst).run();
+        assertSame(target, AppContext.active);
+        assertTrue(AppContext.store.dirty);
+        assertEquals(0, TrainingTest.request(Service.WRITE).readInt());
+        AppContext.store.dirty = false;
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.lang.reflect.Field;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ServerLinkTest {
+
+    @BeforeClass
+    public static void boot() throws Exception {
+        Game.boot();
+        // opens the connection, so the stand-in server has a client to push to
+        Service.instance().flush();
+        assertNotNull(Game.server.await(Service.FLUSH, 3000));
+    }
+
+    @After
+    public void tidy() {
+        AppContext.currentState = null;
+        AppContext.menu.hide();
+        AppContext.record = null;
+        AppContext.slots.removeAllElements();
+        AppContext.current = null;
+    }
+
+    static void runRootEntry(Class task) {
+        Game.key(AppContext.SOFT_LEFT);
+        Vector items = AppContext.menu.items;
+        for (int i = 0; i < items.size(); i++) {
+            if (task.isInstance(((CanvasLayer) items.elementAt(i)).task)) {
+                AppContext.menu.selectedIndex = i;
+            }
+        }
+        Game.action(Canvas.FIRE);
+    }
+
+    static DataInputStream await(int tag) throws Exception {
+        byte[] bytes = Game.server.await(tag, 2000);
+        assertNotNull("request " + tag + " reached the server", bytes);
+        return new DataInputStream(new ByteArrayInputStream(bytes));
+    }
+
+    static void push(int tag, ByteArrayOutputStream bytes) throws Exception {
+        Game.server.send(tag, bytes.toByteArray());
+    }
+
+    static Object field(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 2000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+    }
+
+    // J77
+    @Test
+    public void incomingMessagesReachTheirReaders() throws Exception {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        DataOutputStream d = new DataOutputStream(b);
+        d.writeByte(3);
+        d.writeByte(2);
+        d.writeUTF("Hộp A");
+        d.writeUTF("Hộp B");
+        push(Engine.BOX_LIST, b);
+
+        b = new ByteArrayOutputStream();
+        d = new DataOutputStream(b);
+        d.writeUTF("xin chao");
+        d.writeUTF("");
+        push(Engine.CHAT, b);
+
+        b = new ByteArrayOutputStream();
+        d = new DataOutputStream(b);
+        d.writeShort(4);
+        d.writeUTF("the");
+        d.writeInt(12);
+        d.writeShort(1);
+        push(Engine.RECORD, b);
+
+        waitFor(() -> Engine.record != null);
+        final LayoutToggle boxes = LayoutToggle.getInstance();
+        assertEquals(3, boxes.cells.size());
+        assertArrayEquals(new String[] {"Hộp A", "Hộp B"}, boxes.names);
+        PageLoadTask first = (PageLoadTask) PageLayout.itemsOf(PageLayout.getInstance()).elementAt(0);
+        assertTrue(first.messages.contains("xin chao"));
+        assertEquals("the", field(Engine.record, "label"));
+        assertEquals(12, field(Engine.record, "count"));
+    }
+
+    // J77 error path: a negative name count leaves the old box list
+    @Test
+    public void aBadBoxListKeepsTheOldBoxes() throws Exception {
+        final LayoutToggle boxes = LayoutToggle.getInstance();
+        boxes.cells.removeAllElements();
+        boxes.cells.addElement(new Cell());
+        push(Engine.BOX_LIST, new ByteArrayOutputStream() {{ write(5); write(-1); }});
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        new DataOutputStream(b).writeUTF("sau");
+        new DataOutputStream(b).writeUTF("");
+        push(Engine.CHAT, b);
+        final PageLoadTask first = (PageLoadTask) PageLayout.itemsOf(PageLayout.getInstance()).elementAt(0);
+        waitFor(() -> first.messages.contains("sau"));
+        assertTrue("the pump goes on", first.messages.contains("sau"));
+        assertEquals(1, boxes.cells.size());
+    }
+
+    // J78
+    @Test
+    public void queuedRequestsAreWrittenInOrder() throws Exception {
+        Service.instance().add(1);
+        Service.instance().add(2);
+        assertEquals(1, await(Service.ADD).readInt());
+        assertEquals(2, await(Service.ADD).readInt());
+    }
+
+    // J87
+    @Test
+    public void rootMenuEntriesSendFixedCodes() throws Exception {
+        runRootEntry(Bootstrap.class);
+        assertEquals(0, await(6).available());
+        runRootEntry(ChainedCallTask.class);
+        assertEquals(0, await(-31).available());
+    }
+
+    // J88
+    @Test
+    public void selectedObjectCommandSendsItsCode() throws Exception {
+        AppContext.record = new BaseRecord();
+        AppContext.record.value = 9;
+        new ByteRelay(AppContext.inst).reset();
+        DataInputStream in = await(Service.SEND);
+        assertEquals(1, in.readByte());
+        assertEquals(9, in.readByte());
+    }
+
+    // J88 error path: no selected object, nothing sent
+    @Test
+    public void noSelectedObjectSendsNothing() throws Exception {
+        new Holder11().run();
+        assertNull(Game.server.await(Service.SEND, 300));
+    }
+
+    // J89
+    @Test
+    public void currentEntryIsPosted() throws Exception {
+        new CallQueue(AppContext.inst, (short) 7).run();
+        DataInputStream in = await(Service.POST);
+        assertEquals(1, in.readByte());
+        assertEquals(7, in.readShort());
+        assertTrue(in.readBoolean());
+    }
+
+    // J90
+    @Test
+    public void chosenListEntryIsSent() throws Exception {
+        Config4 entry = new Config4();
+        entry.value = "kiem";
+        Vector list = new Vector();
+        list.addElement(entry);
+        new ChoiceDispatcher(null, list, 0, entry).run();
+        DataInputStream in = await(Service.CHOICE);
+        assertEquals(0, in.readInt());
+        assertEquals("kiem", in.readUTF());
+    }
+
+    // J91
+    @Test
+    public void selectedSlotLabelIsSent() throws Exception {
+        AppContext.slots.addElement(new SlotRecord(0, "Ô 1", 0, 0));
+        Context.panelIndex = 0;
+        AppContext.current = new Base() {};
+        new ConfigHolder33(null).run();
+        DataInputStream in = await(Service.CHOICE);
+        assertEquals(0, in.readByte());
+        assertEquals("Ô 1", in.readUTF());
+    }
+
+    // J92
+    @Test
+    public void requestGoesOutAfterHalfASecond() throws Exception {
+        new DelayedTask(AppContext.inst, 77).run();
+        assertNull(Game.server.await(77, 250));
+        assertNotNull(Game.server.await(77, 2000));
+    }
+
+    // J93
+    @Test
+    public void pendingTextIsSubmitted() throws Exception {
+        PageLayout.getInstance();
+        Config3.instance.text = "loi nhan";
+        AppContext.current = new Base() {};
+        new ConcatBuffer2(AppContext.inst).run();
+        assertEquals("loi nhan", await(Service.SUBMIT).readUTF());
+    }
+
+    // J94
+    @Test
+    public void textRequestCarriesItsKind() throws Exception {
+        new Repeater(AppContext.inst, 5, (byte) 2, "chao").run();
+        DataInputStream in = await(Service.TEXT);
+        assertEquals(5, in.readInt());
+        assertEquals(2, in.readByte());
+        assertEquals("chao", in.readUTF());
+        assertEquals(1, in.readInt());
+    }
+
+    // J95
+    @Test
+    public void actionThenTheDialogCloses() throws Exception {
+        AppContext.showMessage("hop thoai");
+        assertNotNull(AppContext.currentState);
+        new ConfigHolder27(AppContext.inst).run();
+        assertNotNull(await(Service.OPEN));
+        assertNull(AppContext.currentState);
+    }
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.lang.reflect.Field;
+import java.util.Vector;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class TrainingTest {
+
+    @BeforeClass
+    public static void boot() throws Exception {
+        Game.boot();
+    }
+
+    @After
+    public void clean() {
+        AppContext.currentState = null;
+        AppContext.menu.hide();
+        Context.entries.removeAllElements();
+        Config3.instance.entry = null;
+        AppContext.store.maskState.activeMask = AppContext.store.maskState.selectedItem = null;
+    }
+
+    static String shown() throws Exception {
+        assertTrue(AppContext.currentState instanceof CounterState);
+        Field f = CounterState.class.getDeclaredField("lines");
+        f.setAccessible(true);
+        StringBuffer sb = new StringBuffer();
+        String[] lines = (String[]) f.get(AppContext.currentState);
+        for (int i = 0; i < lines.length; i++) {
+            sb.append(lines[i]).append(' ');
+        }
+        return sb.toString().replaceAll("\\s+", " ").trim();
+    }
+
+    static DataInputStream request(int tag) throws Exception {
+        byte[] b = Game.server.await(tag, 2000);
+        assertNotNull("request " + tag + " reached the server", b);
+        return new DataInputStream(new ByteArrayInputStream(b));
+    }
+
+    static void drain() {
+        synchronized (Game.server.received) {
+            Game.server.received.removeAllElements();
+        }
+    }
+
+    @Test
+    public void payToTrainAsksThePriceAndYesSendsThePayment() throws Exception {
+        drain();
+        AppContext.store.maskState.selectedItem = "gem";
+        AppContext.store.maskState.balance = 10;
+        Config3.instance.entry = "gem";
+        Context.panelTypes = new int[] {5};
+        Context.panelIndex = 0;
+        new TrainingPrompt(Context.instance).run();
+        assertEquals("Bạn phải mất 0 xu để luyện.", shown());
+        Game.key(AppContext.SOFT_LEFT);
+        assertNull(AppContext.currentState);
+        assertEquals(1, request(Service.REMOVE).readInt());
+        assertNotNull(Game.server.await(Service.FLUSH, 2000));
+    }
+
+    @Test
+    public void trainingWithNothingPlacedOrNoMoneySaysSo() throws Exception {
+        AppContext.store.maskState.activeMask = "mask";
+        Context.panelTypes = new int[] {21};
+        Context.panelIndex = 0;
+        AlchemyTrainer trainer = new AlchemyTrainer(Config3.instance);
+        trainer.reset();
+        assertEquals("Chưa đặt luyện kim dược", shown());
+        Config3.instance.entry = "gem";
+        AppContext.store.maskState.balance = -1;
+        trainer.reset();
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals("Không đủ tiền", shown());
+        AppContext.store.maskState.balance = 0;
+    }
+
+    @Test
+    public void learnSkillAsksThePriceAndYesSendsTheRequest() throws Exception {
+        drain();
+        TextHolder skill = new TextHolder();
+        skill.name = "Kiếm pháp";
+        skill.price = 500;
+        Vector skills = new Vector();
+        skills.addElement(skill);
+        Context.panelIndex = 0;
+        new EntryList2(Config3.instance, skills).run();
+        assertEquals("Bạn muốn học kỹ năng Kiếm pháp với giá 500xu không?", shown());
+        Game.key(AppContext.SOFT_LEFT);
+        assertNull(AppContext.currentState);
+        assertNotNull(Game.server.await(0, 2000));
+    }
+
+    @Test
+    public void openRefiningOpensTheInventoryWhenElementsAreHeld() {
+        Store store = AppContext.store;
+        store.itemCounts[3] = 2;
+        store.inventory.visible = false;
+        new StoreHolder(Config3.instance, store).run();
+        assertTrue(store.inventory.visible);
+        assertSame(store.inventory, Config3.instance);
+        assertNull(AppContext.currentState);
+        store.itemCounts[3] = 0;
+    }
+
+    @Test
+    public void openRefiningWithoutElementsSendsThePlayerToBuy() throws Exception {
+        new StoreHolder(Config3.instance, AppContext.store).run();
+        assertEquals("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.", shown());
+    }
+
+    @Test
+    public void combineThreeItemsAsksThePriceAndYesSendsTheCombine() throws Exception {
+        drain();
+        for (int i = 0; i < 3; i++) {
+            Context.entries.addElement(new HandleRegistry((short) (40 + i)));
+        }
+        new ConcatHolder16(Config3.instance).run();
+        assertEquals("Bạn phải mất 0Xu để hợp.", shown());
+        Game.key(AppContext.SOFT_LEFT);
+        assertNull(AppContext.currentState);
+        DataInputStream in = request(Service.PROCESS);
+        assertEquals(3, in.readInt());
+        assertEquals(40, in.readShort());
+        assertEquals(41, in.readShort());
+        assertEquals(42, in.readShort());
+    }
+
+    @Test
+    public void combineFewerThanThreeItemsIsRefused() throws Exception {
+        Context.entries.addElement(new HandleRegistry((short) 40));
+        new ConcatHolder16(Config3.instance).run();
+        assertEquals("Bạn phải ép ít nhất 3 vật phẩm.", shown());
+    }
+
+    @Test
+    public void takingAnItemBackOutReturnsItToTheBag() {
+        CodeEntry entry = new CodeEntry();
+        entry.code = 77;
+        entry.offset = 1;
+        AppContext.entries.addElement(entry);
+        HandleRegistry placed = new HandleRegistry((short) 77);
+        Context.entries.addElement(placed);
+        new ConcatHolder15(Config3.instance, placed).reset();
+        assertEquals(2, entry.offset);
+        assertFalse(Context.entries.contains(placed));
+        AppContext.entries.removeElement(entry);
+    }
+
+    @Test
+    public void inlayModeIsReadyAndTitledKham() {
+        if (Context.session == null) {
+            Context.session = new Session();
+        }
+        AppContext.store.hold = 4;
+        new ConcatConfigPart(AppContext.inst).reset();
+        assertEquals(0, AppContext.store.hold);
+        assertTrue(Context.ready);
+        assertEquals("Khảm", Context.session.label);
+    }
+
+    @Test
+    public void drillModeIsNotReadyAndTitledDucLo() {
+        if (Context.session == null) {
+            Context.session = new Session();
+        }
+        AppContext.store.hold = 4;
+        Context.ready = true;
+        new ConcatHolder11(AppContext.inst).reset();
+        assertEquals(0, AppContext.store.hold);
+        assertFalse(Context.ready);
+        assertEquals("Đục lỗ", Context.session.label);
+    }
+
+    @Test
+    public void extractMaterialsAsksAndYesSendsTheItem() throws Exception {
+        drain();
+        Config4 item = new Config4();
+        item.index = 12;
+        new LargeClassPartOne(Context.instance, item).run();
+        assertEquals("Bạn có muốn tách nguyên liệu từ vật phẩm này không?", shown());
+        Game.key(AppContext.SOFT_LEFT);
+        assertNull(AppContext.currentState);
+        assertEquals(12, request(Service.PUT).readShort());
+    }
+}
