@@ -38,7 +38,8 @@ public class AppContext extends Canvas implements Runnable {
 
     public static Session session = new Session();
 
-    public static ValueSet active, source, queued, defaults, target;
+    public static ValueSet active = new ValueSet(), source = new ValueSet(), queued = new ValueSet(),
+            defaults = new ValueSet(), target = new ValueSet();
 
     public static Vector slots = new Vector();
 
@@ -241,11 +242,11 @@ public class AppContext extends Canvas implements Runnable {
     }
 
     /**
-     * Opens a screen of the given kind with its label and title: shows the title and label, and
-     * runs the screen as the answer.
+     * Opens the SMS dialog: its title and label; yes sends the title as an SMS to the number in
+     * the label.
      */
     public static void open(Object screen, int kind, String label, String title) {
-        showConfirm(title + "\n" + label, screen);
+        showConfirm(title + "\n" + label, new Label(inst, title, label));
     }
 
     /** Closes the open dialog. */

@@ -14,7 +14,7 @@ public class Context {
     public static Vector entries = new Vector();
     public static int[] panelTypes = new int[0];
     public static int panelIndex;
-    public static Session session;
+    public static Session session = new Session();
     public static boolean ready;
     public static int mode;
     public static Object assets;

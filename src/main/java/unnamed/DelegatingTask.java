@@ -1,6 +1,8 @@
 package unnamed;
 
-// "Tạo mới": opens character creation, asking for the new character's name.
+import java.util.Vector;
+
+// "Tạo mới": opens character creation, asking for the new character's name, then its gender.
 public final class DelegatingTask implements Task {
     private final ConcatTable table;
 
@@ -11,9 +13,23 @@ public final class DelegatingTask implements Task {
     public final void run() {
         AppContext.buffer.addField("Tên nhân vật", new Task() {
             public void run() {
-                Service.instance().open(table, (byte) 0, AppContext.buffer.getText(), 0);
+                String name = AppContext.buffer.getText();
+                Vector genders = new Vector();
+                genders.addElement(new CanvasLayer("Nam", create(name, "Nam")));
+                genders.addElement(new CanvasLayer("Nữ", create(name, "Nữ")));
+                AppContext.menu.show(genders, 0);
             }
         }, 0, 15, true);
         AppContext.currentState = AppContext.buffer;
+    }
+
+    // Sends the new character: its name, its part type and its level.
+    static Task create(final String name, final String gender) {
+        return new Task() {
+            public void run() {
+                PlayerCharacter c = new PlayerCharacter((byte) 0, name, gender, null, null, name, 1, 0);
+                Service.instance().open(c.label, (byte) c.headType, c.text, c.level);
+            }
+        };
     }
 }

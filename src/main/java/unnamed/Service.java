@@ -15,7 +15,7 @@ public final class Service {
             CLEAR = 27, RELEASE = 28, FINISH = 29, ADD = 30, REMOVE = 31, APPLY = 32, RESET = 33,
             OPEN = 34, UPDATE = 35, CHOICE = 36, WRITE = 37, STATE = 38, MARK = 39, SET = 40,
             TRIPLE = 41, SUBMIT = 42, PROCESS = 43, CONCAT = 44, WITH = 45, COMMIT = 46,
-            EXECUTE = 47, CONFIGURE = 48;
+            EXECUTE = 47, CONFIGURE = 48, SELECT = 49;
 
     private static Service instance;
 
@@ -47,6 +47,11 @@ public final class Service {
                     out.writeLong(((Long) v).longValue());
                 } else if (v instanceof byte[]) {
                     out.write((byte[]) v);
+                } else if (v instanceof short[]) {
+                    short[] shorts = (short[]) v;
+                    for (int k = 0; k < shorts.length; k++) {
+                        out.writeShort(shorts[k]);
+                    }
                 } else {
                     out.writeUTF(String.valueOf(v));
                 }
@@ -72,10 +77,6 @@ public final class Service {
 
     public void append(byte code) { out(code); }
 
-    public void select(int code) { out(code); }
-
-    public void flush(int code) { out(code); }
-
     // ~ Requests with values ......................................................
 
     public void requestSale(int id, byte count) { out(SALE, id, count); }
@@ -97,6 +98,10 @@ public final class Service {
     public void dispatch(int origin, byte kind, String text, int count) { out(TEXT, origin, kind, text, count); }
 
     public void flush() { out(FLUSH); }
+
+    public void flush(int count) { out(FLUSH, count); }
+
+    public void select(int value) { out(SELECT, value); }
 
     public void clear() { out(CLEAR); }
 

@@ -20,8 +20,7 @@ public class CharacterTest {
 
     @After
     public void clean() {
-        AppContext.currentState = null;
-        AppContext.menu.hide();
+        Game.clean();
         ConcatTable.instance().close();
         AppContext.store.maskState = me;
     }
@@ -46,7 +45,7 @@ public class CharacterTest {
 
     @Test
     public void aValidSlotOffersChooseDeleteExitAndChoosingEntersTheGame() throws Exception {
-        TrainingTest.drain();
+        Game.drain();
         BaseProcessor hero = character(1);
         ConcatTable table = show(new BaseProcessor[] {hero});
         assertEquals("Chọn", table.primaryButton.label);
@@ -55,37 +54,37 @@ public class CharacterTest {
         Game.key(AppContext.SOFT_LEFT);
         assertSame(hero, AppContext.store.maskState);
         assertNotSame(table, AppContext.current);
-        assertNotNull(Game.server.await(0, 2000));
+        assertNotNull(Game.server.await(Service.SELECT, 2000));
     }
 
     @Test
     public void deleteAsksAndYesSendsTheDelete() throws Exception {
-        TrainingTest.drain();
+        Game.drain();
         show(new BaseProcessor[] {character(1)});
         Game.key(AppContext.SOFT_RIGHT);
         assertEquals("Bạn có muốn xóa nhân vật này không ?", TrainingTest.shown());
         Game.key(AppContext.SOFT_LEFT);
-        DataInputStream in = TrainingTest.request(Service.STATE);
+        DataInputStream in = Game.request(Service.STATE);
         assertEquals(0, in.readInt());
         assertEquals(0, in.readByte());
     }
 
     @Test
     public void aDeletedCharacterOffersRestoreAndYesSendsTheRestore() throws Exception {
-        TrainingTest.drain();
+        Game.drain();
         ConcatTable table = show(new BaseProcessor[] {character(3)});
         assertEquals("Khôi phục", table.secondaryButton.label);
         Game.key(AppContext.SOFT_RIGHT);
         assertEquals("Bạn có muốn khôi phục nhân vật này không ?", TrainingTest.shown());
         Game.key(AppContext.SOFT_LEFT);
-        DataInputStream in = TrainingTest.request(Service.STATE);
+        DataInputStream in = Game.request(Service.STATE);
         assertEquals(0, in.readInt());
         assertEquals(1, in.readByte());
     }
 
     @Test
-    public void anEmptyListOffersCreateWhichSendsTheNewName() throws Exception {
-        TrainingTest.drain();
+    public void anEmptyListOffersCreateWhichSendsTheNewCharacter() throws Exception {
+        Game.drain();
         ConcatTable table = show(new BaseProcessor[0]);
         assertEquals("Tạo mới", table.primaryButton.label);
         assertNull(table.secondaryButton);
@@ -96,9 +95,10 @@ public class CharacterTest {
         Game.key('n');
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
-        DataInputStream in = TrainingTest.request(Service.OPEN);
-        in.readUTF();
-        assertEquals(0, in.readByte());
+        Game.choose("Nam");
+        DataInputStream in = Game.request(Service.OPEN);
+        assertEquals("An", in.readUTF());
+        assertEquals("Nam gives part type 2", 2, in.readByte());
         assertEquals("An", in.readUTF());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static unnamed.Game.type;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -19,23 +20,7 @@ public class ChatTest {
 
     @After
     public void tidy() {
-        AppContext.currentState = null;
-        AppContext.menu.hide();
-    }
-
-    static String lines() throws Exception {
-        java.lang.reflect.Field f = CounterState.class.getDeclaredField("lines");
-        f.setAccessible(true);
-        String[] l = (String[]) f.get(AppContext.currentState);
-        StringBuffer sb = new StringBuffer();
-        for (int i = 0; i < l.length; i++) sb.append(l[i]).append(' ');
-        return sb.toString();
-    }
-
-    static Object field(Object o, String name) throws Exception {
-        java.lang.reflect.Field f = PageLayout.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
+        Game.clean();
     }
 
     /** Opens the chat by the root menu's second entry. */
@@ -46,10 +31,6 @@ public class ChatTest {
         Game.choose("Tin nhắn");
         assertTrue(AppContext.current instanceof PageLayout);
         return (PageLayout) AppContext.current;
-    }
-
-    static void type(String s) {
-        for (int i = 0; i < s.length(); i++) Game.key(s.charAt(i));
     }
 
     static String[] readStrings(byte[] b, int n) throws Exception {

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 import org.junit.After;
@@ -20,25 +19,19 @@ public class ChestTest {
 
     @Before
     public void clean() throws Exception {
-        Thread.sleep(100);
-        synchronized (Game.server.received) {
-            Game.server.received.removeAllElements();
-        }
-        AppContext.currentState = null;
-        AppContext.menu.hide();
+        Game.settle();
     }
 
     @After
     public void reset() {
-        AppContext.currentState = null;
-        AppContext.menu.hide();
+        Game.clean();
     }
 
     // J58
     @Test
     public void yesPutsTheFashionClothesIntoTheChest() throws Exception {
         new FashionChestPrompt(new Config3()).reset();
-        assertEquals("Bạn muốn bỏ đồ thời trang vào rương không ?", ItemTest.shown());
+        assertEquals("Bạn muốn bỏ đồ thời trang vào rương không ?", Game.shown());
         Game.key(AppContext.SOFT_LEFT);
         assertNotNull(Game.server.await(2, 2000));
         assertNotNull(Game.server.await(Service.FLUSH, 2000));
@@ -60,10 +53,10 @@ public class ChestTest {
         }
         assertEquals(3, grid.cells.size());
         new OpenAllPrompt(grid).reset();
-        assertTrue(ItemTest.shown().startsWith("Bạn có muốn mở hết không?"));
+        assertTrue(Game.shown().startsWith("Bạn có muốn mở hết không?"));
         Game.key(AppContext.SOFT_LEFT);
         for (int i = 0; i < 3; i++) {
-            assertEquals(i, ItemTest.request(Service.PUT).readShort());
+            assertEquals(i, Game.request(Service.PUT).readShort());
         }
     }
 
@@ -98,7 +91,7 @@ public class ChestTest {
         AppContext.store.maskState.isCommittingCrime = true;
         new DisguiseAction(Context.instance, 14).run();
         AppContext.store.maskState.isCommittingCrime = false;
-        assertEquals("Không thể đeo khăn khi đang phạm tội.", ItemTest.shown());
+        assertEquals("Không thể đeo khăn khi đang phạm tội.", Game.shown());
     }
 
     // J62
@@ -109,7 +102,7 @@ public class ChestTest {
         mask.pendingMaskCount = 2;
         mask.maskVisible = true;
         new MaskWearTimer(Context.instance).reset();
-        assertEquals(2, ItemTest.request(Service.REMOVE).readInt());
+        assertEquals(2, Game.request(Service.REMOVE).readInt());
         assertFalse(mask.maskVisible);
         assertEquals(0, mask.pendingMaskCount);
     }
@@ -118,7 +111,7 @@ public class ChestTest {
     public void scarfStaysOnBeforeThreeMinutes() throws Exception {
         AppContext.store.maskState.maskPutOnTime = System.currentTimeMillis();
         new MaskWearTimer(Context.instance).reset();
-        assertEquals("Sau 3 phút tính từ thời điểm đeo khăn mới được tháo khăn.", ItemTest.shown());
+        assertEquals("Sau 3 phút tính từ thời điểm đeo khăn mới được tháo khăn.", Game.shown());
     }
 
     // J63
@@ -136,7 +129,7 @@ public class ChestTest {
     public void noTicketIsReported() throws Exception {
         AppContext.store.itemCounts[20] = 0;
         new TicketCheckAction().run();
-        assertEquals("Chưa có vé", ItemTest.shown());
+        assertEquals("Chưa có vé", Game.shown());
     }
 
     // J64
@@ -147,9 +140,9 @@ public class ChestTest {
         plot.plant = "cây";
         AppContext.record = plot;
         new Padding(AppContext.inst).run();
-        assertEquals("Bạn có muốn nhổ bỏ cây này không? ", ItemTest.shown());
+        assertEquals("Bạn có muốn nhổ bỏ cây này không? ", Game.shown());
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals(17, ItemTest.request(Service.REMOVE).readInt());
+        assertEquals(17, Game.request(Service.REMOVE).readInt());
         assertNull(plot.plant);
         AppContext.record = null;
     }

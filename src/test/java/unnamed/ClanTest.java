@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static unnamed.Game.type;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -31,26 +32,17 @@ public class ClanTest {
 
     @After
     public void tidy() {
-        AppContext.currentState = null;
-        AppContext.menu.hide();
+        Game.clean();
         Context.entries.removeAllElements();
     }
 
+    /** The message box text, trimmed. */
     static String shown() throws Exception {
-        java.lang.reflect.Field f = CounterState.class.getDeclaredField("lines");
-        f.setAccessible(true);
-        String[] l = (String[]) f.get(AppContext.currentState);
-        StringBuffer sb = new StringBuffer();
-        for (int i = 0; i < l.length; i++) sb.append(l[i]).append(' ');
-        return sb.toString().trim();
+        return Game.shown().trim();
     }
 
     static String utf(int tag) throws Exception {
         return new DataInputStream(new ByteArrayInputStream(Game.server.await(tag, 2000))).readUTF();
-    }
-
-    static void type(String s) {
-        for (int i = 0; i < s.length(); i++) Game.key(s.charAt(i));
     }
 
     /** J39 + J41: clan menu, member list, pick a member. */

@@ -15,22 +15,13 @@ public class ConnectionTest {
 
     @After
     public void reset() {
-        AppContext.currentState = null;
-        AppContext.menu.hide();
+        Game.clean();
         SmsSender.succeed = false;
     }
 
     /** The open dialog's text, without spaces or line breaks. */
     static String shown() throws Exception {
-        assertNotNull("a dialog is open", AppContext.currentState);
-        java.lang.reflect.Field f = CounterState.class.getDeclaredField("lines");
-        f.setAccessible(true);
-        StringBuffer sb = new StringBuffer();
-        String[] lines = (String[]) f.get(AppContext.currentState);
-        for (int i = 0; i < lines.length; i++) {
-            sb.append(lines[i]);
-        }
-        return sb.toString().replaceAll("\\s", "");
+        return Game.shown().replaceAll("\\s", "");
     }
 
     // J76: the menu offers GPRS and Wifi; the choice sets the flag and is stored.
@@ -54,11 +45,11 @@ public class ConnectionTest {
     public void topUpOpensTheDialogAndSendsTheSms() throws Exception {
         new LabeledItem(AppContext.inst, "10000 xu").run();
         assertTrue(shown().startsWith("NẠPXU10000xu"));
-        AppContext.currentState = null;
         SmsSender.succeed = true;
-        new Label(AppContext.inst, "NAP 10000", "0000").run();
-        assertEquals("0000", SmsSender.lastNumber);
-        assertEquals("NAP 10000", SmsSender.lastText);
+        Game.key(AppContext.SOFT_LEFT);
+        SmsSender.succeed = false;
+        assertEquals("10000 xu", SmsSender.lastNumber);
+        assertEquals("NẠP XU", SmsSender.lastText);
         assertNull("no error shown", AppContext.currentState);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static unnamed.Game.field;
+import static unnamed.Game.type;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -29,27 +31,13 @@ public class DialogTest {
     @Before
     public void keep() {
         saved = AppContext.current;
-        AppContext.currentState = null;
-        AppContext.menu.hide();
+        Game.clean();
     }
 
     @After
     public void restore() {
         AppContext.current = saved;
-        AppContext.currentState = null;
-        AppContext.menu.hide();
-    }
-
-    private static Object field(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
-    private static void type(String s) {
-        for (int i = 0; i < s.length(); i++) {
-            Game.key(s.charAt(i));
-        }
+        Game.clean();
     }
 
     // J22

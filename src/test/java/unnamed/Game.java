@@ -1,5 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.lang.reflect.Field;
+
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
@@ -52,5 +59,62 @@ public final class Game {
             }
         }
         throw new AssertionError("no entry " + prefix);
+    }
+
+    /** Types the characters of s as key presses. */
+    public static void type(String s) {
+        for (int i = 0; i < s.length(); i++) {
+            key(s.charAt(i));
+        }
+    }
+
+    /** Closes the open dialog and the menu; the clean-up every test class does around its tests. */
+    public static void clean() {
+        AppContext.currentState = null;
+        AppContext.menu.hide();
+    }
+
+    /** Lets requests still on their way arrive, forgets them, and closes dialog and menu. */
+    public static void settle() throws InterruptedException {
+        Thread.sleep(100);
+        drain();
+        clean();
+    }
+
+    /** Forgets the requests the stand-in server has received so far. */
+    public static void drain() {
+        synchronized (server.received) {
+            server.received.removeAllElements();
+        }
+    }
+
+    /** Waits (2 s at most) for the request with this tag and returns its body to read. */
+    public static DataInputStream request(int tag) throws Exception {
+        byte[] b = server.await(tag, 2000);
+        assertNotNull("request " + tag + " reached the server", b);
+        return new DataInputStream(new ByteArrayInputStream(b));
+    }
+
+    /**
+     * The value of a (private) field, looked up in the owner's class first and then in its
+     * superclasses.
+     */
+    public static Object field(Object owner, String name) throws Exception {
+        for (Class c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /** The open message box's text: CounterState's private lines, joined by single spaces. */
+    public static String shown() throws Exception {
+        assertTrue("a message box is open", AppContext.currentState instanceof CounterState);
+        return String.join(" ", (String[]) field(AppContext.currentState, "lines"));
     }
 }

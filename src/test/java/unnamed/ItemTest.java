@@ -1,10 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static unnamed.Game.request;
+import static unnamed.Game.shown;
+import static unnamed.Game.type;
 
-import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,51 +21,21 @@ public class ItemTest {
 
     @Before
     public void clean() throws Exception {
-        Thread.sleep(100);
-        synchronized (Game.server.received) {
-            Game.server.received.removeAllElements();
-        }
-        AppContext.currentState = null;
-        AppContext.menu.hide();
+        Game.settle();
         Context.entries.removeAllElements();
         Context.panelIndex = 0;
     }
 
     @After
     public void reset() {
-        AppContext.currentState = null;
-        AppContext.menu.hide();
+        Game.clean();
         Context.entries.removeAllElements();
-    }
-
-    static String shown() throws Exception {
-        assertTrue(AppContext.currentState instanceof CounterState);
-        Field f = CounterState.class.getDeclaredField("lines");
-        f.setAccessible(true);
-        StringBuffer sb = new StringBuffer();
-        String[] lines = (String[]) f.get(AppContext.currentState);
-        for (int i = 0; i < lines.length; i++) {
-            sb.append(i > 0 ? " " : "").append(lines[i]);
-        }
-        return sb.toString();
-    }
-
-    static DataInputStream request(int tag) throws Exception {
-        byte[] b = Game.server.await(tag, 2000);
-        assertNotNull("request " + tag + " reached the server", b);
-        return new DataInputStream(new ByteArrayInputStream(b));
     }
 
     static CodeEntry item(int code) {
         CodeEntry e = new CodeEntry();
         e.code = (short) code;
         return e;
-    }
-
-    static void type(String s) {
-        for (int i = 0; i < s.length(); i++) {
-            Game.key(s.charAt(i));
-        }
     }
 
     // J47

@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
-
 import javax.microedition.lcdui.Canvas;
 
 import org.junit.After;
@@ -26,8 +24,7 @@ public class MenuToggleTest {
         // the character select screen, as the program shows it
         ConcatTable.clears();
         ConcatTable.instance().initDisplay();
-        AppContext.currentState = null;
-        AppContext.menu.hide();
+        Game.clean();
         AppContext.store.current = target("bob", 1);
         AppContext.store.active = false;
     }
@@ -37,8 +34,7 @@ public class MenuToggleTest {
         AppContext.store.current = null;
         AppContext.store.active = false;
         AppContext.current = saved;
-        AppContext.currentState = null;
-        AppContext.menu.hide();
+        Game.clean();
     }
 
     private static BaseRecord target(String name, int state) {
@@ -213,18 +209,7 @@ public class MenuToggleTest {
         new AutoSwitch(AppContext.inst).run();
         AppContext.mapId = map;
         assertFalse(AppContext.store.active);
-        assertEquals("Không thể bật auto ở đây.", text());
-    }
-
-    private static String text() throws Exception {
-        Field f = CounterState.class.getDeclaredField("lines");
-        f.setAccessible(true);
-        String[] lines = (String[]) f.get(AppContext.currentState);
-        StringBuffer sb = new StringBuffer();
-        for (int i = 0; i < lines.length; i++) {
-            sb.append(i > 0 ? " " : "").append(lines[i]);
-        }
-        return sb.toString();
+        assertEquals("Không thể bật auto ở đây.", Game.shown());
     }
 
     // J16
@@ -251,7 +236,7 @@ public class MenuToggleTest {
             Game.choose("D.Sách Né");
             assertEquals("Tắt", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
             Game.choose("Nội dung");
-            assertTrue(text().indexOf("rival") >= 0);
+            assertTrue(Game.shown().indexOf("rival") >= 0);
         } finally {
             RecordSaver.enabled = false;
             Context.entries.removeElement("rival");

@@ -29,14 +29,14 @@ public class SavingTest {
 
     @Test
     public void markingTheCurrentEntryDoneSendsItsStateAndSaves() throws Exception {
-        TrainingTest.drain();
+        Game.drain();
         BaseRecord entry = new BaseRecord();
         entry.stateId = 9;
         AppContext.store.add("t11-entry", entry);
         AppContext.store.currentKey = "t11-entry";
         AppContext.store.dirty = true;
         new StoreResetter().reset();
-        DataInputStream in = TrainingTest.request(Service.STATE);
+        DataInputStream in = Game.request(Service.STATE);
         assertEquals(9, in.readInt());
         assertEquals(1, in.readByte());
         assertNotNull(Game.server.await(Service.FLUSH, 2000));
@@ -72,12 +72,12 @@ public class SavingTest {
 
     @Test
     public void switchingToTheTargetProfileMarksDirtyAndWrites() throws Exception {
-        TrainingTest.drain();
+        Game.drain();
         ValueSet target = AppContext.target = new ValueSet();
         new UpdateFlusher(AppContext.inst).run();
         assertSame(target, AppContext.active);
         assertTrue(AppContext.store.dirty);
-        assertEquals(0, TrainingTest.request(Service.WRITE).readInt());
+        assertEquals(0, Game.request(Service.WRITE).readInt());
         AppContext.store.dirty = false;
     }
 }

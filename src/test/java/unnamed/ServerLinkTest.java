@@ -1,12 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static unnamed.Game.field;
+import static unnamed.Game.request;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.lang.reflect.Field;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
@@ -27,8 +27,7 @@ public class ServerLinkTest {
 
     @After
     public void tidy() {
-        AppContext.currentState = null;
-        AppContext.menu.hide();
+        Game.clean();
         AppContext.record = null;
         AppContext.slots.removeAllElements();
         AppContext.current = null;
@@ -45,20 +44,8 @@ public class ServerLinkTest {
         Game.action(Canvas.FIRE);
     }
 
-    static DataInputStream await(int tag) throws Exception {
-        byte[] bytes = Game.server.await(tag, 2000);
-        assertNotNull("request " + tag + " reached the server", bytes);
-        return new DataInputStream(new ByteArrayInputStream(bytes));
-    }
-
     static void push(int tag, ByteArrayOutputStream bytes) throws Exception {
         Game.server.send(tag, bytes.toByteArray());
-    }
-
-    static Object field(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
     }
 
     static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
@@ -125,17 +112,17 @@ public class ServerLinkTest {
     public void queuedRequestsAreWrittenInOrder() throws Exception {
         Service.instance().add(1);
         Service.instance().add(2);
-        assertEquals(1, await(Service.ADD).readInt());
-        assertEquals(2, await(Service.ADD).readInt());
+        assertEquals(1, request(Service.ADD).readInt());
+        assertEquals(2, request(Service.ADD).readInt());
     }
 
     // J87
     @Test
     public void rootMenuEntriesSendFixedCodes() throws Exception {
         runRootEntry(Bootstrap.class);
-        assertEquals(0, await(6).available());
+        assertEquals(0, request(6).available());
         runRootEntry(ChainedCallTask.class);
-        assertEquals(0, await(-31).available());
+        assertEquals(0, request(-31).available());
     }
 
     // J88
@@ -144,7 +131,7 @@ public class ServerLinkTest {
         AppContext.record = new BaseRecord();
         AppContext.record.value = 9;
         new ByteRelay(AppContext.inst).reset();
-        DataInputStream in = await(Service.SEND);
+        DataInputStream in = request(Service.SEND);
         assertEquals(1, in.readByte());
         assertEquals(9, in.readByte());
     }
@@ -160,7 +147,7 @@ public class ServerLinkTest {
     @Test
     public void currentEntryIsPosted() throws Exception {
         new CallQueue(AppContext.inst, (short) 7).run();
-        DataInputStream in = await(Service.POST);
+        DataInputStream in = request(Service.POST);
         assertEquals(1, in.readByte());
         assertEquals(7, in.readShort());
         assertTrue(in.readBoolean());
@@ -174,7 +161,7 @@ public class ServerLinkTest {
         Vector list = new Vector();
         list.addElement(entry);
         new ChoiceDispatcher(null, list, 0, entry).run();
-        DataInputStream in = await(Service.CHOICE);
+        DataInputStream in = request(Service.CHOICE);
         assertEquals(0, in.readInt());
         assertEquals("kiem", in.readUTF());
     }
@@ -186,7 +173,7 @@ public class ServerLinkTest {
         Context.panelIndex = 0;
         AppContext.current = new Base() {};
         new ConfigHolder33(null).run();
-        DataInputStream in = await(Service.CHOICE);
+        DataInputStream in = request(Service.CHOICE);
         assertEquals(0, in.readByte());
         assertEquals("Ô 1", in.readUTF());
     }
@@ -206,14 +193,14 @@ public class ServerLinkTest {
         Config3.instance.text = "loi nhan";
         AppContext.current = new Base() {};
         new ConcatBuffer2(AppContext.inst).run();
-        assertEquals("loi nhan", await(Service.SUBMIT).readUTF());
+        assertEquals("loi nhan", request(Service.SUBMIT).readUTF());
     }
 
     // J94
     @Test
     public void textRequestCarriesItsKind() throws Exception {
         new Repeater(AppContext.inst, 5, (byte) 2, "chao").run();
-        DataInputStream in = await(Service.TEXT);
+        DataInputStream in = request(Service.TEXT);
         assertEquals(5, in.readInt());
         assertEquals(2, in.readByte());
         assertEquals("chao", in.readUTF());
@@ -226,7 +213,7 @@ public class ServerLinkTest {
         AppContext.showMessage("hop thoai");
         assertNotNull(AppContext.currentState);
         new ConfigHolder27(AppContext.inst).run();
-        assertNotNull(await(Service.OPEN));
+        assertNotNull(request(Service.OPEN));
         assertNull(AppContext.currentState);
     }
 }

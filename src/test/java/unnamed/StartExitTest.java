@@ -34,19 +34,7 @@ public class StartExitTest {
     @Before
     @After
     public void clean() {
-        AppContext.currentState = null;
-        AppContext.menu.hide();
-    }
-
-    private static String text() throws Exception {
-        Field f = CounterState.class.getDeclaredField("lines");
-        f.setAccessible(true);
-        String[] lines = (String[]) f.get(AppContext.currentState);
-        StringBuffer sb = new StringBuffer();
-        for (int i = 0; i < lines.length; i++) {
-            sb.append(i > 0 ? " " : "").append(lines[i]);
-        }
-        return sb.toString();
+        Game.clean();
     }
 
     /**
@@ -146,7 +134,7 @@ public class StartExitTest {
     @Test
     public void messageHandedToTheMidletIsShown() throws Exception {
         new GameLauncher(AppContext.inst, "Chào mừng").reset();
-        assertEquals("Chào mừng", text());
+        assertEquals("Chào mừng", Game.shown());
     }
 
     // J20
@@ -157,7 +145,7 @@ public class StartExitTest {
         new ActionMenu(context).run();
         assertEquals(0, AppContext.menu.mode);
         Game.choose("Xem thêm");
-        assertEquals("Kiếm", text());
+        assertEquals("Kiếm", Game.shown());
         AppContext.currentState = null;
         new ActionMenu(context).run();
         Game.choose("Chọn");

@@ -1,10 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static unnamed.Game.drain;
+import static unnamed.Game.request;
 
-import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import java.lang.reflect.Field;
 import java.util.Vector;
 
 import org.junit.After;
@@ -20,35 +20,15 @@ public class TrainingTest {
 
     @After
     public void clean() {
-        AppContext.currentState = null;
-        AppContext.menu.hide();
+        Game.clean();
         Context.entries.removeAllElements();
         Config3.instance.entry = null;
         AppContext.store.maskState.activeMask = AppContext.store.maskState.selectedItem = null;
     }
 
+    /** The message box text with each run of white space made one space, trimmed. */
     static String shown() throws Exception {
-        assertTrue(AppContext.currentState instanceof CounterState);
-        Field f = CounterState.class.getDeclaredField("lines");
-        f.setAccessible(true);
-        StringBuffer sb = new StringBuffer();
-        String[] lines = (String[]) f.get(AppContext.currentState);
-        for (int i = 0; i < lines.length; i++) {
-            sb.append(lines[i]).append(' ');
-        }
-        return sb.toString().replaceAll("\\s+", " ").trim();
-    }
-
-    static DataInputStream request(int tag) throws Exception {
-        byte[] b = Game.server.await(tag, 2000);
-        assertNotNull("request " + tag + " reached the server", b);
-        return new DataInputStream(new ByteArrayInputStream(b));
-    }
-
-    static void drain() {
-        synchronized (Game.server.received) {
-            Game.server.received.removeAllElements();
-        }
+        return Game.shown().replaceAll("\\s+", " ").trim();
     }
 
     @Test
@@ -96,7 +76,7 @@ public class TrainingTest {
         assertEquals("Bạn muốn học kỹ năng Kiếm pháp với giá 500xu không?", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
-        assertNotNull(Game.server.await(0, 2000));
+        assertNotNull(Game.server.await(Service.SELECT, 2000));
     }
 
     @Test
