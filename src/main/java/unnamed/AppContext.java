@@ -318,8 +318,11 @@ public class AppContext extends Canvas implements Runnable {
         return String.valueOf(value);
     }
 
+    /**
+     * Cancels the waiting auto task, so that auto-play runs on the current target.
+     */
     public static void cancel(Object task) {
-        store.setActive(false);
+        store.setActive(true);
     }
 
     public static void play(int sound, int volume, int loops) {

@@ -43,6 +43,13 @@ public class ClassConstants {
     vector.addElement(new CanvasLayer(cachedStrings[3], new LevelAction(3)));
     vector.addElement(new CanvasLayer(Constants.chainedTaskLabel, new ChainedCallTask()));
     vector.addElement(new CanvasLayer(cachedStrings[4], new Bootstrap(AppContext.inst)));
+    // The auto jobs that no other menu offers.
+    vector.addElement(new ChatLink("Tên: " + NameChecker.entries[NameChecker.state], new NameChecker()));
+    vector.addElement(new ChatLink(ArrayCache.getStatusText(), new ArrayCache()));
+    vector.addElement(new ChatLink(MessageTable.getMessage(), new MessageTable()));
+    vector.addElement(new CanvasLayer("Bật auto", new AutoSwitch(AppContext.inst)));
+    vector.addElement(new CanvasLayer("Đặt auto", new AutoTaskConfigurator(AppContext.inst)));
+    vector.addElement(new CanvasLayer("D.Sách Né", new ClassRegistrar()));
     AppContext.menu.show(vector, 3);
   }
 

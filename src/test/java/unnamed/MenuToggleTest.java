@@ -87,7 +87,7 @@ public class MenuToggleTest {
     @Test
     public void softKeysOpenTheExtraMenuAndTheSecondMenu() {
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals(13, AppContext.menu.items.size());
+        assertEquals(19, AppContext.menu.items.size());
         assertEquals("Chọn Người: OFF", ((CanvasLayer) AppContext.menu.items.elementAt(2)).label);
         assertEquals("Auto", ((CanvasLayer) AppContext.menu.items.elementAt(12)).label);
         Game.key(AppContext.SOFT_RIGHT);
@@ -165,30 +165,13 @@ public class MenuToggleTest {
     // J13
     @Test
     public void headOnlyPkToggle() throws Exception {
-        final ArrayCache toggle = new ArrayCache();
-        toggle.reset();
-        assertEquals("Chỉ Đầu-PK: ON", ArrayCache.getStatusText());
-        assertEquals(3, AppContext.current.mode);
-        assertActsWhileOn(new Runnable() {
-            public void run() {
-                toggle.reset();
-            }
-        });
-        assertEquals("Chỉ Đầu-PK: OFF", ArrayCache.getStatusText());
+        assertMenuToggle(14, "Chỉ Đầu-PK: OFF", "Chỉ Đầu-PK: ON");
     }
 
     // J14
     @Test
     public void restToggle() throws Exception {
-        final MessageTable toggle = new MessageTable();
-        toggle.reset();
-        assertEquals("Ngh.Bột: ON", MessageTable.getMessage());
-        assertActsWhileOn(new Runnable() {
-            public void run() {
-                toggle.reset();
-            }
-        });
-        assertEquals("Ngh.Bột: OFF", MessageTable.getMessage());
+        assertMenuToggle(15, "Ngh.Bột: OFF", "Ngh.Bột: ON");
     }
 
     // J15
@@ -196,7 +179,7 @@ public class MenuToggleTest {
     public void autoSwitchTurnsAutoOn() {
         int map = AppContext.mapId;
         AppContext.mapId = 5;
-        new AutoSwitch(AppContext.inst).run();
+        fire(16);
         AppContext.mapId = map;
         assertTrue(AppContext.store.active);
     }
@@ -216,7 +199,7 @@ public class MenuToggleTest {
     @Test
     public void setAutoTask() {
         AppContext.status = 0;
-        new AutoTaskConfigurator(AppContext.inst).run();
+        fire(17);
         assertEquals(2, AppContext.status);
         assertEquals(Sprites.frameSizes[1].length, AppContext.frameBuffer.length);
     }
@@ -227,7 +210,7 @@ public class MenuToggleTest {
         RecordSaver.enabled = false;
         Context.entries.addElement("rival");
         try {
-            new ClassRegistrar().run();
+            fire(18);
             Game.choose("D.Sách Né");
             assertEquals("Bật", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
             Game.choose("Bật");

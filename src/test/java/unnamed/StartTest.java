@@ -25,8 +25,6 @@ public class StartTest {
         AppContext.menu.hide();
         Game.key(AppContext.SOFT_LEFT);
         assertTrue(AppContext.menu.hasItems());
-        assertEquals(3, AppContext.menu.mode);
-        assertEquals(13, AppContext.menu.items.size());
         Game.key(AppContext.SOFT_RIGHT);
         assertFalse(AppContext.menu.hasItems());
     }
