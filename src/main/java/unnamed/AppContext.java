@@ -325,8 +325,9 @@ public class AppContext extends Canvas implements Runnable {
         store.setActive(true);
     }
 
-    public static void play(int sound, int volume, int loops) {
-        store.setVolume(volume);
+    /** Plays the effect of the given kind at a point. */
+    public static void play(int x, int y, int kind) {
+        spawn(kind, null, null, x, y, 0, 0);
     }
 
     /**
@@ -338,8 +339,8 @@ public class AppContext extends Canvas implements Runnable {
 
     public static void spawn(int kind, BaseProcessor src, Object owner, int x, int y, int a, int b, int c) {
         Record effect = new Record(x, y, kind);
-        effect.value = a;
-        effect.state = b;
+        effect.state = a;
+        effect.cursor = b;
         effect.length = c;
         SharedList.addItem(effect);
     }

@@ -32,6 +32,25 @@ public class EffectsTest {
         list.paint(Image.createImage(176, 208).getGraphics());
     }
 
+    // J85: an actor's skill animation steps through its states, its effects run in the game
+    // loop and are dropped when done, and the animation ends.
+    @Test
+    public void skillAnimationStepsStartsEffectsAndEnds() throws Exception {
+        BaseProcessor actor = new BaseProcessor();
+        actor.timer = 1;
+        AnimatedSprite sprite = new AnimatedSprite();
+        int started = 0;
+        for (int i = 0; i < 17; i++) {
+            int before = SharedList.instance.size();
+            sprite.update(actor);
+            started += SharedList.instance.size() > before ? 1 : 0;
+        }
+        assertEquals("the animation ended", 0, actor.timer);
+        assertTrue("its effects were started", started >= 5);
+        Thread.sleep(300);
+        assertEquals("the loop dropped them when done", 0, SharedList.instance.size());
+    }
+
     // J86: widgets paint on an image (missing art is a blank placeholder).
     @Test
     public void widgetsPaint() {
