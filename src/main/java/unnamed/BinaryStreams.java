@@ -9,12 +9,14 @@ import java.io.IOException;
 // Holds byte-array backed data streams for writing and reading binary values.
 public final class BinaryStreams {
 
+    // Data Streams
     /**
      * All four streams start null and the constructor creates none, so assign them before use.
      */
     private ByteArrayOutputStream byteBuffer = null;
     private DataOutputStream dataOutput = null;
 
+    // instance variables
     private ByteArrayInputStream byteStream = null;
     private DataInputStream dataInput = null;
     /**

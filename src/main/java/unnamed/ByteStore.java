@@ -14,6 +14,9 @@ public final class ByteStore extends Anchor {
      * Non-final and public, so any code may reassign either array.
      */
     public static String[] names;
+    /**
+     * Null after clears() until reassigned.
+     */
     public static byte[] buffer;
 
 	/**

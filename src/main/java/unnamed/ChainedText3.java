@@ -6,6 +6,9 @@ public final class ChainedText3 {
      */
     private Config3 config;
 
+    /**
+     * Final, so every constructor must set it exactly once.
+     */
     private final CodeEntry source;
     /**
      * Package-private, so only code in package unnamed can construct this.

@@ -1,6 +1,10 @@
 package unnamed;
 import java.util.Vector;
 
+// Passes the payload to the shared dispatcher; the type of the entry at the index decides how.
+/**
+ * Task that holds an index and a payload together with a vector of entries.
+ */
 public final class ChoiceDispatcher implements Task {
 	// Fields
 	private final Vector entries;

@@ -5,6 +5,9 @@ public class Cleaner implements Resettable {
      * Both static fields start at zero unless cinitclone assigns them.
      */
     public static int pending;
+    /**
+     * Shared by all instances; cinitclone sets it back to 0.
+     */
     public static int counter;
     public int value;
     public static boolean enabled;

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Cannot be subclassed; all its state is the one selection field.
+ * Only code in this package can create instances, since the constructor is package-private.
  */
 public final class ConcatHolder10 {
     private Context selection;

@@ -12,6 +12,7 @@ public final class IntPair {
 
     /**
      * The first int offered by this {@code IntPair}.
+     * Set once in the constructor; never reassigned.
      */
     private final int first;
 

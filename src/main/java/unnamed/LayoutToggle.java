@@ -6,6 +6,7 @@ public final class LayoutToggle extends Base {
     private static LayoutToggle instance;
     Vector cells = new Vector();
     private int count2;
+    // ===== FIELD DECLARATIONS =====
     private boolean centered;  // whether cells are in centered or original layout
     private boolean dirty;
     private boolean dirty2;

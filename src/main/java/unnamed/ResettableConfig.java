@@ -7,6 +7,7 @@ public final class ResettableConfig {
 
     /**
      * Config holder.
+     * Not final, so this reference can be reassigned after construction.
      */
     private Config3 config;
 

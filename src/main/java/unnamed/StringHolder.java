@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Declared final, so this class cannot be subclassed.
+ * Only classes in this package can construct instances.
  */
 public final class StringHolder {
 
