@@ -3,11 +3,14 @@ package server;
 /*
  * Stand-in game server, not the real one: the real server is not in the tree and is not
  * rebuilt. It listens on loopback, reads the client's messages (tag byte, int length, bytes),
- * prints each tag with its bytes, and keeps them for a test to read. It sends a message to the
- * client only when asked to (send), for the jobs that read an answer.
+ * prints each tag with its bytes, and keeps them for a test to read. It keeps the player's
+ * characters: it sends their list when the game connects and again after each create (tag 34
+ * with a part type) or delete/restore (tag 38). Any other message it sends only when asked to.
  *
  * Start it beside the game: java -cp target/classes server.GameServer 19000
  */
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -24,6 +27,9 @@ public class GameServer implements Runnable {
     private final ServerSocket socket;
 
     private DataOutputStream client;
+
+    /** The characters: each is {name, state}; state 1 is a valid one, 0 a deleted one. */
+    private final Vector characters = new Vector();
 
     public GameServer(int port) throws IOException {
         socket = new ServerSocket(port, 5, InetAddress.getLoopbackAddress());
@@ -44,6 +50,7 @@ public class GameServer implements Runnable {
                 synchronized (this) {
                     client = new DataOutputStream(s.getOutputStream());
                 }
+                sendCharacters();
                 try {
                     while (true) {
                         int tag = in.readByte();
@@ -58,6 +65,21 @@ public class GameServer implements Runnable {
                             received.addElement(new Object[] {new Integer(tag), bytes});
                             received.notifyAll();
                         }
+                        DataInputStream body = new DataInputStream(new ByteArrayInputStream(bytes));
+                        if (tag == 34) {
+                            // a new character: its name, then its part type (another open sends -1)
+                            String name = body.readUTF();
+                            if (body.readByte() >= 0) {
+                                characters.addElement(new Object[] {name, new Integer(1)});
+                                sendCharacters();
+                            }
+                        } else if (tag == 38) {
+                            int index = body.readInt();
+                            if (index < characters.size()) {
+                                ((Object[]) characters.elementAt(index))[1] = new Integer(body.readByte());
+                            }
+                            sendCharacters();
+                        }
                     }
                 } catch (IOException e) {
                     // the client went away; wait for the next one
@@ -66,6 +88,19 @@ public class GameServer implements Runnable {
         } catch (IOException e) {
             // closed
         }
+    }
+
+    /** Sends the character list (tag 63): count byte, then name UTF and state byte of each. */
+    private void sendCharacters() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(characters.size());
+        for (int i = 0; i < characters.size(); i++) {
+            Object[] c = (Object[]) characters.elementAt(i);
+            out.writeUTF((String) c[0]);
+            out.writeByte(((Integer) c[1]).intValue());
+        }
+        send(63, bytes.toByteArray());
     }
 
     /** Sends a message to the connected client. */

@@ -5,6 +5,7 @@ import javax.microedition.midlet.MIDlet;
 
 import unnamed.AppContext;
 import unnamed.ConcatTable;
+import unnamed.Engine;
 
 /**
  * The start: creates the game canvas, shows it in full screen and starts its loop.
@@ -26,6 +27,8 @@ public class GameMidlet extends MIDlet {
         }
         Display.getDisplay(this).setCurrent(AppContext.inst);
         AppContext.start();
+        // the server answers with the character list
+        Engine.open();
     }
 
     protected void pauseApp() {

@@ -49,8 +49,8 @@ public final class Engine implements Runnable {
         return value;
     }
 
-    /** Queues a message, opening the connection on first use. */
-    public static void send(BinaryStreams message) {
+    /** Opens the connection once: at the start, or with the first message. */
+    public static void open() {
         if (instance == null) {
             instance = new Engine();
             instance.running = true;
@@ -58,6 +58,11 @@ public final class Engine implements Runnable {
             new Thread(instance.runner).start();
             new Thread(instance.adder).start();
         }
+    }
+
+    /** Queues a message, opening the connection on first use. */
+    public static void send(BinaryStreams message) {
+        open();
         instance.runner.enqueue(message);
     }
 
@@ -112,8 +117,11 @@ public final class Engine implements Runnable {
         }
     }
 
-    /** Tags of the incoming messages: the box list, a chat line (text, tab; "" = first tab), a record entry. */
-    public static final byte BOX_LIST = 60, CHAT = 61, RECORD = 62;
+    /**
+     * Tags of the incoming messages: the box list, a chat line (text, tab; "" = first tab), a record entry,
+     * the character list (count byte, then name UTF and state byte of each).
+     */
+    public static final byte BOX_LIST = 60, CHAT = 61, RECORD = 62, CHARACTERS = 63;
 
     /** The last record entry received (kind short, label UTF, count int, flag short). */
     public static RecordEntry record;
@@ -135,6 +143,17 @@ public final class Engine implements Runnable {
             break;
         case RECORD:
             record = new RecordEntry(AppContext.inst, message, in.readShort(), in.readUTF(), in.readInt(), null, in.readShort());
+            break;
+        case CHARACTERS:
+            BaseProcessor[] characters = new BaseProcessor[in.readByte()];
+            for (int i = 0; i < characters.length; i++) {
+                characters[i] = new BaseProcessor();
+                characters[i].name = in.readUTF();
+                characters[i].state = in.readByte();
+            }
+            new ParameterHolder(AppContext.inst).run();
+            ConcatTable.instance().setItems(characters);
+            ConcatTable.instance().initDisplay();
             break;
         }
     }

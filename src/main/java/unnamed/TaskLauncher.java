@@ -1,6 +1,6 @@
 package unnamed;
 
-// "Thoát": quits the game, as AppExitHandler does.
+// "Thoát": quits the game: closes the session (ResourceReleaser), then ends the MIDlet (AppExitHandler).
 public final class TaskLauncher implements Task {
     private final ConcatTable table;
 
@@ -9,6 +9,7 @@ public final class TaskLauncher implements Task {
     }
 
     public final void run() {
+        new ResourceReleaser(AppContext.inst).run();
         new AppExitHandler(AppContext.inst).run();
     }
 }

@@ -6,8 +6,15 @@ import java.io.DataInputStream;
 
 import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
+/**
+ * The select screen as the game shows it at the start, with the character list of the stand-in
+ * server: create, delete and restore, then choose. The steps build on each other, in name order.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CharacterTest {
 
     private static BaseProcessor me;
@@ -21,84 +28,74 @@ public class CharacterTest {
     @After
     public void clean() {
         Game.clean();
-        ConcatTable.instance().close();
         AppContext.store.maskState = me;
+        ConcatTable.instance().initDisplay();
     }
 
-    /** Shows the select screen with these characters, as the program does on the character list. */
-    static ConcatTable show(BaseProcessor[] slots) {
-        AppContext.store.ready = true;
-        AppContext.currentState = null;
-        AppContext.menu.hide();
+    /** Waits for the server's next character list to set this label on the left soft key. */
+    static ConcatTable waitForList(String primary, String secondary) throws Exception {
         ConcatTable table = ConcatTable.instance();
-        table.initDisplay();
-        table.setItems(slots);
-        table.initDisplay();
+        long end = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < end && (table.primaryButton == null
+                || !table.primaryButton.label.equals(primary) || secondary != null && (table.secondaryButton == null
+                || !table.secondaryButton.label.equals(secondary)))) {
+            Thread.sleep(20);
+        }
+        assertSame(table, AppContext.current);
+        assertEquals(primary, table.primaryButton.label);
+        assertEquals("Thoát", table.tertiaryButton.label);
         return table;
     }
 
-    static BaseProcessor character(int state) {
-        BaseProcessor p = new BaseProcessor();
-        p.state = state;
-        return p;
-    }
-
+    // J75
     @Test
-    public void aValidSlotOffersChooseDeleteExitAndChoosingEntersTheGame() throws Exception {
-        Game.drain();
-        BaseProcessor hero = character(1);
-        ConcatTable table = show(new BaseProcessor[] {hero});
-        assertEquals("Chọn", table.primaryButton.label);
-        assertEquals("Xóa", table.secondaryButton.label);
-        assertEquals("Thoát", table.tertiaryButton.label);
-        Game.key(AppContext.SOFT_LEFT);
-        assertSame(hero, AppContext.store.maskState);
-        assertNotSame(table, AppContext.current);
-        assertNotNull(Game.server.await(Service.SELECT, 2000));
-    }
-
-    @Test
-    public void deleteAsksAndYesSendsTheDelete() throws Exception {
-        Game.drain();
-        show(new BaseProcessor[] {character(1)});
-        Game.key(AppContext.SOFT_RIGHT);
-        assertEquals("Bạn có muốn xóa nhân vật này không ?", TrainingTest.shown());
-        Game.key(AppContext.SOFT_LEFT);
-        DataInputStream in = Game.request(Service.STATE);
-        assertEquals(0, in.readInt());
-        assertEquals(0, in.readByte());
-    }
-
-    @Test
-    public void aDeletedCharacterOffersRestoreAndYesSendsTheRestore() throws Exception {
-        Game.drain();
-        ConcatTable table = show(new BaseProcessor[] {character(3)});
-        assertEquals("Khôi phục", table.secondaryButton.label);
-        Game.key(AppContext.SOFT_RIGHT);
-        assertEquals("Bạn có muốn khôi phục nhân vật này không ?", TrainingTest.shown());
-        Game.key(AppContext.SOFT_LEFT);
-        DataInputStream in = Game.request(Service.STATE);
-        assertEquals(0, in.readInt());
-        assertEquals(1, in.readByte());
-    }
-
-    @Test
-    public void anEmptyListOffersCreateWhichSendsTheNewCharacter() throws Exception {
-        Game.drain();
-        ConcatTable table = show(new BaseProcessor[0]);
-        assertEquals("Tạo mới", table.primaryButton.label);
+    public void a_anEmptyListOffersCreateWhichSendsTheNewCharacter() throws Exception {
+        ConcatTable table = waitForList("Tạo mới", null);
         assertNull(table.secondaryButton);
-        assertEquals("Thoát", table.tertiaryButton.label);
+        Game.drain();
         Game.key(AppContext.SOFT_LEFT);
         assertSame(AppContext.buffer, AppContext.currentState);
-        Game.key('A');
-        Game.key('n');
+        Game.type("An");
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
         Game.choose("Nam");
         DataInputStream in = Game.request(Service.OPEN);
         assertEquals("An", in.readUTF());
         assertEquals("Nam gives part type 2", 2, in.readByte());
-        assertEquals("An", in.readUTF());
+        assertEquals("Xóa", waitForList("Chọn", "Xóa").secondaryButton.label);
+    }
+
+    // J74
+    @Test
+    public void b_deleteAsksThenRestoreAsks() throws Exception {
+        waitForList("Chọn", "Xóa");
+        Game.key(AppContext.SOFT_RIGHT);
+        assertEquals("Bạn có muốn xóa nhân vật này không ?", TrainingTest.shown());
+        Game.key(AppContext.SOFT_RIGHT);
+        assertNull("no keeps it", AppContext.currentState);
+        Game.key(AppContext.SOFT_RIGHT);
+        Game.key(AppContext.SOFT_LEFT);
+        DataInputStream in = Game.request(Service.STATE);
+        assertEquals(0, in.readInt());
+        assertEquals(0, in.readByte());
+        waitForList("Chọn", "Khôi phục");
+        Game.key(AppContext.SOFT_RIGHT);
+        assertEquals("Bạn có muốn khôi phục nhân vật này không ?", TrainingTest.shown());
+        Game.key(AppContext.SOFT_LEFT);
+        in = Game.request(Service.STATE);
+        assertEquals(0, in.readInt());
+        assertEquals(1, in.readByte());
+        waitForList("Chọn", "Xóa");
+    }
+
+    // J73
+    @Test
+    public void c_chooseEntersTheGameWithTheCharacter() throws Exception {
+        ConcatTable table = waitForList("Chọn", "Xóa");
+        Game.drain();
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals("An", AppContext.store.maskState.name);
+        assertSame(CachedIcon.getInstance(), AppContext.current);
+        assertEquals(0, Game.request(Service.SELECT).readInt());
     }
 }

@@ -32,7 +32,9 @@ public final class Game {
         System.setProperty("java.awt.headless", "true");
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "game.GameMidlet"});
         long end = System.currentTimeMillis() + 20000;
-        while (GameMidlet.midlet == null || Display.getDisplay(GameMidlet.midlet).getCurrent() != AppContext.inst) {
+        // started, connected, and the server's character list is on the select screen
+        while (GameMidlet.midlet == null || Display.getDisplay(GameMidlet.midlet).getCurrent() != AppContext.inst
+                || ConcatTable.instance().tertiaryButton == null) {
             if (System.currentTimeMillis() > end) {
                 throw new IllegalStateException("the game did not start");
             }

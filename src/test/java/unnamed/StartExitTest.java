@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.midlet.MIDlet;
@@ -87,13 +88,17 @@ public class StartExitTest {
         assertEquals(0, px[1] & 0xFFFFFF);
     }
 
-    // J2
+    // J2: "Thoát" of the select screen (fire) closes the session and ends the MIDlet
     @Test
     public void quitClosesTheSessionAndEndsTheMidlet() throws Exception {
         AppContext.session.label = "me";
         Context.session = AppContext.session;
-        new ResourceReleaser(AppContext.inst).run();
-        Thread.sleep(150);
+        Vector calls = recordExit(new Task() {
+            public void run() {
+                ConcatTable.instance().initDisplay();
+                Game.action(Canvas.FIRE);
+            }
+        });
         int ticks = AppContext.tickCount;
         Thread.sleep(150);
         boolean stopped = AppContext.tickCount == ticks;
@@ -101,7 +106,6 @@ public class StartExitTest {
         assertTrue("the loop ended", stopped);
         assertEquals("", AppContext.session.label);
         assertNull(Context.session);
-        Vector calls = recordExit(new AppExitHandler(AppContext.inst));
         assertEquals("notifyDestroyed", calls.elementAt(0));
     }
 
