@@ -50,6 +50,10 @@ public class ClassConstants {
     vector.addElement(new CanvasLayer("Bật auto", new AutoSwitch(AppContext.inst)));
     vector.addElement(new CanvasLayer("Đặt auto", new AutoTaskConfigurator(AppContext.inst)));
     vector.addElement(new CanvasLayer("D.Sách Né", new ClassRegistrar()));
+    // The screens whose jobs no other menu offers.
+    vector.addElement(new CanvasLayer("Bang hội", new ClanMenuHandler()));
+    vector.addElement(new CanvasLayer("Danh sách", Context.instance));
+    vector.addElement(new CanvasLayer("Vật phẩm", AppContext.config));
     AppContext.menu.show(vector, 3);
   }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.Vector;
+
 /**
  * The item/inventory screen and its text-input field.
  */
-public class Config3 {
+public class Config3 implements Task {
 
     // The screen last built or opened; x is the same field under its second name.
     public static Config3 instance;
@@ -82,6 +84,31 @@ public class Config3 {
 
     public void open() {
         open(0);
+    }
+
+    /**
+     * Opens the actions of this screen as tabs; those on a placed item or a skill act on the
+     * selected entry of the list (Context).
+     */
+    public void run() {
+        Vector v = new Vector();
+        Object selected = Context.panelIndex < Context.entries.size() ? Context.entries.elementAt(Context.panelIndex) : null;
+        v.addElement(new CanvasLayer("Xem cấp", new TimeConcatHolder(this)));
+        v.addElement(new ChatLink("Xác nhận", new CacheConfig(this)));
+        v.addElement(new ChatLink("Bỏ đồ thời trang", new FashionChestPrompt(this)));
+        v.addElement(new ChatLink("Luyện", new AlchemyTrainer(this)));
+        if (selected instanceof TextHolder) {
+            v.addElement(new CanvasLayer("Học kỹ năng", new EntryList2(this, Context.entries)));
+        }
+        v.addElement(new CanvasLayer("Luyện nguyên tố", new StoreHolder(this, AppContext.store)));
+        v.addElement(new CanvasLayer("Hợp", new ConcatHolder16(this)));
+        if (selected instanceof HandleRegistry) {
+            v.addElement(new ChatLink("Lấy ra", new ConcatHolder15(this, (HandleRegistry) selected)));
+        }
+        if (Context.panelIndex < AppContext.slots.size()) {
+            v.addElement(new CanvasLayer("Gửi ô", new ConfigHolder33(this)));
+        }
+        AppContext.menu.show(v, 3);
     }
 
     public void clear() {

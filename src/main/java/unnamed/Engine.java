@@ -119,9 +119,10 @@ public final class Engine implements Runnable {
 
     /**
      * Tags of the incoming messages: the box list, a chat line (text, tab; "" = first tab), a record entry,
-     * the character list (count byte, then name UTF and state byte of each).
+     * the character list (count byte, then name UTF and state byte of each), the clan's member list
+     * (count byte, then the names).
      */
-    public static final byte BOX_LIST = 60, CHAT = 61, RECORD = 62, CHARACTERS = 63;
+    public static final byte BOX_LIST = 60, CHAT = 61, RECORD = 62, CHARACTERS = 63, MEMBERS = 64;
 
     /** The last record entry received (kind short, label UTF, count int, flag short). */
     public static RecordEntry record;
@@ -135,6 +136,7 @@ public final class Engine implements Runnable {
         switch (message.tag) {
         case BOX_LIST:
             LayoutToggle.getInstance().load(message);
+            LayoutToggle.getInstance().initDisplay();
             break;
         case CHAT:
             String text = in.readUTF();
@@ -154,6 +156,14 @@ public final class Engine implements Runnable {
             new ParameterHolder(AppContext.inst).run();
             ConcatTable.instance().setItems(characters);
             ConcatTable.instance().initDisplay();
+            break;
+        case MEMBERS:
+            Context.entries.removeAllElements();
+            for (int i = in.readByte(); i > 0; i--) {
+                BaseProcessor member = new BaseProcessor();
+                member.name = in.readUTF();
+                Context.entries.addElement(member);
+            }
             break;
         }
     }

@@ -39,6 +39,7 @@ public final class LayoutToggle extends Base {
 
     public final void initDisplay() {
         super.initDisplay();
+        primaryButton = new ChatLink("Mở hết", new OpenAllPrompt(this));
         onPause();
     }
 

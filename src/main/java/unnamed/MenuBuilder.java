@@ -38,6 +38,28 @@ public class MenuBuilder {
         vector.addElement(new ChatLink(LogoutAction.getLabel(), new LogoutAction()));
         vector.addElement(new CanvasLayer(cachedStrings[2], new LevelAction(1)));
         vector.addElement(new CanvasLayer(cachedStrings[3], new LevelAction(3)));
+        // The jobs of the game canvas that no screen of the tree offers.
+        vector.addElement(new CanvasLayer("Bán / Mua", new TradeMenu2()));
+        vector.addElement(new ChatLink("Trao đổi", new TradeConfirmer(AppContext.inst)));
+        vector.addElement(new ChatLink("Nhập giá bán", new FieldHolder4(AppContext.inst)));
+        vector.addElement(new CanvasLayer("Bỏ vào / Thông tin", new ItemOptionsMenu()));
+        vector.addElement(new CanvasLayer("Vũ khí / Quần áo / Tất cả", new CategoryMenu(AppContext.inst)));
+        vector.addElement(new CanvasLayer("Vé", new TicketCheckAction()));
+        vector.addElement(new CanvasLayer("Nhổ cây", new Padding(AppContext.inst)));
+        vector.addElement(new ChatLink("Khảm", new ConcatConfigPart(AppContext.inst)));
+        vector.addElement(new ChatLink("Đục lỗ", new ConcatHolder11(AppContext.inst)));
+        vector.addElement(new CanvasLayer("Lập bang", new GuildNameDialog(AppContext.inst, new short[0], 0)));
+        vector.addElement(new CanvasLayer("Rời bang", new ConcatBuilder4(AppContext.current)));
+        vector.addElement(new ChatLink("Giải tán / khôi phục bang", new ConcatBuilder3(AppContext.current)));
+        vector.addElement(new CanvasLayer("NẠP XU", new LabeledItem(AppContext.inst, "NẠP XU")));
+        vector.addElement(new CanvasLayer("GPRS / Wifi", new ConnectionTypes(null)));
+        vector.addElement(new ChatLink("Gửi mã", new ByteRelay(AppContext.inst)));
+        vector.addElement(new ChatLink("Gửi chế độ", new ConcatHelper3(AppContext.inst)));
+        vector.addElement(new CanvasLayer("Gửi văn bản", new ConcatBuffer2(AppContext.inst)));
+        vector.addElement(new CanvasLayer("Mở", new ConfigHolder27(AppContext.inst)));
+        vector.addElement(new ChatLink("Xong", new StoreResetter()));
+        vector.addElement(new CanvasLayer("Hồ sơ mặc định", new TaskImpl()));
+        vector.addElement(new CanvasLayer("Hồ sơ đích", new UpdateFlusher(AppContext.inst)));
         AppContext.menu.show(vector, 3);
     }
 }

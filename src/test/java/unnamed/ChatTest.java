@@ -105,12 +105,11 @@ public class ChatTest {
 
     @Test
     public void j38WriteToAMember() throws Exception {
-        BaseProcessor member = new BaseProcessor();
-        member.name = "thanhvien";
-        Context.entries.removeAllElements();
-        Context.entries.addElement(member);
-        Context.panelIndex = 0;
-        new ContentView(Context.instance).run();
+        // "Chat" of a member picked in the clan's member list, which the server sends
+        Game.push(Engine.MEMBERS, new byte[] {1, 0, 9, 't', 'h', 'a', 'n', 'h', 'v', 'i', 'e', 'n'},
+                () -> Context.entries.size() == 1);
+        ClanTest.pick("thanhvien");
+        Game.choose("Chat");
         type("hello");
         Game.key(AppContext.SOFT_LEFT);
         String[] sent = readStrings(Game.server.await(Service.SUBMIT, 2000), 2);

@@ -27,10 +27,20 @@ public class ChestTest {
         Game.clean();
     }
 
+    /** A scarf worn in this slot, alone in the bag's list; returns its index. */
+    static int scarf(int slot) {
+        CodeEntry scarf = new CodeEntry();
+        scarf.tag = (short) slot;
+        Context.entries.removeAllElements();
+        Context.entries.addElement(scarf);
+        return 0;
+    }
+
     // J58
     @Test
     public void yesPutsTheFashionClothesIntoTheChest() throws Exception {
-        new FashionChestPrompt(new Config3()).reset();
+        Game.root("Vật phẩm");
+        Game.choose("Bỏ đồ thời trang");
         assertEquals("Bạn muốn bỏ đồ thời trang vào rương không ?", Game.shown());
         Game.key(AppContext.SOFT_LEFT);
         assertNotNull(Game.server.await(2, 2000));
@@ -46,13 +56,12 @@ public class ChestTest {
         out.writeByte(3);
         out.writeByte(1);
         out.writeUTF("Hộp");
-        Game.server.send(Engine.BOX_LIST, bytes.toByteArray());
+        // the box list from the server opens the grid; its left soft key is "Mở hết"
         LayoutToggle grid = LayoutToggle.getInstance();
-        for (int i = 0; i < 40 && grid.cells.size() != 3; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(3, grid.cells.size());
-        new OpenAllPrompt(grid).reset();
+        grid.cells.removeAllElements();
+        Game.push(Engine.BOX_LIST, bytes.toByteArray(), () -> grid.cells.size() == 3);
+        assertSame(grid, AppContext.current);
+        Game.key(AppContext.SOFT_LEFT);
         assertTrue(Game.shown().startsWith("Bạn có muốn mở hết không?"));
         Game.key(AppContext.SOFT_LEFT);
         for (int i = 0; i < 3; i++) {
@@ -63,7 +72,7 @@ public class ChestTest {
     // J60
     @Test
     public void categoryMenuOffersTheThreeFilters() {
-        new CategoryMenu(AppContext.inst).run();
+        Game.second("Vũ khí / Quần áo / Tất cả");
         assertEquals(3, AppContext.menu.items.size());
         assertEquals("Vũ khí", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
         assertEquals("Quần áo", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
@@ -77,9 +86,7 @@ public class ChestTest {
         mask.slotItems = new int[20];
         mask.maskPutOnTime = 0;
         Context.entries.removeAllElements();
-        Context.entries.addElement("scarf");
-        Context.panelIndex = 0;
-        new DisguiseAction(Context.instance, 15).run();
+        ItemTest.panel(scarf(15), "Đeo");
         assertTrue("the worn item leaves the list", Context.entries.isEmpty());
         assertEquals(15, mask.disguiseSlot);
         assertTrue(System.currentTimeMillis() - mask.maskPutOnTime < 5000);
@@ -89,7 +96,7 @@ public class ChestTest {
     @Test
     public void noScarfDuringACrime() throws Exception {
         AppContext.store.maskState.isCommittingCrime = true;
-        new DisguiseAction(Context.instance, 14).run();
+        ItemTest.panel(scarf(14), "Đeo");
         AppContext.store.maskState.isCommittingCrime = false;
         assertEquals("Không thể đeo khăn khi đang phạm tội.", Game.shown());
     }
@@ -101,7 +108,8 @@ public class ChestTest {
         mask.maskPutOnTime = System.currentTimeMillis() - 181000L;
         mask.pendingMaskCount = 2;
         mask.maskVisible = true;
-        new MaskWearTimer(Context.instance).reset();
+        Game.root("Danh sách");
+        Game.choose("Tháo khăn");
         assertEquals(2, Game.request(Service.REMOVE).readInt());
         assertFalse(mask.maskVisible);
         assertEquals(0, mask.pendingMaskCount);
@@ -110,7 +118,8 @@ public class ChestTest {
     @Test
     public void scarfStaysOnBeforeThreeMinutes() throws Exception {
         AppContext.store.maskState.maskPutOnTime = System.currentTimeMillis();
-        new MaskWearTimer(Context.instance).reset();
+        Game.root("Danh sách");
+        Game.choose("Tháo khăn");
         assertEquals("Sau 3 phút tính từ thời điểm đeo khăn mới được tháo khăn.", Game.shown());
     }
 
@@ -119,7 +128,7 @@ public class ChestTest {
     public void aTicketOpensTheTicketScreen() {
         Config3 old = Config3.instance;
         AppContext.store.itemCounts[20] = 1;
-        new TicketCheckAction().run();
+        Game.second("Vé");
         AppContext.store.itemCounts[20] = 0;
         assertTrue(AppContext.session.ticketScreen.visible);
         Config3.instance = Config3.x = old;
@@ -128,7 +137,7 @@ public class ChestTest {
     @Test
     public void noTicketIsReported() throws Exception {
         AppContext.store.itemCounts[20] = 0;
-        new TicketCheckAction().run();
+        Game.second("Vé");
         assertEquals("Chưa có vé", Game.shown());
     }
 
@@ -139,7 +148,7 @@ public class ChestTest {
         plot.value = 17;
         plot.plant = "cây";
         AppContext.record = plot;
-        new Padding(AppContext.inst).run();
+        Game.second("Nhổ cây");
         assertEquals("Bạn có muốn nhổ bỏ cây này không? ", Game.shown());
         Game.key(AppContext.SOFT_LEFT);
         assertEquals(17, Game.request(Service.REMOVE).readInt());

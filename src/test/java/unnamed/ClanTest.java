@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 import static unnamed.Game.type;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,14 +21,15 @@ public class ClanTest {
     }
 
     @Before
-    public void members() {
+    public void members() throws Exception {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        DataOutputStream d = new DataOutputStream(b);
+        d.writeByte(3);
+        d.writeUTF("an");
+        d.writeUTF("binh");
+        d.writeUTF("cuong");
         Context.entries.removeAllElements();
-        String[] names = {"an", "binh", "cuong"};
-        for (int i = 0; i < names.length; i++) {
-            BaseProcessor m = new BaseProcessor();
-            m.name = names[i];
-            Context.entries.addElement(m);
-        }
+        Game.push(Engine.MEMBERS, b.toByteArray(), () -> Context.entries.size() == 3);
         AppContext.store.maskState.mode = 0;
     }
 
@@ -45,23 +48,23 @@ public class ClanTest {
         return new DataInputStream(new ByteArrayInputStream(Game.server.await(tag, 2000))).readUTF();
     }
 
-    /** J39 + J41: clan menu, member list, pick a member. */
+    /** J39 + J41: the clan menu from the root menu, the member list (from the server), pick a member. */
     static void pick(String name) {
-        new ClanMenuHandler().run();
+        Game.root("Bang hội");
         Game.choose("Danh sách thành viên");
         Game.choose(name);
     }
 
     @Test
     public void j39ClanMenuHasSloganAndMembers() {
-        new ClanMenuHandler().run();
+        Game.root("Bang hội");
         assertEquals("Đặt slogan", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
         assertEquals("Danh sách thành viên", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
     }
 
     @Test
     public void j40SetTheSlogan() throws Exception {
-        new ClanMenuHandler().run();
+        Game.root("Bang hội");
         Game.choose("Đặt slogan");
         assertSame(AppContext.buffer, AppContext.currentState);
         type("manh");
@@ -100,9 +103,8 @@ public class ClanTest {
 
     @Test
     public void j44LeaveTheClan() throws Exception {
-        ChatTest.ConcatBuilder3Screen panel = new ChatTest.ConcatBuilder3Screen();
         AppContext.store.maskState.selectedIndex = 5;
-        new ConcatBuilder4(panel).run();
+        Game.second("Rời bang");
         Game.server.await(Service.COMMIT, 2000);
         assertEquals(-1, AppContext.store.maskState.selectedIndex);
         assertEquals("Rời bang thành công", shown());
@@ -110,7 +112,7 @@ public class ClanTest {
 
     @Test
     public void j45CreateAClan() throws Exception {
-        new GuildNameDialog(AppContext.inst, new short[] {1}, 7).run();
+        Game.second("Lập bang");
         assertSame(AppContext.buffer, AppContext.currentState);
         type("rong");
         Game.key(AppContext.SOFT_LEFT);
@@ -119,13 +121,11 @@ public class ClanTest {
 
     @Test
     public void j46DisbandThenRestore() throws Exception {
-        ChatTest.ConcatBuilder3Screen panel = new ChatTest.ConcatBuilder3Screen();
-        AppContext.current = panel;
         AppContext.guildDisbanded = false;
-        new ConcatBuilder3(panel).reset();
+        Game.second("Giải tán / khôi phục bang");
         assertEquals("Đã giãi tán bang hội", shown());
         assertTrue(AppContext.guildDisbanded);
-        new ConcatBuilder3(panel).reset();
+        Game.second("Giải tán / khôi phục bang");
         assertEquals("Đã khôi phục lại bang hội", shown());
         assertFalse(AppContext.guildDisbanded);
     }

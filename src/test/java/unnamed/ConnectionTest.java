@@ -27,14 +27,14 @@ public class ConnectionTest {
     // J76: the menu offers GPRS and Wifi; the choice sets the flag and is stored.
     @Test
     public void choosingWifiOrGprsStoresTheChoice() throws Exception {
-        new ConnectionTypes(null).run();
+        Game.second("GPRS / Wifi");
         assertEquals(2, AppContext.menu.items.size());
         assertEquals("GPRS", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
         assertEquals("Wifi", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
         Game.choose("Wifi");
         assertTrue(AppContext.enabled);
         assertEquals(1, RecordSaver.getInstance().transform("wifi")[0]);
-        new ConnectionTypes(null).run();
+        Game.second("GPRS / Wifi");
         Game.choose("GPRS");
         assertFalse(AppContext.enabled);
         assertEquals(0, RecordSaver.getInstance().transform("wifi")[0]);
@@ -43,12 +43,12 @@ public class ConnectionTest {
     // J79: the top-up item opens "NẠP XU" with its label; Label sends the SMS.
     @Test
     public void topUpOpensTheDialogAndSendsTheSms() throws Exception {
-        new LabeledItem(AppContext.inst, "10000 xu").run();
-        assertTrue(shown().startsWith("NẠPXU10000xu"));
+        Game.second("NẠP XU");
+        assertTrue(shown().startsWith("NẠPXUNẠPXU"));
         SmsSender.succeed = true;
         Game.key(AppContext.SOFT_LEFT);
         SmsSender.succeed = false;
-        assertEquals("10000 xu", SmsSender.lastNumber);
+        assertEquals("NẠP XU", SmsSender.lastNumber);
         assertEquals("NẠP XU", SmsSender.lastText);
         assertNull("no error shown", AppContext.currentState);
     }

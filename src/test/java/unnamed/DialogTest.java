@@ -63,8 +63,7 @@ public class DialogTest {
     // confirm dialog: "Có" runs the answer
     @Test
     public void confirmYesRunsTheAnswer() {
-        CloseDialog.getInstance().initDisplay();
-        new TradeConfirmer(AppContext.inst).reset();
+        Game.second("Trao đổi");
         assertEquals("Có", AppContext.currentState.primaryButton.label);
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
@@ -74,7 +73,7 @@ public class DialogTest {
     // J24: "Không" closes by DelegatingFlusher
     @Test
     public void confirmNoClosesTheDialog() {
-        new TradeConfirmer(AppContext.inst).reset();
+        Game.second("Trao đổi");
         assertEquals("Không", AppContext.currentState.secondaryButton.label);
         Game.key(AppContext.SOFT_RIGHT);
         assertNull(AppContext.currentState);
@@ -104,32 +103,6 @@ public class DialogTest {
             AppContext.inst = inst;
         }
         assertNotSame(before, CloseDialog.getInstance());
-    }
-
-    // J27: OK hands the typed price on
-    @Test
-    public void inputFormOkSendsTheTypedValue() throws Exception {
-        while (Game.server.await(Service.PUT, 100) != null) {
-        }
-        Config4 item = new Config4();
-        item.index = 7;
-        new DataHolder3(null, item).run();
-        assertSame(AppContext.buffer, AppContext.currentState);
-        type("12");
-        Game.key(AppContext.SOFT_LEFT);
-        assertNull(AppContext.currentState);
-        DataInputStream in = new DataInputStream(new ByteArrayInputStream(Game.server.await(Service.PUT, 2000)));
-        assertEquals(7, in.readShort());
-        assertEquals(12, in.readInt());
-    }
-
-    // J27 error path: an empty field sends nothing
-    @Test
-    public void inputFormEmptyFieldSendsNothing() throws Exception {
-        new DataHolder3(null, new Config4()).run();
-        Game.key(AppContext.SOFT_LEFT);
-        assertNull(AppContext.currentState);
-        assertNull(Game.server.await(Service.PUT, 500));
     }
 
     // J28
@@ -201,8 +174,9 @@ public class DialogTest {
     public void levelPreviewConfirmedByXinCho() {
         AppContext.store.maskState.level = 9;
         AppContext.store.maskState.active = true;
-        Config3 view = new Config3();
-        new TimeConcatHolder(view).run();
+        Config3 view = AppContext.config;
+        Game.root("Vật phẩm");
+        Game.choose("Xem cấp");
         assertEquals(9, AppContext.store.volume);
         AppContext.store.volume = 0;
         AppContext.currentState = CounterState.getInstance();

@@ -63,6 +63,43 @@ public final class Game {
         throw new AssertionError("no entry " + prefix);
     }
 
+    /** The play screen that "Chọn" opens, with no dialog, menu or wait keys ("Xin chờ") left over. */
+    static void play() {
+        clean();
+        CachedIcon screen = CachedIcon.getInstance();
+        screen.primaryButton = screen.secondaryButton = null;
+        screen.initDisplay();
+    }
+
+    /** In the game (the play screen), opens the root menu by the left soft key and runs an entry. */
+    public static void root(String entry) {
+        play();
+        key(AppContext.SOFT_LEFT);
+        choose(entry);
+    }
+
+    /** In the game, opens the second menu by the right soft key and runs an entry. */
+    public static void second(String entry) {
+        play();
+        key(AppContext.SOFT_RIGHT);
+        choose(entry);
+    }
+
+    /** Has the stand-in server send a message and waits (2 s at most) until the game has read it. */
+    public static void push(int tag, byte[] body, java.util.concurrent.Callable<Boolean> read) throws Exception {
+        if (Engine.instance == null) {
+            // connect again (a test quit the game): the server has a client once a request arrives
+            Service.instance().flush();
+            assertNotNull(server.await(Service.FLUSH, 3000));
+        }
+        server.send(tag, body);
+        long end = System.currentTimeMillis() + 2000;
+        while (!read.call() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue("message " + tag + " read", read.call());
+    }
+
     /** Types the characters of s as key presses. */
     public static void type(String s) {
         for (int i = 0; i < s.length(); i++) {

@@ -32,6 +32,13 @@ public class ItemTest {
         Context.entries.removeAllElements();
     }
 
+    /** Selects entry index of the list and runs an action of its panel (root menu "Danh sách"). */
+    static void panel(int index, String action) {
+        Context.panelIndex = index;
+        Game.root("Danh sách");
+        Game.choose(action);
+    }
+
     static CodeEntry item(int code) {
         CodeEntry e = new CodeEntry();
         e.code = (short) code;
@@ -44,7 +51,7 @@ public class ItemTest {
         CodeEntry sold = item(7);
         Context.entries.addElement(item(5));
         Context.entries.addElement(sold);
-        new ChannelSlot(Context.instance, sold, 1).run();
+        panel(1, "Bán");
         assertEquals("Đang bán..", shown());
         assertEquals(1, Context.entries.size());
         assertFalse(Context.entries.contains(sold));
@@ -56,7 +63,7 @@ public class ItemTest {
     // J48
     @Test
     public void sellEntryOfTheTradeMenuWritesAndCommits() throws Exception {
-        new TradeMenu2().run();
+        Game.second("Bán / Mua");
         assertEquals("Bán", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
         assertEquals("Mua", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
         Game.choose("Bán");
@@ -69,7 +76,7 @@ public class ItemTest {
     // J49
     @Test
     public void confirmingATradeShowsTheWaitKeys() throws Exception {
-        new TradeConfirmer(AppContext.inst).reset();
+        Game.second("Trao đổi");
         assertEquals("Bạn thật sự muốn trao đổi", shown());
         Base old = AppContext.current;
         Base screen = AppContext.current = LayoutToggle.getInstance();
@@ -85,7 +92,7 @@ public class ItemTest {
     @Test
     public void yesToTheBuyPromptSendsTheBuyRequest() throws Exception {
         Context.entries.addElement(item(9));
-        new PurchasePromptHandler(Context.instance).run();
+        panel(0, "Mua");
         assertEquals("Bạn có muốn mua không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
         DataInputStream in = request(Service.SALE);
@@ -96,22 +103,23 @@ public class ItemTest {
 
     @Test
     public void buyPromptIsNotShownWithoutASelectedEntry() {
-        new PurchasePromptHandler(Context.instance).run();
+        panel(0, "Mua");
         assertNull(AppContext.currentState);
     }
 
     // J51
     @Test
     public void typedSalePriceIsSent() throws Exception {
-        new FieldHolder4(AppContext.inst).reset();
+        Game.second("Nhập giá bán");
         assertSame(AppContext.buffer, AppContext.currentState);
         type("250");
         Game.key(AppContext.SOFT_LEFT);
         assertEquals(250, request(Service.UPDATE).readInt());
         assertNull(AppContext.currentState);
-        Config4 listed = new Config4();
-        listed.index = 6;
-        new DataHolder3(Context.instance, listed).run();
+        for (int i = 0; i < 7; i++) {
+            Context.entries.addElement(item(i));
+        }
+        panel(6, "Nhập giá");
         type("40");
         Game.key(AppContext.SOFT_LEFT);
         DataInputStream in = request(Service.PUT);
@@ -121,7 +129,8 @@ public class ItemTest {
 
     @Test
     public void emptyPriceSendsNothing() throws Exception {
-        new DataHolder3(Context.instance, new Config4()).run();
+        Context.entries.addElement(item(1));
+        panel(0, "Nhập giá");
         assertSame(AppContext.buffer, AppContext.currentState);
         Game.key(AppContext.SOFT_LEFT);
         assertNull(Game.server.await(Service.PUT, 500));
@@ -130,11 +139,12 @@ public class ItemTest {
     // J52
     @Test
     public void typedQuantityIsPassedOn() throws Exception {
-        new QuantityPicker(Context.instance, 4).reset();
+        Context.entries.addElement(item(4));
+        panel(0, "Số lượng");
         type("3");
         Game.key(AppContext.SOFT_LEFT);
         DataInputStream in = request(Service.WRITE);
-        assertEquals(4, in.readInt());
+        assertEquals(1, in.readInt());
         assertEquals(3, in.readInt());
         assertNull(AppContext.currentState);
     }
@@ -142,7 +152,7 @@ public class ItemTest {
     // J53 + J54
     @Test
     public void putInEntryPlacesTheSelectedItem() throws Exception {
-        new ItemOptionsMenu().run();
+        Game.second("Bỏ vào / Thông tin");
         assertEquals(2, AppContext.menu.items.size());
         Object selected = item(3);
         AppContext.store.maskState.selectedItem = selected;
@@ -155,7 +165,7 @@ public class ItemTest {
     @Test
     public void infoEntryShowsTheItemDetails() throws Exception {
         AppContext.store.maskState.selectedItem = "Kiếm gỗ";
-        new ItemOptionsMenu().run();
+        Game.second("Bỏ vào / Thông tin");
         Game.choose("Thông tin");
         assertEquals("Kiếm gỗ", shown());
         AppContext.store.maskState.selectedItem = null;
@@ -166,7 +176,8 @@ public class ItemTest {
     public void itemActionConfirmShowsTheVerbAndNoCloses() throws Exception {
         String old = Config3.B;
         Config3.B = "dùng";
-        new CacheConfig(new Config3()).reset();
+        Game.root("Vật phẩm");
+        Game.choose("Xác nhận");
         assertEquals("Bạn có muốn dùng vật phẩm này không ?", shown());
         Game.key(AppContext.SOFT_RIGHT);
         assertNull(AppContext.currentState);
@@ -178,7 +189,7 @@ public class ItemTest {
     public void droppingAnItemTellsTheServerAndRemovesIt() throws Exception {
         Context.entries.addElement(item(1));
         Context.entries.addElement(item(2));
-        new IndexedValueHolder(Context.instance, 1).run();
+        panel(1, "Bỏ");
         assertEquals("Bạn muốn bỏ vật phẩm này không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertEquals(1, request(Service.REMOVE).readInt());
@@ -189,7 +200,7 @@ public class ItemTest {
     public void droppingAStackTellsTheServerAndRemovesIt() throws Exception {
         CodeEntry stack = item(12);
         Context.entries.addElement(stack);
-        new DiscardItemAction(Context.instance, stack, 5, (byte) 0).run();
+        panel(0, "Bỏ hết");
         assertEquals("Bạn có muốn bỏ hết vật phẩm này không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertEquals(12, request(Service.REMOVE).readInt());

@@ -87,7 +87,7 @@ public class MenuToggleTest {
     @Test
     public void softKeysOpenTheExtraMenuAndTheSecondMenu() {
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals(19, AppContext.menu.items.size());
+        assertEquals(22, AppContext.menu.items.size());
         assertEquals("Chọn Người: OFF", ((CanvasLayer) AppContext.menu.items.elementAt(2)).label);
         assertEquals("Auto", ((CanvasLayer) AppContext.menu.items.elementAt(12)).label);
         Game.key(AppContext.SOFT_RIGHT);

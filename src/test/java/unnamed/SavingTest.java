@@ -35,7 +35,7 @@ public class SavingTest {
         AppContext.store.add("t11-entry", entry);
         AppContext.store.currentKey = "t11-entry";
         AppContext.store.dirty = true;
-        new StoreResetter().reset();
+        Game.second("Xong");
         DataInputStream in = Game.request(Service.STATE);
         assertEquals(9, in.readInt());
         assertEquals(1, in.readByte());
@@ -64,7 +64,7 @@ public class SavingTest {
         ValueSet defaults = AppContext.defaults = new ValueSet();
         defaults.limit = 7;
         AppContext.store.hold = 2;
-        new TaskImpl().run();
+        Game.second("Hồ sơ mặc định");
         assertSame(defaults, AppContext.active);
         assertEquals(2, AppContext.store.maskState.mode);
         assertEquals(7, AppContext.store.maskState.maxDistance);
@@ -74,7 +74,7 @@ public class SavingTest {
     public void switchingToTheTargetProfileMarksDirtyAndWrites() throws Exception {
         Game.drain();
         ValueSet target = AppContext.target = new ValueSet();
-        new UpdateFlusher(AppContext.inst).run();
+        Game.second("Hồ sơ đích");
         assertSame(target, AppContext.active);
         assertTrue(AppContext.store.dirty);
         assertEquals(0, Game.request(Service.WRITE).readInt());

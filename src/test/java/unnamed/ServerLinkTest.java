@@ -130,7 +130,7 @@ public class ServerLinkTest {
     public void selectedObjectCommandSendsItsCode() throws Exception {
         AppContext.record = new BaseRecord();
         AppContext.record.value = 9;
-        new ByteRelay(AppContext.inst).reset();
+        Game.second("Gửi mã");
         DataInputStream in = request(Service.SEND);
         assertEquals(1, in.readByte());
         assertEquals(9, in.readByte());
@@ -139,18 +139,20 @@ public class ServerLinkTest {
     // J88 error path: no selected object, nothing sent
     @Test
     public void noSelectedObjectSendsNothing() throws Exception {
-        new Holder11().run();
+        AppContext.record = null;
+        Game.second("Gửi mã");
         assertNull(Game.server.await(Service.SEND, 300));
     }
 
     // J89
     @Test
-    public void currentEntryIsPosted() throws Exception {
-        new CallQueue(AppContext.inst, (short) 7).run();
+    public void currentModeIsPosted() throws Exception {
+        CachedIcon.getInstance().mode = 4;
+        Game.second("Gửi chế độ");
         DataInputStream in = request(Service.POST);
-        assertEquals(1, in.readByte());
-        assertEquals(7, in.readShort());
-        assertTrue(in.readBoolean());
+        assertEquals(0, in.readByte());
+        assertEquals(4, in.readInt());
+        assertFalse(in.readBoolean());
     }
 
     // J90
@@ -158,9 +160,10 @@ public class ServerLinkTest {
     public void chosenListEntryIsSent() throws Exception {
         Config4 entry = new Config4();
         entry.value = "kiem";
-        Vector list = new Vector();
-        list.addElement(entry);
-        new ChoiceDispatcher(null, list, 0, entry).run();
+        Context.entries.removeAllElements();
+        Context.entries.addElement(entry);
+        ItemTest.panel(0, "Gửi");
+        Context.entries.removeAllElements();
         DataInputStream in = request(Service.CHOICE);
         assertEquals(0, in.readInt());
         assertEquals("kiem", in.readUTF());
@@ -171,8 +174,8 @@ public class ServerLinkTest {
     public void selectedSlotLabelIsSent() throws Exception {
         AppContext.slots.addElement(new SlotRecord(0, "Ô 1", 0, 0));
         Context.panelIndex = 0;
-        AppContext.current = new Base() {};
-        new ConfigHolder33(null).run();
+        Game.root("Vật phẩm");
+        Game.choose("Gửi ô");
         DataInputStream in = request(Service.CHOICE);
         assertEquals(0, in.readByte());
         assertEquals("Ô 1", in.readUTF());
@@ -191,8 +194,7 @@ public class ServerLinkTest {
     public void pendingTextIsSubmitted() throws Exception {
         PageLayout.getInstance();
         Config3.instance.text = "loi nhan";
-        AppContext.current = new Base() {};
-        new ConcatBuffer2(AppContext.inst).run();
+        Game.second("Gửi văn bản");
         assertEquals("loi nhan", request(Service.SUBMIT).readUTF());
     }
 
@@ -210,9 +212,11 @@ public class ServerLinkTest {
     // J95
     @Test
     public void actionThenTheDialogCloses() throws Exception {
+        // a notice comes while the second menu is open; "Mở" acts, then closes it
+        Game.second("Mở");
+        Game.key(AppContext.SOFT_RIGHT);
         AppContext.showMessage("hop thoai");
-        assertNotNull(AppContext.currentState);
-        new ConfigHolder27(AppContext.inst).run();
+        Game.choose("Mở");
         assertNotNull(request(Service.OPEN));
         assertNull(AppContext.currentState);
     }

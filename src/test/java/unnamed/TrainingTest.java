@@ -5,7 +5,6 @@ import static unnamed.Game.drain;
 import static unnamed.Game.request;
 
 import java.io.DataInputStream;
-import java.util.Vector;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -31,6 +30,12 @@ public class TrainingTest {
         return Game.shown().replaceAll("\\s+", " ").trim();
     }
 
+    /** Runs an action of the item screen (root menu "Vật phẩm"). */
+    static void item(String action) {
+        Game.root("Vật phẩm");
+        Game.choose(action);
+    }
+
     @Test
     public void payToTrainAsksThePriceAndYesSendsThePayment() throws Exception {
         drain();
@@ -39,7 +44,8 @@ public class TrainingTest {
         Config3.instance.entry = "gem";
         Context.panelTypes = new int[] {5};
         Context.panelIndex = 0;
-        new TrainingPrompt(Context.instance).run();
+        Game.root("Danh sách");
+        Game.choose("Luyện");
         assertEquals("Bạn phải mất 0 xu để luyện.", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
@@ -52,12 +58,11 @@ public class TrainingTest {
         AppContext.store.maskState.activeMask = "mask";
         Context.panelTypes = new int[] {21};
         Context.panelIndex = 0;
-        AlchemyTrainer trainer = new AlchemyTrainer(Config3.instance);
-        trainer.reset();
+        item("Luyện");
         assertEquals("Chưa đặt luyện kim dược", shown());
         Config3.instance.entry = "gem";
         AppContext.store.maskState.balance = -1;
-        trainer.reset();
+        item("Luyện");
         Game.key(AppContext.SOFT_LEFT);
         assertEquals("Không đủ tiền", shown());
         AppContext.store.maskState.balance = 0;
@@ -69,10 +74,9 @@ public class TrainingTest {
         TextHolder skill = new TextHolder();
         skill.name = "Kiếm pháp";
         skill.price = 500;
-        Vector skills = new Vector();
-        skills.addElement(skill);
+        Context.entries.addElement(skill);
         Context.panelIndex = 0;
-        new EntryList2(Config3.instance, skills).run();
+        item("Học kỹ năng");
         assertEquals("Bạn muốn học kỹ năng Kiếm pháp với giá 500xu không?", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
@@ -84,7 +88,7 @@ public class TrainingTest {
         Store store = AppContext.store;
         store.itemCounts[3] = 2;
         store.inventory.visible = false;
-        new StoreHolder(Config3.instance, store).run();
+        item("Luyện nguyên tố");
         assertTrue(store.inventory.visible);
         assertSame(store.inventory, Config3.instance);
         assertNull(AppContext.currentState);
@@ -93,7 +97,7 @@ public class TrainingTest {
 
     @Test
     public void openRefiningWithoutElementsSendsThePlayerToBuy() throws Exception {
-        new StoreHolder(Config3.instance, AppContext.store).run();
+        item("Luyện nguyên tố");
         assertEquals("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.", shown());
     }
 
@@ -103,7 +107,7 @@ public class TrainingTest {
         for (int i = 0; i < 3; i++) {
             Context.entries.addElement(new HandleRegistry((short) (40 + i)));
         }
-        new ConcatHolder16(Config3.instance).run();
+        item("Hợp");
         assertEquals("Bạn phải mất 0Xu để hợp.", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
@@ -117,7 +121,7 @@ public class TrainingTest {
     @Test
     public void combineFewerThanThreeItemsIsRefused() throws Exception {
         Context.entries.addElement(new HandleRegistry((short) 40));
-        new ConcatHolder16(Config3.instance).run();
+        item("Hợp");
         assertEquals("Bạn phải ép ít nhất 3 vật phẩm.", shown());
     }
 
@@ -129,7 +133,8 @@ public class TrainingTest {
         AppContext.entries.addElement(entry);
         HandleRegistry placed = new HandleRegistry((short) 77);
         Context.entries.addElement(placed);
-        new ConcatHolder15(Config3.instance, placed).reset();
+        Context.panelIndex = 0;
+        item("Lấy ra");
         assertEquals(2, entry.offset);
         assertFalse(Context.entries.contains(placed));
         AppContext.entries.removeElement(entry);
@@ -141,7 +146,7 @@ public class TrainingTest {
             Context.session = new Session();
         }
         AppContext.store.hold = 4;
-        new ConcatConfigPart(AppContext.inst).reset();
+        Game.second("Khảm");
         assertEquals(0, AppContext.store.hold);
         assertTrue(Context.ready);
         assertEquals("Khảm", Context.session.label);
@@ -154,7 +159,7 @@ public class TrainingTest {
         }
         AppContext.store.hold = 4;
         Context.ready = true;
-        new ConcatHolder11(AppContext.inst).reset();
+        Game.second("Đục lỗ");
         assertEquals(0, AppContext.store.hold);
         assertFalse(Context.ready);
         assertEquals("Đục lỗ", Context.session.label);
@@ -163,9 +168,10 @@ public class TrainingTest {
     @Test
     public void extractMaterialsAsksAndYesSendsTheItem() throws Exception {
         drain();
-        Config4 item = new Config4();
-        item.index = 12;
-        new LargeClassPartOne(Context.instance, item).run();
+        for (int i = 0; i < 13; i++) {
+            Context.entries.addElement(ItemTest.item(i));
+        }
+        ItemTest.panel(12, "Tách");
         assertEquals("Bạn có muốn tách nguyên liệu từ vật phẩm này không?", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
