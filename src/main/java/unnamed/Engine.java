@@ -120,9 +120,11 @@ public final class Engine implements Runnable {
     /**
      * Tags of the incoming messages: the box list, a chat line (text, tab; "" = first tab), a record entry,
      * the character list (count byte, then name UTF and state byte of each), the clan's member list
-     * (count byte, then the names).
+     * (count byte, then the names), a message for the player (UTF), a slide-in banner (count byte, then its
+     * lines).
      */
-    public static final byte BOX_LIST = 60, CHAT = 61, RECORD = 62, CHARACTERS = 63, MEMBERS = 64;
+    public static final byte BOX_LIST = 60, CHAT = 61, RECORD = 62, CHARACTERS = 63, MEMBERS = 64, MESSAGE = 65,
+            BANNER = 66;
 
     /** The last record entry received (kind short, label UTF, count int, flag short). */
     public static RecordEntry record;
@@ -164,6 +166,17 @@ public final class Engine implements Runnable {
                 member.name = in.readUTF();
                 Context.entries.addElement(member);
             }
+            break;
+        case MESSAGE:
+            new GameLauncher(AppContext.inst, in.readUTF()).reset();
+            break;
+        case BANNER:
+            SlideAnimation banner = new SlideAnimation();
+            banner.items = new String[in.readByte()];
+            for (int i = 0; i < banner.items.length; i++) {
+                banner.items[i] = in.readUTF();
+            }
+            AppContext.animations.addElement(banner);
             break;
         }
     }

@@ -133,9 +133,11 @@ public class DialogTest {
     @Test
     public void bannerSlidesToTheCentreAndLeaves() throws Exception {
         CloseDialog.getInstance().initDisplay();
-        SlideAnimation banner = new SlideAnimation();
-        banner.items = new String[] {"Chao"};
-        AppContext.animations.addElement(banner);
+        // a banner from the server
+        AppContext.animations.removeAllElements();
+        Game.push(Engine.BANNER, new byte[] {1, 0, 4, 'C', 'h', 'a', 'o'}, () -> AppContext.animations.size() == 1);
+        SlideAnimation banner = (SlideAnimation) AppContext.animations.elementAt(0);
+        assertEquals("Chao", banner.items[0]);
         for (int i = 0; i < 20; i++) {
             banner.update();
         }

@@ -137,21 +137,23 @@ public class StartExitTest {
     // J5
     @Test
     public void messageHandedToTheMidletIsShown() throws Exception {
-        new GameLauncher(AppContext.inst, "Chào mừng").reset();
-        assertEquals("Chào mừng", Game.shown());
+        // a message from the server is handed to the MIDlet
+        Game.push(Engine.MESSAGE, new byte[] {0, 3, 'C', 'h', 'o'}, () -> AppContext.currentState != null);
+        assertEquals("Cho", Game.shown());
     }
 
     // J20
     @Test
     public void popupChooseAndShowMore() throws Exception {
-        Context context = new Context();
-        context.content = "Kiếm";
-        new ActionMenu(context).run();
+        // "Chọn / Xem thêm" of the list panel (root menu "Danh sách")
+        Context.instance.content = "Kiếm";
+        Game.root("Danh sách");
+        Game.choose("Chọn / Xem thêm");
         assertEquals(0, AppContext.menu.mode);
         Game.choose("Xem thêm");
         assertEquals("Kiếm", Game.shown());
-        AppContext.currentState = null;
-        new ActionMenu(context).run();
+        Game.root("Danh sách");
+        Game.choose("Chọn / Xem thêm");
         Game.choose("Chọn");
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(Game.server.await(Service.SUBMIT, 2000)));
         in.readUTF();
