@@ -44,7 +44,11 @@ public final class Engine implements Runnable {
             value = GameMidlet.midlet.getAppProperty(SETTING);
         }
         if (value == null) {
-            value = System.getProperty(SETTING, "localhost:19000");
+            // CLDC has only the one-argument form
+            value = System.getProperty(SETTING);
+        }
+        if (value == null) {
+            value = "localhost:19000";
         }
         return value;
     }
