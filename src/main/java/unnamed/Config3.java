@@ -95,6 +95,13 @@ public class Config3 implements Task {
         Object selected = Context.panelIndex < Context.entries.size() ? Context.entries.elementAt(Context.panelIndex) : null;
         v.addElement(new CanvasLayer("Xem cấp", new TimeConcatHolder(this)));
         v.addElement(new ChatLink("Xác nhận", new CacheConfig(this)));
+        v.addElement(new CanvasLayer("Nhập số", new Task() {
+            // the screen's number field; its OK applies the number
+            public void run() {
+                AppContext.buffer.addField("Số", new FieldHolder10(Config3.this), 3, 5, true);
+                AppContext.currentState = AppContext.buffer;
+            }
+        }));
         v.addElement(new ChatLink("Bỏ đồ thời trang", new FashionChestPrompt(this)));
         v.addElement(new ChatLink("Luyện", new AlchemyTrainer(this)));
         if (selected instanceof TextHolder) {

@@ -153,8 +153,8 @@ public class DialogTest {
     // J31: OK of a number field resizes Config3
     @Test
     public void numberFieldOkAppliesTheNumber() {
-        AppContext.buffer.addField("So", new FieldHolder10(Config3.instance), 3, 5, true);
-        AppContext.currentState = AppContext.buffer;
+        Game.root("Vật phẩm");
+        Game.choose("Nhập số");
         type("42");
         Game.key(AppContext.SOFT_LEFT);
         assertEquals("42", Config3.instance.text);
