@@ -61,6 +61,11 @@ public final class ConcatBuilder extends AbstractTask
             configuration.text = text + (char) key;
             return true;
         }
+        if (key < 0 && gameAction == javax.microedition.lcdui.Canvas.FIRE) {
+            // the phone's own text box for the field
+            new TextInputScreen(0).run();
+            return true;
+        }
         return super.keyPressed(key, gameAction);
     }
 

@@ -4,13 +4,13 @@ import static org.junit.Assert.*;
 import static unnamed.Game.field;
 import static unnamed.Game.type;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
 import java.lang.reflect.Field;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.TextBox;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,20 +105,27 @@ public class DialogTest {
         assertNotSame(before, CloseDialog.getInstance());
     }
 
-    // J28
+    // J28: fire on the input form opens the phone's text box; its OK fills the field
     @Test
     public void textInputScreenHandsTheTextOn() throws Exception {
-        TextInputScreen screen = new TextInputScreen(5);
-        screen.run();
-        screen.textBox.setString("abc");
-        screen.commandAction(screen.okCommand, screen.textBox);
-        assertEquals("abc", AppContext.buffer.getText());
+        Game.second("Nhập giá bán");
+        Game.action(Canvas.FIRE);
+        Display display = Display.getDisplay(GameMidlet.midlet);
         long end = System.currentTimeMillis() + 2000;
-        while (Display.getDisplay(GameMidlet.midlet).getCurrent() != AppContext.inst
-                && System.currentTimeMillis() < end) {
+        while (!(display.getCurrent() instanceof TextBox) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        assertSame(AppContext.inst, Display.getDisplay(GameMidlet.midlet).getCurrent());
+        TextBox box = (TextBox) display.getCurrent();
+        assertEquals("Nhập:", box.getTitle());
+        box.setString("abc");
+        TextInputScreen screen = (TextInputScreen) field(box, "listener");
+        screen.commandAction(screen.okCommand, box);
+        assertEquals("abc", AppContext.buffer.getText());
+        while (display.getCurrent() != AppContext.inst && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertSame(AppContext.inst, display.getCurrent());
+        assertSame(AppContext.buffer, AppContext.currentState);
     }
 
     // J29
