@@ -22,7 +22,8 @@ public abstract class BaseCanvas {
     public Service handler = Service.instance();
 
     /**
-     * Draws the soft key labels: the primary (or close) entry left, the secondary right.
+     * Draws the soft key labels: the primary (or close) entry left, the secondary right, the
+     * entry of the fire key (tertiary) in the middle.
      */
     public void paint(Graphics g) {
         g.setColor(0xFFFFFF);
@@ -33,6 +34,10 @@ public abstract class BaseCanvas {
         if (secondaryButton != null && secondaryButton.label != null) {
             g.drawString(secondaryButton.label, AppContext.screenWidth - 2, AppContext.screenHeight - 2,
                     Graphics.BOTTOM | Graphics.RIGHT);
+        }
+        if (tertiaryButton != null && tertiaryButton.label != null) {
+            g.drawString(tertiaryButton.label, AppContext.screenWidth / 2, AppContext.screenHeight - 2,
+                    Graphics.BOTTOM | Graphics.HCENTER);
         }
     }
 
