@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for sending an SMS, which the paid services use (top-up "NẠP XU" in Label,
- * registration in register). The emulator has no messaging API (javax.wireless.messaging), so
- * nothing is sent and no number is reached: the message is only recorded. It answers failure
+ * Stand-in for sending an SMS, which the paid top-up ("NẠP XU" in Label) uses. The emulator
+ * has no messaging API (javax.wireless.messaging), so nothing is sent and no number is reached: the message is only recorded. It answers failure
  * (unpaid) unless a test sets succeed.
  */
 public final class SmsSender {
@@ -19,12 +18,5 @@ public final class SmsSender {
         lastNumber = number;
         lastText = text;
         return succeed;
-    }
-
-    /** Sends the registration SMS; a failure shows the registration error. */
-    public static void register(String number, String text) {
-        if (!send(number, text)) {
-            AppContext.fire(new RegistrationErrorNotifier(AppContext.inst));
-        }
     }
 }

@@ -56,15 +56,8 @@ public class ConnectionTest {
     // J79 error path: the unpaid stand-in fails, so the top-up error is shown.
     @Test
     public void failedTopUpSmsShowsTheError() throws Exception {
-        new Label(AppContext.inst, "NAP 10000", "0000").run();
+        Game.second("NẠP XU");
+        Game.key(AppContext.SOFT_LEFT);
         assertTrue(shown().startsWith("Cólỗikhigửitinnhắnnạp."));
-    }
-
-    // J80 error path: the unpaid stand-in fails, so the registration error is shown.
-    @Test
-    public void failedRegistrationSmsShowsTheError() throws Exception {
-        SmsSender.register("0000", "DK abc");
-        assertEquals("DK abc", SmsSender.lastText);
-        assertTrue(shown().startsWith("Cólỗikhigửitinnhắnđăngký."));
     }
 }
