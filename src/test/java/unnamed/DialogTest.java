@@ -169,13 +169,13 @@ public class DialogTest {
         assertEquals(120, Config3.instance.offset);
     }
 
-    // J31 error path: an empty number field leaves Config3 unchanged
+    // J31: an empty number field counts as 0
     @Test
-    public void emptyNumberFieldChangesNothing() {
-        AppContext.buffer.configuration.text = "";
-        Config3.instance.code = 3;
-        new DataHolder7(Config3.instance).reset();
-        assertEquals(3, Config3.instance.code);
+    public void emptyNumberFieldAppliesZero() {
+        Game.root("Vật phẩm");
+        Game.choose("Nhập số");
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals("0", Config3.instance.text);
     }
 
     // J32

@@ -189,7 +189,7 @@ public class MenuToggleTest {
     public void autoSwitchRefusedOnTown() throws Exception {
         int map = AppContext.mapId;
         AppContext.mapId = 70;
-        new AutoSwitch(AppContext.inst).run();
+        Game.root("Bật auto");
         AppContext.mapId = map;
         assertFalse(AppContext.store.active);
         assertEquals("Không thể bật auto ở đây.", Game.shown());
@@ -215,7 +215,7 @@ public class MenuToggleTest {
             assertEquals("Bật", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
             Game.choose("Bật");
             assertTrue(RecordSaver.enabled);
-            new ClassRegistrar().run();
+            Game.root("D.Sách Né");
             Game.choose("D.Sách Né");
             assertEquals("Tắt", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
             Game.choose("Nội dung");
