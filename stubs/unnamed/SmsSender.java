@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for sending an SMS, which the paid top-up ("NẠP XU" in Label) uses. The emulator
- * has no messaging API (javax.wireless.messaging), so nothing is sent and no number is reached: the message is only recorded. It answers failure
+ * has no messaging API (javax.wireless.messaging), so nothing is sent and no number is
+ * reached: the message is only recorded. It answers failure
  * (unpaid) unless a test sets succeed.
  */
 public final class SmsSender {

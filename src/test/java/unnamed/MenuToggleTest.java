@@ -140,25 +140,17 @@ public class MenuToggleTest {
     // J12
     @Test
     public void nameWatcherActsOnNamedTarget() throws Exception {
-        final NameChecker checker = new NameChecker();
-        checker.reset();
-        assertEquals(3, AppContext.current.mode);
-        assertActsWhileOn(new Runnable() {
-            public void run() {
-                checker.reset();
-            }
-        });
+        assertMenuToggle(13, "Tên: OFF", "Tên: ON");
     }
 
     // J12 error path: a guest name is allowed, so nothing is done
     @Test
     public void nameWatcherLeavesGuestAlone() throws Exception {
         AppContext.store.current = target("guest_alpha", 1);
-        NameChecker checker = new NameChecker();
-        checker.reset();
+        fire(13);
         Thread.sleep(150);
         boolean acted = AppContext.store.active;
-        checker.reset();
+        fire(13);
         assertFalse(acted);
     }
 
