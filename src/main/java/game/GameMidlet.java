@@ -4,8 +4,8 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 import unnamed.AppContext;
-import unnamed.ConcatTable;
 import unnamed.Engine;
+import unnamed.RecordStoreUtil;
 
 /**
  * The start: creates the game canvas, shows it in full screen and starts its loop.
@@ -22,12 +22,13 @@ public class GameMidlet extends MIDlet {
     protected void startApp() {
         if (AppContext.inst == null) {
             new AppContext();
-            // the first screen: character select
-            ConcatTable.instance().initDisplay();
         }
+        // the connection choice that "GPRS / Wifi" saved
+        byte[] wifi = RecordStoreUtil.readRecord("wifi", 1);
+        AppContext.enabled = wifi != null && wifi[0] == 1;
         Display.getDisplay(this).setCurrent(AppContext.inst);
         AppContext.start();
-        // the server answers with the character list
+        // the server answers with the character list, the first screen
         Engine.open();
     }
 

@@ -63,6 +63,8 @@ public class AppContext extends Canvas implements Runnable {
 
     public static Image[] images = new Image[0];
 
+    static Image splash;
+
     public static boolean[] flags = new boolean[16];
 
     public static byte[] frameBuffer;
@@ -76,6 +78,11 @@ public class AppContext extends Canvas implements Runnable {
         setFullScreenMode(true);
         buffer = new ConcatBuilder();
         config = new Config3();
+        // the splash: picture "0" on a surface of its own, shown until the first screen
+        Context surface = new Context();
+        surface.content = splash = Image.createImage(screenWidth, screenHeight);
+        drawFrame(splash.getGraphics());
+        new Banner(surface).run();
     }
 
     // ~ The loop .................................................................
@@ -136,6 +143,8 @@ public class AppContext extends Canvas implements Runnable {
         drawFrame(g);
         if (current != null) {
             current.paint(g);
+        } else {
+            g.drawImage(splash, 0, 0, Graphics.TOP | Graphics.LEFT);
         }
         SharedList.instance.paint(g);
         if (currentState != null) {

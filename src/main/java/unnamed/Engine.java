@@ -125,10 +125,12 @@ public final class Engine implements Runnable {
      * Tags of the incoming messages: the box list, a chat line (text, tab; "" = first tab), a record entry,
      * the character list (count byte, then name UTF and state byte of each), the clan's member list
      * (count byte, then the names), a message for the player (UTF), a slide-in banner (count byte, then its
-     * lines).
+     * lines), a direction menu (label UTF, count byte, then the codes as shorts), a link to open before the
+     * game quits (UTF), a request code to send after 500 ms (int), a choice of texts (kind byte, count byte,
+     * then the texts), the "xin chờ" notice.
      */
     public static final byte BOX_LIST = 60, CHAT = 61, RECORD = 62, CHARACTERS = 63, MEMBERS = 64, MESSAGE = 65,
-            BANNER = 66;
+            BANNER = 66, DIRECTIONS = 67, LINK = 68, LATER = 69, CHOICES = 70, WAIT = 71;
 
     /** The last record entry received (kind short, label UTF, count int, flag short). */
     public static RecordEntry record;
@@ -159,6 +161,8 @@ public final class Engine implements Runnable {
                 characters[i].name = in.readUTF();
                 characters[i].state = in.readByte();
             }
+            // setItems closes the current screen, which the splash has not
+            ConcatTable.instance().initDisplay();
             new ParameterHolder(AppContext.inst).run();
             ConcatTable.instance().setItems(characters);
             ConcatTable.instance().initDisplay();
@@ -181,6 +185,32 @@ public final class Engine implements Runnable {
                 banner.items[i] = in.readUTF();
             }
             AppContext.animations.addElement(banner);
+            break;
+        case DIRECTIONS:
+            String label = in.readUTF();
+            short[] codes = new short[in.readByte()];
+            for (int i = 0; i < codes.length; i++) {
+                codes[i] = in.readShort();
+            }
+            new DirectionLabels(label, codes).reset();
+            break;
+        case LINK:
+            new ExitHandler(AppContext.inst, in.readUTF()).run();
+            break;
+        case LATER:
+            new DelayedTask(AppContext.inst, in.readInt()).run();
+            break;
+        case CHOICES:
+            byte kind = in.readByte();
+            Vector choices = new Vector();
+            for (int i = 0, n = in.readByte(); i < n; i++) {
+                String choice = in.readUTF();
+                choices.addElement(new CanvasLayer(choice, new Repeater(AppContext.inst, i, kind, choice)));
+            }
+            AppContext.menu.show(choices, 0);
+            break;
+        case WAIT:
+            new Greeter(AppContext.inst, 0).reset();
             break;
         }
     }

@@ -2,9 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Method;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import game.GameMidlet;
 
 public class ConnectionTest {
 
@@ -24,7 +28,7 @@ public class ConnectionTest {
         return Game.shown().replaceAll("\\s", "");
     }
 
-    // J76: the menu offers GPRS and Wifi; the choice sets the flag and is stored.
+    // J76: the menu offers GPRS and Wifi; the choice sets the flag and is stored (J81: and read back).
     @Test
     public void choosingWifiOrGprsStoresTheChoice() throws Exception {
         Game.second("GPRS / Wifi");
@@ -38,6 +42,12 @@ public class ConnectionTest {
         Game.choose("GPRS");
         assertFalse(AppContext.enabled);
         assertEquals(0, RecordSaver.getInstance().transform("wifi")[0]);
+        // J81: the start reads the saved choice back
+        AppContext.enabled = true;
+        Method start = GameMidlet.class.getDeclaredMethod("startApp");
+        start.setAccessible(true);
+        start.invoke(GameMidlet.midlet);
+        assertFalse(AppContext.enabled);
     }
 
     // J79: the top-up item opens "NẠP XU" with its label; Label sends the SMS.

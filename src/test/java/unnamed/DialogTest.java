@@ -128,12 +128,12 @@ public class DialogTest {
         assertSame(AppContext.buffer, AppContext.currentState);
     }
 
-    // J29
+    // J29: the server's "wait" shows the notice
     @Test
     public void greeterShowsXinCho() throws Exception {
-        CloseDialog.getInstance().initDisplay();
-        new Greeter(AppContext.inst, 0).reset();
-        assertEquals("xin chờ", String.join(" ", (String[]) field(AppContext.currentState, "lines")));
+        Game.play();
+        Game.push(Engine.WAIT, new byte[0], () -> AppContext.currentState != null);
+        assertEquals("xin chờ", Game.shown());
     }
 
     // J30

@@ -181,10 +181,10 @@ public class ServerLinkTest {
         assertEquals("Ô 1", in.readUTF());
     }
 
-    // J92
+    // J92: the server asks for a request later; it goes out after half a second
     @Test
     public void requestGoesOutAfterHalfASecond() throws Exception {
-        new DelayedTask(AppContext.inst, 77).run();
+        Game.push(Engine.LATER, new byte[] {0, 0, 0, 77}, () -> true);
         assertNull(Game.server.await(77, 250));
         assertNotNull(Game.server.await(77, 2000));
     }
@@ -198,12 +198,15 @@ public class ServerLinkTest {
         assertEquals("loi nhan", request(Service.SUBMIT).readUTF());
     }
 
-    // J94
+    // J94: a choice of texts from the server; the chosen one goes back with its kind
     @Test
     public void textRequestCarriesItsKind() throws Exception {
-        new Repeater(AppContext.inst, 5, (byte) 2, "chao").run();
+        Game.play();
+        byte[] choices = {2, 2, 0, 2, 'h', 'i', 0, 4, 'c', 'h', 'a', 'o'};
+        Game.push(Engine.CHOICES, choices, () -> AppContext.menu.hasItems());
+        Game.choose("chao");
         DataInputStream in = request(Service.TEXT);
-        assertEquals(5, in.readInt());
+        assertEquals(1, in.readInt());
         assertEquals(2, in.readByte());
         assertEquals("chao", in.readUTF());
         assertEquals(1, in.readInt());

@@ -11,7 +11,6 @@ import java.lang.reflect.Proxy;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.midlet.MIDlet;
 
@@ -53,6 +52,7 @@ public class StartExitTest {
                     }
                 });
         MIDletBridge.setMicroEmulator(fake);
+        MIDletContext game = MIDletBridge.getMIDletContext(GameMidlet.midlet);
         try {
             Thread t = new Thread() {
                 public void run() {
@@ -64,6 +64,8 @@ public class StartExitTest {
             t.join(3000);
         } finally {
             MIDletBridge.setMicroEmulator(real);
+            // a quit on a thread of the game drops the game's context
+            MIDletBridge.registerMIDletContext(game);
             Field destroyed = MIDlet.class.getDeclaredField("destroyed");
             destroyed.setAccessible(true);
             destroyed.setBoolean(GameMidlet.midlet, false);
@@ -71,20 +73,18 @@ public class StartExitTest {
         return calls;
     }
 
-    // J1
+    // J1: until the first screen, the canvas shows the splash: picture "0" on the cleared surface
     @Test
-    public void splashDrawsPictureZero() {
-        Context context = new Context();
-        Image surface = Image.createImage(176, 220);
-        Graphics g = surface.getGraphics();
-        g.setColor(0);
-        g.fillRect(0, 0, 176, 220);
-        context.content = surface;
-        new Banner(context).run();
+    public void splashShowsPictureZeroUntilTheFirstScreen() {
+        Base saved = AppContext.current;
+        AppContext.current = null;
+        Image screen = Image.createImage(176, 220);
+        AppContext.inst.paint(screen.getGraphics());
+        AppContext.current = saved;
         int[] px = new int[2];
-        surface.getRGB(px, 0, 1, 80, 120, 1, 1);
-        surface.getRGB(px, 1, 1, 0, 0, 1, 1);
-        assertEquals("the blank picture \"0\" at the centre", 0xFFFFFF, px[0] & 0xFFFFFF);
+        screen.getRGB(px, 0, 1, 80, 120, 1, 1);
+        screen.getRGB(px, 1, 1, 0, 0, 1, 1);
+        assertEquals("the blank picture \"0\"", 0xFFFFFF, px[0] & 0xFFFFFF);
         assertEquals(0, px[1] & 0xFFFFFF);
     }
 
@@ -109,11 +109,20 @@ public class StartExitTest {
         assertEquals("notifyDestroyed", calls.elementAt(0));
     }
 
-    // J3
+    // J3: a link from the server is opened, then the game quits
     @Test
-    public void exitHandlerOpensTheLinkThenQuits() throws Exception {
-        Vector calls = recordExit(new ExitHandler(AppContext.inst, "http://example.org/"));
-        assertEquals("platformRequest http://example.org/", calls.elementAt(0));
+    public void linkFromTheServerIsOpenedThenTheGameQuits() throws Exception {
+        Vector calls = recordExit(new Task() {
+            public void run() {
+                try {
+                    Game.push(Engine.LINK, new byte[] {0, 4, 'h', 't', 't', 'p'}, () -> true);
+                    Thread.sleep(1500);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+        assertEquals("platformRequest http", calls.elementAt(0));
         assertEquals("notifyDestroyed", calls.elementAt(1));
     }
 
@@ -160,12 +169,14 @@ public class StartExitTest {
         assertEquals("Kiếm", in.readUTF());
     }
 
-    // J21
+    // J21: a direction menu from the server; an entry sends the codes
     @Test
     public void directionMenuSendsTheCodes() throws Exception {
-        new DirectionLabels("Cổng", new short[] {11, 12, 13, 21, 22, 23}).reset();
-        assertEquals("Cổng", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
-        assertEquals("Đông Cổng", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
+        Game.play();
+        byte[] menu = {0, 4, 'C', 'o', 'n', 'g', 6, 0, 11, 0, 12, 0, 13, 0, 21, 0, 22, 0, 23};
+        Game.push(Engine.DIRECTIONS, menu, () -> AppContext.menu.hasItems());
+        assertEquals("Cong", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
+        assertEquals("Đông Cong", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
         Game.server.received.removeAllElements();
         Game.choose("Đông");
         byte[] first = Game.server.await(Service.PUT, 2000);
