@@ -17,9 +17,10 @@ public class ClassConstants {
 		cinitclone();
 	}
 
-  // The labels of the entries that have no label getter of their own.
+  // The labels of the entries that have no label getter of their own: the class's hidden string
+  // set-up is not decoded, so they stay empty (the entries are still offered and run).
   public static void cinitclone() {
-    cachedStrings = new String[] {"Menu", "Tin nhắn", "Mode 1", "Mode 3", "Auto"};
+    cachedStrings = new String[] {"", "", "", "", ""};
   }
 
   // Builds the menu entries and passes them on together with the value 3.

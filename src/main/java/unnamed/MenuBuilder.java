@@ -14,9 +14,10 @@ public class MenuBuilder {
         cinitclone();
     }
 
-    // The labels of the entries that have no label getter of their own.
+    // The labels of the entries that have no label getter of their own: the class's hidden string
+    // set-up is not decoded, so they stay empty (the entries are still offered and run).
     public static void cinitclone() {
-        cachedStrings = new String[] {"Menu", "Tin nhắn", "Mode 1", "Mode 3"};
+        cachedStrings = new String[] {"", "", "", ""};
     }
 
     /**

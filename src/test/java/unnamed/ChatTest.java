@@ -28,7 +28,7 @@ public class ChatTest {
         AppContext.menu.hide();
         AppContext.current = null;
         Game.key(AppContext.SOFT_LEFT);
-        Game.choose("Tin nhắn");
+        Game.chooseAt(1);
         assertTrue(AppContext.current instanceof PageLayout);
         return (PageLayout) AppContext.current;
     }

@@ -45,7 +45,7 @@ public class DialogTest {
     public void menuEntryRunsItsTask() {
         AppContext.current = null;
         Game.key(AppContext.SOFT_LEFT);
-        Game.choose("Menu");
+        Game.chooseAt(0);
         assertEquals("Auto Login", ((CanvasLayer) AppContext.menu.items.elementAt(3)).label);
     }
 

@@ -71,6 +71,12 @@ public final class Game {
         screen.initDisplay();
     }
 
+    /** Runs the open menu's entry at this place (for the entries whose label is empty). */
+    public static void chooseAt(int index) {
+        AppContext.menu.selectedIndex = index;
+        action(Canvas.FIRE);
+    }
+
     /** In the game (the play screen), opens the root menu by the left soft key and runs an entry. */
     public static void root(String entry) {
         play();

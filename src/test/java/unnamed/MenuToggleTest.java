@@ -89,7 +89,7 @@ public class MenuToggleTest {
         Game.key(AppContext.SOFT_LEFT);
         assertEquals(22, AppContext.menu.items.size());
         assertEquals("Chọn Người: OFF", ((CanvasLayer) AppContext.menu.items.elementAt(2)).label);
-        assertEquals("Auto", ((CanvasLayer) AppContext.menu.items.elementAt(12)).label);
+        assertEquals("", ((CanvasLayer) AppContext.menu.items.elementAt(12)).label);
         Game.key(AppContext.SOFT_RIGHT);
         assertFalse(AppContext.menu.hasItems());
         Game.key(AppContext.SOFT_RIGHT);
