@@ -5,7 +5,9 @@ package server;
  * rebuilt. It listens on loopback, reads the client's messages (tag byte, int length, bytes),
  * prints each tag with its bytes, and keeps them for a test to read. It keeps the player's
  * characters: it sends their list when the game connects and again after each create (tag 34
- * with a part type) or delete/restore (tag 38). Any other message it sends only when asked to.
+ * with a part type), delete/restore (tag 38) or log-out (release, tag 28). Any other message it
+ * sends only when asked to: by a test, or by a line typed on its console (standard input): the
+ * tag, then its values, b:N a byte, s:N a short, i:N an int, u:TEXT a UTF string (~ for a space).
  *
  * Start it beside the game: java -cp target/classes server.GameServer 19000
  */
@@ -79,6 +81,8 @@ public class GameServer implements Runnable {
                                 ((Object[]) characters.elementAt(index))[1] = new Integer(body.readByte());
                             }
                             sendCharacters();
+                        } else if (tag == 28) {
+                            sendCharacters();
                         }
                     }
                 } catch (IOException e) {
@@ -132,10 +136,37 @@ public class GameServer implements Runnable {
         }
     }
 
+    /** Sends the message that a console line names: "64 b:2 u:an u:binh". */
+    public void send(String line) throws IOException {
+        String[] t = line.trim().split(" +");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        for (int i = 1; i < t.length; i++) {
+            String v = t[i].substring(2);
+            switch (t[i].charAt(0)) {
+            case 'b': out.writeByte(Integer.parseInt(v)); break;
+            case 's': out.writeShort(Integer.parseInt(v)); break;
+            case 'i': out.writeInt(Integer.parseInt(v)); break;
+            default: out.writeUTF(v.replace('~', ' '));
+            }
+        }
+        send(Integer.parseInt(t[0]), bytes.toByteArray());
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 19000;
-        new GameServer(port);
-        System.out.println("stand-in game server on localhost:" + port);
+        GameServer server = new GameServer(port);
+        System.out.println("stand-in game server on localhost:" + port + "; type a message: TAG b:N s:N i:N u:TEXT");
+        java.io.BufferedReader console = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = console.readLine()) != null; ) {
+            try {
+                if (line.trim().length() > 0) {
+                    server.send(line);
+                }
+            } catch (Exception e) {
+                System.out.println("not sent: " + e);
+            }
+        }
         Thread.sleep(Long.MAX_VALUE);
     }
 }

@@ -128,16 +128,17 @@ public class StartExitTest {
 
     // J4
     @Test
-    public void logoutFromTheSecondMenu() throws Exception {
-        Base saved = AppContext.current;
-        AppContext.current = null;
-        Game.key(AppContext.SOFT_RIGHT);
-        AppContext.current = saved;
-        AppContext.currentState = CounterState.getInstance();
-        Game.choose("Logout");
+    public void logoutFromTheSecondMenuLeadsBackToTheSelectScreen() throws Exception {
+        Game.second("Logout");
         assertNull(AppContext.currentState);
         assertNotNull(Game.server.await(Service.CLEAR, 2000));
         assertNotNull(Game.server.await(Service.RELEASE, 2000));
+        // the server answers the release with the character list, which opens the select screen
+        long end = System.currentTimeMillis() + 2000;
+        while (AppContext.current != ConcatTable.instance() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertSame(ConcatTable.instance(), AppContext.current);
         new StateResetter2(AppContext.inst).run();
         assertNotNull(Game.server.await(Service.FINISH, 2000));
         assertNotNull(Game.server.await(Service.FLUSH, 2000));
