@@ -5,9 +5,10 @@ package server;
  * rebuilt. It listens on loopback, reads the client's messages (tag byte, int length, bytes),
  * prints each tag with its bytes, and keeps them for a test to read. It keeps the player's
  * characters: it sends their list when the game connects and again after each create (tag 34
- * with a part type), delete/restore (tag 38) or log-out (release, tag 28). Any other message it
- * sends only when asked to: by a test, or by a line typed on its console (standard input): the
- * tag, then its values, b:N a byte, s:N a short, i:N an int, u:TEXT a UTF string (~ for a space).
+ * with a part type), delete/restore (tag 38 with a character's index) or log-out (release, tag
+ * 28). Any other message it sends only when asked to: by a test, or by a line typed on its
+ * console (standard input): the tag, then its values, b:N a byte, s:N a short, i:N an int, u:TEXT
+ * a UTF string (~ for a space).
  *
  * Start it beside the game: java -cp target/classes server.GameServer 19000
  */
@@ -79,8 +80,8 @@ public class GameServer implements Runnable {
                             int index = body.readInt();
                             if (index < characters.size()) {
                                 ((Object[]) characters.elementAt(index))[1] = new Integer(body.readByte());
+                                sendCharacters();
                             }
-                            sendCharacters();
                         } else if (tag == 28) {
                             sendCharacters();
                         }

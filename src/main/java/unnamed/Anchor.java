@@ -37,6 +37,9 @@ public abstract class Anchor extends BaseRecord {
         cinitclone();
     }
 
+    /** Draws the entity on the play screen. */
+    public abstract void paint(javax.microedition.lcdui.Graphics g);
+
     // Sets the static defaults.
     public static void cinitclone() {
         defaultMode = 6;

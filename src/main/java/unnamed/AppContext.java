@@ -95,6 +95,15 @@ public class AppContext extends Canvas implements Runnable {
             if (!paused) {
                 tickCount++;
                 SharedList.instance.updateRecords();
+                // the actors playing a skill (their effects show from this frame); each handler ends
+                // its own (timer, running or active)
+                for (int i = activeProcessors.size() - 1; i >= 0; i--) {
+                    BaseProcessor actor = (BaseProcessor) activeProcessors.elementAt(i);
+                    actor.skill.update(actor);
+                    if (actor.timer == 0 || !actor.running || !actor.active) {
+                        activeProcessors.removeElement(actor);
+                    }
+                }
                 update();
             }
             try {

@@ -54,6 +54,8 @@ public class BaseProcessor extends BaseRecord {
     public BaseProcessor owner;
     public BaseRecord target;
     public BaseRecord anchor;
+    /** The skill this actor plays in the game loop. */
+    public BaseHandler skill;
     public String name;
     public long balance;
 
@@ -93,5 +95,10 @@ public class BaseProcessor extends BaseRecord {
 
     public void startJitter(int t) {
         timer = t;
+    }
+
+    /** A listed member (the clan's, the dodge list's) shows as its name. */
+    public String toString() {
+        return name;
     }
 }

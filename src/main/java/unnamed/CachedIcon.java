@@ -80,6 +80,29 @@ import java.util.Vector;
         activeLayer = buttonRight;
     }
 
+    /** The play screen: the entities on the map, each by its own paint, and the current target marked. */
+    public void paint(javax.microedition.lcdui.Graphics g) {
+        super.paint(g);
+        Store store = AppContext.store;
+        for (int i = 0; i < store.keys.size(); i++) {
+            ((Anchor) store.lookup(store.keys.elementAt(i))).paint(g);
+        }
+        if (store.current != null) {
+            g.setColor(0xFFFF00);
+            g.drawRect(store.current.x - 10, store.current.y - 10, 20, 20);
+            g.drawString(store.current.getKey(), store.current.x, store.current.y - 11, 33);
+        }
+    }
+
+    /** Left and right pick the current target among the entities on the map. */
+    public boolean keyPressed(int key, int gameAction) {
+        if (gameAction == javax.microedition.lcdui.Canvas.LEFT || gameAction == javax.microedition.lcdui.Canvas.RIGHT) {
+            AppContext.store.pick(gameAction == javax.microedition.lcdui.Canvas.RIGHT ? 1 : -1);
+            return true;
+        }
+        return super.keyPressed(key, gameAction);
+    }
+
     // Starts the screen with an empty block list and no pending events.
     private void prepareDisplay() {
         events = new Vector();

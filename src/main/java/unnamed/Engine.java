@@ -132,6 +132,18 @@ public final class Engine implements Runnable {
     public static final byte BOX_LIST = 60, CHAT = 61, RECORD = 62, CHARACTERS = 63, MEMBERS = 64, MESSAGE = 65,
             BANNER = 66, DIRECTIONS = 67, LINK = 68, LATER = 69, CHOICES = 70, WAIT = 71;
 
+    /**
+     * The world: an entity put on the map (key UTF, which is its name; kind byte: 0 PlayfieldRenderer,
+     * 1 SlotPainter, 2 ItemPainter, 3 ByteStore; x, y, flags shorts; state byte; id int), an entity taken
+     * off (key UTF), the map the player is on (map id short: its entities are gone), the sprite templates
+     * of the entities' flags (count byte, then a sprite short each), a skill that an entity plays (key UTF,
+     * skill byte: an index of SKILLS).
+     */
+    public static final byte ENTITY = 72, GONE = 73, MAP = 74, TEMPLATES = 75, SKILL = 76;
+
+    /** The skill handlers, by the skill byte of a SKILL message. */
+    static final BaseHandler[] SKILLS = {new AnimatedSprite(), new Dispatcher(), new ItemList2()};
+
     /** The last record entry received (kind short, label UTF, count int, flag short). */
     public static RecordEntry record;
 
@@ -211,6 +223,48 @@ public final class Engine implements Runnable {
             break;
         case WAIT:
             new Greeter(AppContext.inst, 0).reset();
+            break;
+        case ENTITY:
+            String key = in.readUTF();
+            byte type = in.readByte();
+            Anchor entity = type == 0 ? new PlayfieldRenderer() : type == 1 ? (Anchor) new SlotPainter()
+                    : type == 2 ? (Anchor) new ItemPainter() : new ByteStore();
+            entity.key = key;
+            entity.init(in.readShort(), in.readShort(), (short) 0, (short) 0);
+            entity.posX = entity.x;
+            entity.posY = entity.y;
+            entity.flags = in.readShort();
+            entity.state = in.readByte();
+            entity.value = entity.stateId = in.readInt();
+            AppContext.store.add(key, entity);
+            break;
+        case GONE:
+            AppContext.store.remove(in.readUTF());
+            break;
+        case MAP:
+            AppContext.mapId = in.readShort();
+            AppContext.store.clear();
+            break;
+        case TEMPLATES:
+            AppContext.records = new RecordRegistry[in.readByte()];
+            for (int i = 0; i < AppContext.records.length; i++) {
+                AppContext.records[i] = new RecordRegistry();
+                AppContext.records[i].sprite = in.readShort();
+            }
+            Sprites.tables.removeAllElements();
+            Sprites.tables.addElement(AppContext.records);
+            break;
+        case SKILL:
+            // the actor plays the skill where the entity stands, until its handler ends it
+            BaseRecord caster = AppContext.store.lookup(in.readUTF());
+            BaseProcessor actor = new BaseProcessor();
+            actor.x = actor.posX = caster.x;
+            actor.y = actor.posY = caster.y;
+            actor.anchor = actor.target = caster;
+            actor.timer = 1;
+            actor.running = actor.active = true;
+            actor.skill = SKILLS[in.readByte()];
+            AppContext.activeProcessors.addElement(actor);
             break;
         }
     }

@@ -20,11 +20,13 @@ public class PollThread extends Thread {
         }
     }
 
-    // One pass of the list work while enabled.
+    // One pass of the list work while enabled: a target whose name is listed is dropped.
     void doWork() {
         BaseRecord target = AppContext.store.current;
-        if (target != null && Context.entries.contains(target.getKey())) {
-            AppContext.store.current = null;
+        for (int i = 0; target != null && i < Context.entries.size(); i++) {
+            if (String.valueOf(Context.entries.elementAt(i)).equals(target.getKey())) {
+                AppContext.store.current = null;
+            }
         }
     }
 }

@@ -25,12 +25,19 @@ public final class Sprites {
     public static Image image = loadImage("image");
     public static Image sheet = loadImage("sheet");
 
-    // Loads "/<name>.png"; a blank image where the art is missing.
+    // Loads "/<name>.png"; a blank image where the art is missing: clear but for a small white
+    // square in its middle, so that a placeholder shows where it stands.
     public static Image loadImage(String name) {
         try {
             return Image.createImage("/" + name + ".png");
         } catch (Exception e) {
-            return Image.createImage(BLANK, BLANK);
+            int[] rgb = new int[BLANK * BLANK];
+            for (int i = 0; i < rgb.length; i++) {
+                if (Math.abs(i % BLANK - BLANK / 2) < 8 && Math.abs(i / BLANK - BLANK / 2) < 8) {
+                    rgb[i] = -1;
+                }
+            }
+            return Image.createRGBImage(rgb, BLANK, BLANK, true);
         }
     }
 

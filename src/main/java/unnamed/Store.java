@@ -35,6 +35,9 @@ public final class Store {
 
     private final Hashtable entities = new Hashtable();
 
+    /** The keys of the entities, in the order they came. */
+    final Vector keys = new Vector();
+
     /**
      * Turns auto-play on or off for the current target; on, it asks the server to act on it.
      */
@@ -46,12 +49,37 @@ public final class Store {
     }
 
     public BaseRecord lookup(Object key) {
-        return (BaseRecord) entities.get(key);
+        return key == null ? null : (BaseRecord) entities.get(key);
     }
 
-    /** Puts an entity on the map under its key. */
+    /** Puts an entity on the map under its key; one that comes again takes the old one's place. */
     public void add(Object key, BaseRecord entity) {
-        entities.put(key, entity);
+        if (entities.put(key, entity) == null) {
+            keys.addElement(key);
+        }
+        if (key.equals(currentKey)) {
+            current = entity;
+        }
+    }
+
+    /** Takes an entity off the map; the target too, when it is the one. */
+    public void remove(Object key) {
+        entities.remove(key);
+        keys.removeElement(key);
+        if (key.equals(currentKey)) {
+            current = null;
+            currentKey = null;
+        }
+    }
+
+    /** Picks the next (step 1) or the previous (step -1) entity on the map as the current target. */
+    public void pick(int step) {
+        if (keys.size() > 0) {
+            int i = keys.indexOf(currentKey);
+            i = i < 0 ? (step > 0 ? 0 : keys.size() - 1) : (i + step + keys.size()) % keys.size();
+            currentKey = keys.elementAt(i);
+            current = lookup(currentKey);
+        }
     }
 
     public void setVolume(int volume) {
@@ -73,7 +101,9 @@ public final class Store {
 
     public void clear() {
         current = null;
+        currentKey = null;
         entities.clear();
+        keys.removeAllElements();
     }
 
     /** Empties an equipment slot before an item is put on. */

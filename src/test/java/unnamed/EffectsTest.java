@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -32,23 +33,66 @@ public class EffectsTest {
         list.paint(Image.createImage(176, 208).getGraphics());
     }
 
-    // J85: an actor's skill animation steps through its states, its effects run in the game
-    // loop and are dropped when done, and the animation ends.
+    // J85: a skill that an entity plays (a message of the server) runs in the game loop: its
+    // effects are started, drawn, and dropped when done, and the skill ends.
     @Test
-    public void skillAnimationStepsStartsEffectsAndEnds() throws Exception {
-        BaseProcessor actor = new BaseProcessor();
-        actor.timer = 1;
-        AnimatedSprite sprite = new AnimatedSprite();
-        int started = 0;
-        for (int i = 0; i < 17; i++) {
-            int before = SharedList.instance.size();
-            sprite.update(actor);
-            started += SharedList.instance.size() > before ? 1 : 0;
-        }
-        assertEquals("the animation ended", 0, actor.timer);
-        assertTrue("its effects were started", started >= 5);
-        Thread.sleep(300);
-        assertEquals("the loop dropped them when done", 0, SharedList.instance.size());
+    public void aSkillFromTheServerPlaysItsEffectsInTheLoop() throws Exception {
+        Game.target("caster", 1);
+        Game.server.send("76 u:caster b:0");
+        int most = 0;
+        long end = System.currentTimeMillis() + 3000;
+        do {
+            most = Math.max(most, SharedList.instance.size());
+            Thread.sleep(5);
+        } while ((most == 0 || AppContext.activeProcessors.size() > 0) && System.currentTimeMillis() < end);
+        assertTrue("its effects were started", most > 0);
+        assertEquals("the skill ended", 0, AppContext.activeProcessors.size());
+        Thread.sleep(150);
+        assertEquals("the loop dropped its effects", 0, SharedList.instance.size());
+    }
+
+    static int pixel(Image img, int x, int y) {
+        int[] rgb = new int[1];
+        img.getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0] & 0xFFFFFF;
+    }
+
+    // J86: the play screen draws the entities of every kind the server sent, each by its own paint
+    // (the art is the blank placeholder), and marks the target
+    @Test
+    public void playScreenDrawsTheEntitiesAndMarksTheTarget() throws Exception {
+        Game.target("bob", 1);
+        Game.server.send("75 b:1 s:3");
+        Game.server.send("72 u:slot b:1 s:100 s:40 s:0 b:0 i:8");
+        Game.server.send("72 u:item b:2 s:100 s:100 s:0 b:0 i:9");
+        Game.server.send("72 u:da b:3 s:100 s:160 s:0 b:0 i:10");
+        Game.push(Engine.WAIT, new byte[0], () -> AppContext.store.lookup("da") != null);
+        Game.clean();
+        Image img = Image.createImage(176, 208);
+        CachedIcon.getInstance().paint(img.getGraphics());
+        assertEquals(0xFFFFFF, pixel(img, 40, 60));
+        assertEquals(0xFFFFFF, pixel(img, 100, 40));
+        assertEquals(0xFFFFFF, pixel(img, 100, 100));
+        assertEquals(0xFFFFFF, pixel(img, 100, 160));
+        assertEquals(0xFFFF00, pixel(img, 30, 50));
+        assertEquals(0, pixel(img, 150, 100));
+    }
+
+    // The keys pick the entities in the order they came, round; one taken off is no longer the target.
+    @Test
+    public void keysPickTheTargetsAndARemovedTargetIsDropped() throws Exception {
+        Game.target("a", 1);
+        Game.server.send("72 u:b b:0 s:80 s:60 s:0 b:1 i:8");
+        Game.push(Engine.WAIT, new byte[0], () -> AppContext.store.lookup("b") != null);
+        Game.clean();
+        Game.action(Canvas.RIGHT);
+        assertEquals("b", AppContext.store.current.getKey());
+        Game.action(Canvas.RIGHT);
+        assertEquals("a", AppContext.store.current.getKey());
+        Game.action(Canvas.LEFT);
+        assertEquals("b", AppContext.store.current.getKey());
+        Game.push(Engine.GONE, new byte[] {0, 1, 'b'}, () -> AppContext.store.lookup("b") == null);
+        assertNull(AppContext.store.current);
     }
 
     // J86: widgets paint on an image (missing art is a blank placeholder).

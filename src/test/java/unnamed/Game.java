@@ -106,6 +106,25 @@ public final class Game {
         assertTrue("message " + tag + " read", read.call());
     }
 
+    private static int map = 4;
+
+    /**
+     * On the play screen, the stand-in server sends a new map (5, 6 …) with one entity on it (kind 0
+     * at 40,60, id 7), and the player picks it as the target with the right key.
+     */
+    public static void target(final String name, int state) throws Exception {
+        play();
+        final int id = ++map;
+        push(Engine.MAP, new byte[] {0, (byte) id}, () -> AppContext.mapId == id);
+        server.send("72 u:" + name + " b:0 s:40 s:60 s:0 b:" + state + " i:7");
+        long end = System.currentTimeMillis() + 2000;
+        while (AppContext.store.lookup(name) == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        action(Canvas.RIGHT);
+        assertTrue("picked " + name, AppContext.store.current.getKey().equals(name));
+    }
+
     /** Types the characters of s as key presses. */
     public static void type(String s) {
         for (int i = 0; i < s.length(); i++) {

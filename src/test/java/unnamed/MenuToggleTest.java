@@ -11,38 +11,19 @@ import org.junit.Test;
 
 public class MenuToggleTest {
 
-    private Base saved;
-
     @BeforeClass
     public static void boot() throws Exception {
         Game.boot();
     }
 
     @Before
-    public void setUp() {
-        saved = AppContext.current;
-        // the character select screen, as the program shows it
-        ConcatTable.clears();
-        ConcatTable.instance().initDisplay();
-        Game.clean();
-        AppContext.store.current = target("bob", 1);
-        AppContext.store.active = false;
+    public void setUp() throws Exception {
+        Game.target("bob", 1);
     }
 
     @After
     public void tearDown() {
-        AppContext.store.current = null;
-        AppContext.store.active = false;
-        AppContext.current = saved;
         Game.clean();
-    }
-
-    private static BaseRecord target(String name, int state) {
-        BaseRecord r = new BaseRecord();
-        r.key = name;
-        r.state = state;
-        r.value = 7;
-        return r;
     }
 
     /** Opens the root menu by its soft key and runs entry i. */
@@ -59,15 +40,14 @@ public class MenuToggleTest {
         return s;
     }
 
-    /** Active after `on`, and no more once switched off. */
+    /** Acts on the target (its id reaches the server) while ON, and no more once switched off. */
     private static void assertActsWhileOn(Runnable off) throws Exception {
-        Thread.sleep(150);
-        assertTrue("acts on the target while ON", AppContext.store.active);
+        Game.drain();
+        assertEquals("acts on the target while ON", 7, Game.request(Service.PUT).readShort());
         off.run();
         Thread.sleep(100);
-        AppContext.store.active = false;
-        Thread.sleep(150);
-        assertFalse("stops at OFF", AppContext.store.active);
+        Game.drain();
+        assertNull("stops at OFF", Game.server.await(Service.PUT, 200));
     }
 
     private static void assertMenuToggle(final int i, String offLabel, String onLabel) throws Exception {
@@ -111,12 +91,12 @@ public class MenuToggleTest {
     // J8 error path: a target without a name is left alone
     @Test
     public void choosePersonSkipsNamelessTarget() throws Exception {
-        AppContext.store.current = target("", 1);
+        Game.target("", 1);
+        Game.drain();
         fire(2);
-        Thread.sleep(150);
-        boolean acted = AppContext.store.active;
+        byte[] acted = Game.server.await(Service.PUT, 200);
         fire(2);
-        assertFalse(acted);
+        assertNull(acted);
     }
 
     // J9
@@ -146,12 +126,12 @@ public class MenuToggleTest {
     // J12 error path: a guest name is allowed, so nothing is done
     @Test
     public void nameWatcherLeavesGuestAlone() throws Exception {
-        AppContext.store.current = target("guest_alpha", 1);
+        Game.target("guest_alpha", 1);
+        Game.drain();
         fire(13);
-        Thread.sleep(150);
-        boolean acted = AppContext.store.active;
+        byte[] acted = Game.server.await(Service.PUT, 200);
         fire(13);
-        assertFalse(acted);
+        assertNull(acted);
     }
 
     // J13
@@ -166,25 +146,22 @@ public class MenuToggleTest {
         assertMenuToggle(15, "Ngh.Bột: OFF", "Ngh.Bột: ON");
     }
 
-    // J15
+    // J15: on the map the server sent (5 or more) auto acts on the target
     @Test
-    public void autoSwitchTurnsAutoOn() {
-        int map = AppContext.mapId;
-        AppContext.mapId = 5;
+    public void autoSwitchTurnsAutoOn() throws Exception {
+        Game.drain();
         fire(16);
-        AppContext.mapId = map;
-        assertTrue(AppContext.store.active);
+        assertEquals(7, Game.request(Service.PUT).readShort());
     }
 
     // J15 error path
     @Test
     public void autoSwitchRefusedOnTown() throws Exception {
-        int map = AppContext.mapId;
-        AppContext.mapId = 70;
+        Game.push(Engine.MAP, new byte[] {0, 70}, () -> AppContext.mapId == 70);
+        Game.drain();
         Game.root("Bật auto");
-        AppContext.mapId = map;
-        assertFalse(AppContext.store.active);
         assertEquals("Không thể bật auto ở đây.", Game.shown());
+        assertNull(Game.server.await(Service.PUT, 200));
     }
 
     // J16
@@ -196,26 +173,22 @@ public class MenuToggleTest {
         assertEquals(Sprites.frameSizes[1].length, AppContext.frameBuffer.length);
     }
 
-    // J17
+    // J17: the dodge list is the member list the server sent; its tabs flip the flag and show the names
     @Test
     public void dodgeListTabsFlipTheFlagAndShowTheList() throws Exception {
-        RecordSaver.enabled = false;
-        Context.entries.addElement("rival");
-        try {
-            fire(18);
-            Game.choose("D.Sách Né");
-            assertEquals("Bật", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
-            Game.choose("Bật");
-            assertTrue(RecordSaver.enabled);
-            Game.root("D.Sách Né");
-            Game.choose("D.Sách Né");
-            assertEquals("Tắt", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
-            Game.choose("Nội dung");
-            assertTrue(Game.shown().indexOf("rival") >= 0);
-        } finally {
-            RecordSaver.enabled = false;
-            Context.entries.removeElement("rival");
-        }
+        Game.push(Engine.MEMBERS, new byte[] {1, 0, 5, 'r', 'i', 'v', 'a', 'l'}, () -> Context.entries.size() == 1);
+        fire(18);
+        Game.choose("D.Sách Né");
+        assertEquals("Bật", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
+        Game.choose("Bật");
+        Game.root("D.Sách Né");
+        Game.choose("D.Sách Né");
+        assertEquals("Tắt", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
+        Game.choose("Nội dung");
+        assertEquals("Nội dung rival", Game.shown());
+        Game.root("D.Sách Né");
+        Game.choose("D.Sách Né");
+        Game.choose("Tắt");
     }
 
     // J18
@@ -225,19 +198,18 @@ public class MenuToggleTest {
         assertNotNull(Game.server.await(6, 2000));
     }
 
-    // J19
+    // J19: once the dodge list is on, a target whose name is listed is dropped
     @Test
     public void dodgeWorkerDropsListedTarget() throws Exception {
-        Context.entries.addElement("rival");
-        try {
-            RecordSaver.getInstance();
-            RecordSaver.enabled = true;
-            AppContext.store.current = target("rival", 1);
-            Thread.sleep(150);
-            assertNull(AppContext.store.current);
-        } finally {
-            RecordSaver.enabled = false;
-            Context.entries.removeElement("rival");
-        }
+        Game.push(Engine.MEMBERS, new byte[] {1, 0, 5, 'r', 'i', 'v', 'a', 'l'}, () -> Context.entries.size() == 1);
+        Game.target("rival", 1);
+        Game.root("D.Sách Né");
+        Game.choose("D.Sách Né");
+        Game.choose("Bật");
+        Thread.sleep(150);
+        assertNull(AppContext.store.current);
+        Game.root("D.Sách Né");
+        Game.choose("D.Sách Né");
+        Game.choose("Tắt");
     }
 }

@@ -27,21 +27,26 @@ public class SavingTest {
         assertNull(RecordSaver.getInstance().decode("t11-never-saved"));
     }
 
+    // J82: "Xong" marks the target the player picked (its id) and saves
     @Test
     public void markingTheCurrentEntryDoneSendsItsStateAndSaves() throws Exception {
+        Game.target("t11-entry", 1);
         Game.drain();
-        BaseRecord entry = new BaseRecord();
-        entry.stateId = 9;
-        AppContext.store.add("t11-entry", entry);
-        AppContext.store.currentKey = "t11-entry";
-        AppContext.store.dirty = true;
         Game.second("Xong");
         DataInputStream in = Game.request(Service.STATE);
-        assertEquals(9, in.readInt());
+        assertEquals(7, in.readInt());
         assertEquals(1, in.readByte());
         assertNotNull(Game.server.await(Service.FLUSH, 2000));
-        assertFalse(AppContext.store.dirty);
-        AppContext.store.currentKey = null;
+    }
+
+    // J82 with no target picked: nothing is marked, the save still runs
+    @Test
+    public void markingWithNoTargetOnlySaves() throws Exception {
+        Game.push(Engine.MAP, new byte[] {0, 90}, () -> AppContext.mapId == 90);
+        Game.drain();
+        Game.second("Xong");
+        assertNotNull(Game.server.await(Service.FLUSH, 2000));
+        assertNull(Game.server.await(Service.STATE, 200));
     }
 
     @Test
