@@ -99,6 +99,26 @@ public class MenuToggleTest {
         assertNull(acted);
     }
 
+    // the toggles named after their classes: two in the root menu, two in the second menu, one in
+    // the dodge-list menu
+    @Test
+    public void namedTogglesActWhileOn() throws Exception {
+        for (final String entry : new String[] {"chongiaothe", "chonrong", "SettingsAction", "ProfileAction", "CacheCleaner"}) {
+            Runnable flip = () -> {
+                if (entry.endsWith("Action")) {
+                    Game.second(entry);
+                } else if (entry.equals("CacheCleaner")) {
+                    Game.root("D.Sách Né");
+                    Game.choose(entry);
+                } else {
+                    Game.root(entry);
+                }
+            };
+            flip.run();
+            assertActsWhileOn(flip);
+        }
+    }
+
     // J9
     @Test
     public void sweepToggle() throws Exception {
