@@ -12,8 +12,8 @@ public final class AlchemyTrainer implements Resettable {
   }
 
 	public final void reset() {
-		// With no active mask, nothing happens, not even a message.
-		if (AppContext.store.maskState.activeMask != null) {
+		// With no selected item, nothing happens, not even a message.
+		if (AppContext.store.maskState.selectedItem != null) {
 			if (Config3.isRunning()) {
 				AppContext.showConfirm(
 						"Bạn phải mất " + 0 + " " + "xu" + " để luyện.",

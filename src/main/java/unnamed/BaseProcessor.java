@@ -58,7 +58,6 @@ public class BaseProcessor extends BaseRecord {
     public long balance;
 
     // As maskState
-    public Object activeMask;
     public Object selectedItem;
     public Object mask;
     public int selectedIndex;

@@ -14,6 +14,6 @@ public final class CacheConfig implements Resettable {
     @Override
     public final void reset() {
     	 // Reset itself changes no state; both callbacks receive this instance.
-    	 AppContext.showConfirm("Bạn có muốn " + Config3.B + " vật phẩm này không ?", new Holder22(this), new ValueResetter4(this));
+    	 AppContext.showConfirm("Bạn có muốn " + Context.session.label + " vật phẩm này không ?", new Holder22(this), new ValueResetter4(this));
     }
 }

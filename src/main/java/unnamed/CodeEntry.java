@@ -12,8 +12,16 @@ public final class CodeEntry {
     public int offset = 0;
     private int length;
     public boolean loaded = false;
+    // As the server sends it: the item's kind (0 a weapon, 1 clothes) and its name.
+    public byte kind;
+    public String name = "";
 
     public CodeEntry() {}
+
+    // The item's name, as lists and its details show it.
+    public String toString() {
+        return name;
+    }
 
 
     public CodeEntry(int i) {

@@ -23,5 +23,6 @@ public final class ConcatConfigPart implements Resettable {
         Context.ready = true;
         // Leading String makes the char append as a character, not a number.
         Context.session.label = "Kh" + '\u1ea3' + "m";
+        AppContext.config.show();
     }
 }

@@ -22,5 +22,6 @@ public final class ConcatHolder11 implements Resettable {
         AppContext.store.sync(0);
         Context.session.label = "\u0110\u1ee5c l\u1ed7";
         Context.ready = false;
+        AppContext.config.show();
     }
 }

@@ -23,6 +23,6 @@ public final class ConcatHolder15 implements Resettable  {
         CodeEntry copy = entry;
         // Increments in place, so every reference to this entry sees the new offset.
         entry.offset++;
-        Context.entries.removeElement(registry);
+        Config3.placed.removeElement(registry);
     }
 }

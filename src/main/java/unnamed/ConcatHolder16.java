@@ -15,7 +15,7 @@ public final class ConcatHolder16 implements Task {
 
     public final void run() {
         // At least three selected items are required before the confirmation appears.
-        if (Context.entries.size() < 3) {
+        if (Config3.placed.size() < 3) {
             AppContext.showMessage("Bạn phải ép ít nhất 3 vật phẩm.");
             return;
         }

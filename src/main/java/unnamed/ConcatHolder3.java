@@ -14,8 +14,10 @@ public final class ConcatHolder3 implements Task {
         this.holder = holder;
     }
 
-    // OK of "Nhập giá bán": sends the typed price for the selected item.
+    // OK of "Nhập giá bán": sends the typed price for the selected object (as the record's other users, none: nothing).
     public final void run() {
-        Service.instance().update(Integer.parseInt(AppContext.buffer.getText()), AppContext.record);
+        if (AppContext.record != null) {
+            Service.instance().update(Integer.parseInt(AppContext.buffer.getText()), new Integer(AppContext.record.value));
+        }
     }
 }

@@ -10,8 +10,8 @@ public class Config3 implements Task {
     // The screen last built or opened; x is the same field under its second name.
     public static Config3 instance;
     public static Config3 x;
-    // Verb shown in the item confirm text.
-    public static String B = "";
+    // The items placed in the screen (the bag's items that "Bỏ vào" put in), by their codes.
+    public static Vector placed = new Vector();
 
     public String text = "";
     public int code;
@@ -37,6 +37,15 @@ public class Config3 implements Task {
 
     public static void apply(Object value) {
         instance.entry = value;
+    }
+
+    // Places an item of the bag in the screen: one of it leaves the bag's count.
+    public static void place(Object item) {
+        if (item instanceof CodeEntry) {
+            apply(item);
+            ((CodeEntry) item).offset--;
+            placed.addElement(new HandleRegistry(((CodeEntry) item).code));
+        }
     }
 
     public static void reset(Object value, int code, int offset) {
@@ -80,6 +89,26 @@ public class Config3 implements Task {
         instance = x = this;
         offset = tab;
         visible = true;
+        // its lines: the counts the player holds (the tickets, the elements), by their index
+        text = "";
+        for (int i = 0; i < AppContext.store.itemCounts.length; i++) {
+            if (AppContext.store.itemCounts[i] > 0) {
+                text += i + ": " + AppContext.store.itemCounts[i] + "\n";
+            }
+        }
+        show();
+    }
+
+    /**
+     * Shows the screen: its title (the session's label: "Khảm", "Đục lỗ") over its text; the left
+     * soft key runs its link ("Xin chờ"), else closes it.
+     */
+    public void show() {
+        CounterState box = CounterState.getInstance();
+        box.setLinesAndLabel(text, Context.session.label);
+        box.primaryButton = currentLink;
+        box.secondaryButton = null;
+        AppContext.update();
     }
 
     public void open() {
@@ -87,14 +116,16 @@ public class Config3 implements Task {
     }
 
     /**
-     * Opens the actions of this screen as tabs; those on a placed item or a skill act on the
-     * selected entry of the list (Context).
+     * Opens the actions of this screen as tabs; those on a skill act on the selected entry of the
+     * list (Context), "Xác nhận" on the placed item, "Lấy ra" on one of the placed items.
      */
     public void run() {
         Vector v = new Vector();
         Object selected = Context.panelIndex < Context.entries.size() ? Context.entries.elementAt(Context.panelIndex) : null;
         v.addElement(new CanvasLayer("Xem cấp", new TimeConcatHolder(this)));
-        v.addElement(new ChatLink("Xác nhận", new CacheConfig(this)));
+        if (isRunning()) {
+            v.addElement(new ChatLink("Xác nhận", new CacheConfig(this)));
+        }
         v.addElement(new CanvasLayer("Nhập số", new Task() {
             // the screen's number field; its OK applies the number
             public void run() {
@@ -109,8 +140,18 @@ public class Config3 implements Task {
         }
         v.addElement(new CanvasLayer("Luyện nguyên tố", new StoreHolder(this, AppContext.store)));
         v.addElement(new CanvasLayer("Hợp", new ConcatHolder16(this)));
-        if (selected instanceof HandleRegistry) {
-            v.addElement(new ChatLink("Lấy ra", new ConcatHolder15(this, (HandleRegistry) selected)));
+        if (!placed.isEmpty()) {
+            v.addElement(new CanvasLayer("Lấy ra", new Task() {
+                // the placed items, to pick the one taken back out
+                public void run() {
+                    Vector items = new Vector();
+                    for (int i = 0; i < placed.size(); i++) {
+                        HandleRegistry item = (HandleRegistry) placed.elementAt(i);
+                        items.addElement(new ChatLink(String.valueOf(CodeEntry.find(item.value)), new ConcatHolder15(Config3.this, item)));
+                    }
+                    AppContext.menu.show(items, 0);
+                }
+            }));
         }
         if (Context.panelIndex < AppContext.slots.size()) {
             v.addElement(new CanvasLayer("Gửi ô", new ConfigHolder33(this)));

@@ -24,7 +24,7 @@ public class Context implements Task {
 
     // Sends the value under the current session.
     public static void submit(Object value) {
-        Service.instance().submit(session, value);
+        Service.instance().submit(session.label, value);
     }
 
     // Takes a new line into the list.
@@ -43,17 +43,58 @@ public class Context implements Task {
     }
 
     /**
-     * Opens the panel: the actions of this screen, on its selected entry (an item of the bag), as tabs.
+     * Opens the panel: a popup of its entries by name, to pick one with the keys; the pick selects
+     * it and opens the actions on it. An empty list opens the actions.
      */
     public void run() {
         Vector v = new Vector();
+        Task pick = new Task() {
+            public void run() {
+                panelIndex = AppContext.menu.selectedIndex;
+                content = AppContext.store.maskState.selectedItem = entries.elementAt(panelIndex);
+                actions();
+            }
+        };
+        for (int i = 0; i < entries.size(); i++) {
+            v.addElement(new CanvasLayer(getText(i), pick));
+        }
+        if (v.isEmpty()) {
+            actions();
+        } else {
+            AppContext.menu.show(v, 0);
+        }
+    }
+
+    /** Shows the bag's items of this kind in the list (-1: all of it). */
+    public static void show(int kind) {
+        entries.removeAllElements();
+        for (int i = 0; i < AppContext.entries.size(); i++) {
+            CodeEntry item = (CodeEntry) AppContext.entries.elementAt(i);
+            if (kind < 0 || item.kind == kind) {
+                entries.addElement(item);
+            }
+        }
+    }
+
+    /**
+     * The actions of this screen, on its selected entry (an item of the bag), as tabs.
+     */
+    void actions() {
+        Vector v = new Vector();
         Object selected = panelIndex < entries.size() ? entries.elementAt(panelIndex) : null;
+        // the ids of the listed items
+        panelTypes = new int[entries.size()];
+        for (int i = 0; i < panelTypes.length; i++) {
+            panelTypes[i] = entries.elementAt(i) instanceof CodeEntry ? ((CodeEntry) entries.elementAt(i)).code : 0;
+        }
         v.addElement(new CanvasLayer("Chọn / Xem thêm", new ActionMenu(this)));
         if (selected instanceof CodeEntry) {
             CodeEntry item = (CodeEntry) selected;
-            // the item's place in the bag
-            Config4 place = new Config4().apply((byte) panelIndex, true);
+            // the item, as a selected entry
+            Config4 place = new Config4();
+            place.index = item.code;
             v.addElement(new CanvasLayer("Bán", new ChannelSlot(this, item, panelIndex)));
+            v.addElement(new CanvasLayer("Mua", new PurchasePromptHandler(this)));
             v.addElement(new CanvasLayer("Nhập giá", new DataHolder3(this, place)));
             v.addElement(new ChatLink("Số lượng", new QuantityPicker(this, 1)));
             v.addElement(new CanvasLayer("Bỏ", new IndexedValueHolder(this, panelIndex)));
@@ -69,7 +110,6 @@ public class Context implements Task {
         if (panelIndex < AppContext.slots.size()) {
             v.addElement(new ChatLink("Gửi ô", new ConfigWrapper2(this)));
         }
-        v.addElement(new CanvasLayer("Mua", new PurchasePromptHandler(this)));
         v.addElement(new ChatLink("Tháo khăn", new MaskWearTimer(this)));
         v.addElement(new CanvasLayer("Luyện", new TrainingPrompt(this)));
         v.addElement(new CanvasLayer("Bỏ vào rương", new OutfitChestPrompt(this)));
@@ -77,6 +117,8 @@ public class Context implements Task {
     }
 
     public static String getText(int index) {
-        return index < entries.size() ? String.valueOf(entries.elementAt(index)) : "";
+        Object entry = index < entries.size() ? entries.elementAt(index) : "";
+        return entry instanceof TextHolder ? ((TextHolder) entry).name
+                : entry instanceof BaseProcessor ? ((BaseProcessor) entry).name : String.valueOf(entry);
     }
 }

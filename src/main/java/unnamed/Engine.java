@@ -132,8 +132,14 @@ public final class Engine implements Runnable {
     public static final byte BOX_LIST = 60, CHAT = 61, RECORD = 62, CHARACTERS = 63, MEMBERS = 64, MESSAGE = 65,
             BANNER = 66, DIRECTIONS = 67, LINK = 68, LATER = 69, CHOICES = 70, WAIT = 71;
 
-    /** The last record entry received (kind short, label UTF, count int, flag short). */
-    public static RecordEntry record;
+    /**
+     * The bag (count byte, then code short, tag short, count int, kind byte and name UTF of each item;
+     * kind 0 a weapon, 1 clothes), the item counts (count byte, then index byte and count int of each),
+     * the player's state (balance int, level int, crime byte, pending masks byte), the worn slots (slot
+     * count byte, then slot byte and item code short of each worn item), the skills (count byte, then
+     * name UTF and price int of each), the profiles' limits (default, source, queued, target: ints).
+     */
+    public static final byte BAG = 80, COUNTS = 81, PLAYER = 82, SLOTS = 83, SKILLS = 84, PROFILES = 85;
 
     /**
      * Hands an incoming message to the reader of its tag.
@@ -152,7 +158,7 @@ public final class Engine implements Runnable {
             PageLayout.getInstance().addMessage(text, tab.length() == 0 ? null : tab);
             break;
         case RECORD:
-            record = new RecordEntry(AppContext.inst, message, in.readShort(), in.readUTF(), in.readInt(), null, in.readShort());
+            AppContext.record = new RecordEntry(AppContext.inst, message, in.readShort(), in.readUTF(), in.readInt(), null, in.readShort());
             break;
         case CHARACTERS:
             BaseProcessor[] characters = new BaseProcessor[in.readByte()];
@@ -211,6 +217,57 @@ public final class Engine implements Runnable {
             break;
         case WAIT:
             new Greeter(AppContext.inst, 0).reset();
+            break;
+        case BAG:
+            AppContext.entries.removeAllElements();
+            for (int i = in.readByte(); i > 0; i--) {
+                CodeEntry item = new CodeEntry();
+                item.code = in.readShort();
+                item.tag = in.readShort();
+                item.offset = in.readInt();
+                item.kind = in.readByte();
+                item.name = in.readUTF();
+                AppContext.entries.addElement(item);
+            }
+            Context.show(-1);
+            // what was placed came out of the old bag
+            Config3.placed.removeAllElements();
+            Config3.apply(null);
+            break;
+        case COUNTS:
+            AppContext.store.itemCounts = new int[64];
+            for (int i = in.readByte(); i > 0; i--) {
+                AppContext.store.itemCounts[in.readByte()] = in.readInt();
+            }
+            break;
+        case PLAYER:
+            BaseProcessor me = AppContext.store.maskState;
+            me.balance = in.readInt();
+            me.level = in.readInt();
+            me.isCommittingCrime = in.readByte() != 0;
+            me.pendingMaskCount = in.readByte();
+            break;
+        case SLOTS:
+            int[] slots = new int[in.readByte()];
+            while (in.available() > 0) {
+                slots[in.readByte()] = in.readShort();
+            }
+            AppContext.store.maskState.slotItems = slots;
+            break;
+        case SKILLS:
+            Context.entries.removeAllElements();
+            for (int i = in.readByte(); i > 0; i--) {
+                TextHolder skill = new TextHolder();
+                skill.name = in.readUTF();
+                skill.price = in.readInt();
+                Context.entries.addElement(skill);
+            }
+            break;
+        case PROFILES:
+            AppContext.defaults.limit = in.readInt();
+            AppContext.source.limit = in.readInt();
+            AppContext.queued.limit = in.readInt();
+            AppContext.target.limit = in.readInt();
             break;
         }
     }

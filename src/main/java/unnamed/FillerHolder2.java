@@ -18,8 +18,10 @@ public final class FillerHolder2 implements Resettable {
 
     }
 
-    // One of CategoryMenu's filter entries; no fragment holds the body.
+    // "Vũ khí": the list panel shows the bag's weapons.
     public final void reset() {
+        Context.show(0);
+        Context.instance.run();
     }
 
 

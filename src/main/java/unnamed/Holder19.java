@@ -11,9 +11,9 @@ this.holder = holder;
 this.index = index;
 }
 
-// "Yes" to dropping one item: tell the server, then take it off the list.
+// "Yes" to dropping one item: tell the server (the item's code), then take it off the list.
 public final void reset() {
-Service.instance().remove(index);
+Service.instance().remove(((CodeEntry) Context.entries.elementAt(index)).code);
 Context.entries.removeElementAt(index);
 }
 }

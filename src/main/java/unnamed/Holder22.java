@@ -15,8 +15,9 @@ public final class Holder22 implements Resettable {
         this.cfg = cfg;
     }
 
-    // "Yes" of CacheConfig's prompt; no fragment holds what action B does.
+    // "Yes" of CacheConfig's prompt: the item screen's action (Khảm 1, Đục lỗ 0) on the placed item.
     public final void reset() {
+        cfg.config.execute(((CodeEntry) Config3.instance.entry).code, Context.ready ? 1 : 0, 0);
     }
 
 }

@@ -14,7 +14,9 @@ public final class HrWrapper implements Task {
         this.categoryMenu = categoryMenu;
     }
 
-    // One of CategoryMenu's filter entries; no fragment holds the body.
+    // "Quần áo": the list panel shows the bag's clothes.
     public final void run() {
+        Context.show(1);
+        Context.instance.run();
     }
 }

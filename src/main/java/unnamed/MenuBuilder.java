@@ -43,7 +43,7 @@ public class MenuBuilder {
         vector.addElement(new CanvasLayer("Bán / Mua", new TradeMenu2()));
         vector.addElement(new ChatLink("Trao đổi", new TradeConfirmer(AppContext.inst)));
         vector.addElement(new ChatLink("Nhập giá bán", new FieldHolder4(AppContext.inst)));
-        vector.addElement(new CanvasLayer("Bỏ vào / Thông tin", new ItemOptionsMenu()));
+        vector.addElement(new ChatLink("Bỏ vào / Thông tin", new KvWrapper(null)));
         vector.addElement(new CanvasLayer("Vũ khí / Quần áo / Tất cả", new CategoryMenu(AppContext.inst)));
         vector.addElement(new CanvasLayer("Vé", new TicketCheckAction()));
         vector.addElement(new CanvasLayer("Nhổ cây", new Padding(AppContext.inst)));

@@ -16,7 +16,9 @@ public final class PaddingHolder5 implements Task {
 		this.categoryMenu = menu;
 	}
 
-	// One of CategoryMenu's filter entries; no fragment holds the body.
+	// "Tất cả": the list panel shows the whole bag.
 	public final void run() {
+		Context.show(-1);
+		Context.instance.run();
 	}
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Every field except settings is final and assigned exactly once, in the constructor.
+ * The selected object (AppContext.record): its kind is the code the one-byte commands send, its
+ * label what grows on it (a plot's plant; empty: nothing).
  */
-public final class RecordEntry {
+public final class RecordEntry extends BaseRecord {
 
     /**
      * Only non-final field; every other value is fixed at construction.
@@ -27,5 +29,7 @@ public final class RecordEntry {
         this.count = count;
         this.secondaryRef = secondaryRef;
         this.flagShort = flagShort;
+        value = kind;
+        plant = label.length() > 0 ? label : null;
     }
 }

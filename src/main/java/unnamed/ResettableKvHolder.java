@@ -16,6 +16,6 @@ public final class ResettableKvHolder implements Resettable {
 
   // "Bỏ vào": places the selected item into the open item screen (twin of StringHolder2).
   public final void reset() {
-    Config3.apply(AppContext.store.maskState.selectedItem);
+    Config3.place(AppContext.store.maskState.selectedItem);
   }
 }

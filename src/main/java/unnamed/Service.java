@@ -17,6 +17,9 @@ public final class Service {
             TRIPLE = 41, SUBMIT = 42, PROCESS = 43, CONCAT = 44, WITH = 45, COMMIT = 46,
             EXECUTE = 47, CONFIGURE = 48, SELECT = 49;
 
+    // Dropping a whole stack (drop one is REMOVE), and putting an item on in a slot.
+    static final int DISCARD = 50, WEAR = 51;
+
     private static Service instance;
 
     public static Service instance() {
@@ -112,6 +115,10 @@ public final class Service {
     public void add(int value) { out(ADD, value); }
 
     public void remove(int value) { out(REMOVE, value); }
+
+    public void discard(int id, int count) { out(DISCARD, id, count); }
+
+    public void wear(int slot, int id) { out(WEAR, slot, id); }
 
     public void apply(Object target, byte a, byte b, short c) { out(APPLY, target, a, b, c); }
 

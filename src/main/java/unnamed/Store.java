@@ -76,8 +76,9 @@ public final class Store {
         entities.clear();
     }
 
-    /** Empties an equipment slot before an item is put on. */
+    /** Asks the server to put the selected item on in an equipment slot, and empties the slot. */
     public void prepareSlot(int slot) {
+        writer.wear(slot, ((CodeEntry) maskState.selectedItem).code);
         if (maskState.slotItems != null && slot < maskState.slotItems.length) {
             maskState.slotItems[slot] = 0;
         }
@@ -87,7 +88,6 @@ public final class Store {
     public void applyPendingMasks(int n) {
         maskState.pendingMaskCount = n;
         maskState.maskVisible = false;
-        maskState.activeMask = null;
         writer.remove(n);
     }
 

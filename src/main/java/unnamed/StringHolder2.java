@@ -16,6 +16,6 @@ public final class StringHolder2 implements Task {
 
     // "Bỏ vào": places the selected item into the open item screen.
     public final void run() {
-        Config3.apply(AppContext.store.maskState.selectedItem);
+        Config3.place(AppContext.store.maskState.selectedItem);
     }
 }

@@ -17,9 +17,10 @@ public final class TimeConcatHolder implements Task {
 		// Cleared before the prompt link is set.
 		config.clear();
 		// The level is cast to int before it reaches the view.
-		AppContext.store.setVolume((int) AppContext.store.maskState.level);
+		config.concat((int) AppContext.store.maskState.level);
 		// "Please wait" prompt
 		config.currentLink = new CanvasLayer("Xin ch\u1edd", new PlaybackReset(this));
+		config.show();
 	}
 
 }

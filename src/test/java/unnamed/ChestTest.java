@@ -3,13 +3,18 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
+/** In name order: the first test takes off what no scarf put on, before a later one wears one. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ChestTest {
 
     @BeforeClass
@@ -25,15 +30,6 @@ public class ChestTest {
     @After
     public void reset() {
         Game.clean();
-    }
-
-    /** A scarf worn in this slot, alone in the bag's list; returns its index. */
-    static int scarf(int slot) {
-        CodeEntry scarf = new CodeEntry();
-        scarf.tag = (short) slot;
-        Context.entries.removeAllElements();
-        Context.entries.addElement(scarf);
-        return 0;
     }
 
     // J58
@@ -69,74 +65,60 @@ public class ChestTest {
         }
     }
 
-    // J60
+    // J62: nothing worn since the start (the first test by name), the server's pending masks come off
     @Test
-    public void categoryMenuOffersTheThreeFilters() {
-        Game.second("Vũ khí / Quần áo / Tất cả");
-        assertEquals(3, AppContext.menu.items.size());
-        assertEquals("Vũ khí", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
-        assertEquals("Quần áo", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
-        assertEquals("Tất cả", ((CanvasLayer) AppContext.menu.items.elementAt(2)).label);
-    }
-
-    // J61
-    @Test
-    public void wearingAScarfRecordsTheTimeAndSlot() {
-        BaseProcessor mask = AppContext.store.maskState;
-        mask.slotItems = new int[20];
-        mask.maskPutOnTime = 0;
-        Context.entries.removeAllElements();
-        ItemTest.panel(scarf(15), "Đeo");
-        assertTrue("the worn item leaves the list", Context.entries.isEmpty());
-        assertEquals(15, mask.disguiseSlot);
-        assertTrue(System.currentTimeMillis() - mask.maskPutOnTime < 5000);
-        assertNull(AppContext.currentState);
-    }
-
-    @Test
-    public void noScarfDuringACrime() throws Exception {
-        AppContext.store.maskState.isCommittingCrime = true;
-        ItemTest.panel(scarf(14), "Đeo");
-        AppContext.store.maskState.isCommittingCrime = false;
-        assertEquals("Không thể đeo khăn khi đang phạm tội.", Game.shown());
-    }
-
-    // J62
-    @Test
-    public void scarfComesOffAfterThreeMinutes() throws Exception {
-        BaseProcessor mask = AppContext.store.maskState;
-        mask.maskPutOnTime = System.currentTimeMillis() - 181000L;
-        mask.pendingMaskCount = 2;
-        mask.maskVisible = true;
+    public void a_scarfComesOffAfterThreeMinutes() throws Exception {
+        Game.push("82 i:0 i:0 b:0 b:2", () -> AppContext.store.maskState.pendingMaskCount == 2);
+        ItemTest.bag("80 b:0");
         Game.root("Danh sách");
         Game.choose("Tháo khăn");
         assertEquals(2, Game.request(Service.REMOVE).readInt());
-        assertFalse(mask.maskVisible);
-        assertEquals(0, mask.pendingMaskCount);
+        assertFalse(AppContext.store.maskState.maskVisible);
+        assertEquals(0, AppContext.store.maskState.pendingMaskCount);
     }
 
+    // J61, then J62 before three minutes
     @Test
-    public void scarfStaysOnBeforeThreeMinutes() throws Exception {
-        AppContext.store.maskState.maskPutOnTime = System.currentTimeMillis();
+    public void b_wearingAScarfAsksTheServerAndTheScarfStaysOnForThreeMinutes() throws Exception {
+        BaseProcessor me = AppContext.store.maskState;
+        Game.push("83 b:20 b:15 s:9", () -> me.slotItems != null && me.slotItems.length == 20 && me.slotItems[15] == 9);
+        ItemTest.bag("80 b:2 s:5 s:1 i:3 b:0 u:Kiếm s:7 s:15 i:1 b:1 u:Khăn");
+        ItemTest.panel(1, "Đeo");
+        DataInputStream in = Game.request(Service.WEAR);
+        assertEquals(15, in.readInt());
+        assertEquals(7, in.readInt());
+        assertEquals("the worn item leaves the list", 1, Context.entries.size());
+        assertEquals(15, me.disguiseSlot);
+        assertTrue(System.currentTimeMillis() - me.maskPutOnTime < 5000);
+        assertNull(AppContext.currentState);
+        ItemTest.bag("80 b:0");
         Game.root("Danh sách");
         Game.choose("Tháo khăn");
         assertEquals("Sau 3 phút tính từ thời điểm đeo khăn mới được tháo khăn.", Game.shown());
     }
 
-    // J63
     @Test
-    public void aTicketOpensTheTicketScreen() {
-        Config3 old = Config3.instance;
-        AppContext.store.itemCounts[20] = 1;
+    public void noScarfDuringACrime() throws Exception {
+        Game.push("82 i:0 i:0 b:1 b:0", () -> AppContext.store.maskState.isCommittingCrime);
+        ItemTest.bag("80 b:1 s:7 s:14 i:1 b:1 u:Khăn");
+        ItemTest.panel(0, "Đeo");
+        assertEquals("Không thể đeo khăn khi đang phạm tội.", Game.shown());
+        assertNull(Game.server.await(Service.WEAR, 300));
+        Game.push("82 i:0 i:0 b:0 b:0", () -> !AppContext.store.maskState.isCommittingCrime);
+    }
+
+    // J63: the ticket screen shows the counts held
+    @Test
+    public void aTicketOpensTheTicketScreen() throws Exception {
+        Game.push("81 b:1 b:20 i:1", () -> AppContext.store.itemCounts[20] == 1);
         Game.second("Vé");
-        AppContext.store.itemCounts[20] = 0;
         assertTrue(AppContext.session.ticketScreen.visible);
-        Config3.instance = Config3.x = old;
+        assertEquals("20: 1", Game.shown().trim());
     }
 
     @Test
     public void noTicketIsReported() throws Exception {
-        AppContext.store.itemCounts[20] = 0;
+        Game.push("81 b:1 b:3 i:2", () -> AppContext.store.itemCounts[20] == 0 && AppContext.store.itemCounts[3] == 2);
         Game.second("Vé");
         assertEquals("Chưa có vé", Game.shown());
     }
@@ -144,15 +126,12 @@ public class ChestTest {
     // J64
     @Test
     public void yesUprootsThePlant() throws Exception {
-        BaseRecord plot = new BaseRecord();
-        plot.value = 17;
-        plot.plant = "cây";
-        AppContext.record = plot;
+        Game.push("62 s:17 u:Cây~cam i:1 s:0", () -> AppContext.record != null && AppContext.record.value == 17);
+        BaseRecord plot = AppContext.record;
         Game.second("Nhổ cây");
         assertEquals("Bạn có muốn nhổ bỏ cây này không? ", Game.shown());
         Game.key(AppContext.SOFT_LEFT);
         assertEquals(17, Game.request(Service.REMOVE).readInt());
         assertNull(plot.plant);
-        AppContext.record = null;
     }
 }

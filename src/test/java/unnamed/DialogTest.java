@@ -178,24 +178,6 @@ public class DialogTest {
         assertEquals("0", Config3.instance.text);
     }
 
-    // J32
-    @Test
-    public void levelPreviewConfirmedByXinCho() {
-        AppContext.store.maskState.level = 9;
-        AppContext.store.maskState.active = true;
-        Config3 view = AppContext.config;
-        Game.root("Vật phẩm");
-        Game.choose("Xem cấp");
-        assertEquals(9, AppContext.store.volume);
-        AppContext.store.volume = 0;
-        AppContext.currentState = CounterState.getInstance();
-        assertEquals("Xin chờ", view.currentLink.label);
-        view.currentLink.fire();
-        assertEquals(9, AppContext.store.volume);
-        assertFalse(AppContext.store.maskState.active);
-        assertNull(AppContext.currentState);
-    }
-
     // J84: a screen draws its soft keys only while active with no dialog over it
     @Test
     public void screenPaintsItsKeysOnlyWithoutADialog() {

@@ -93,17 +93,32 @@ public final class Game {
 
     /** Has the stand-in server send a message and waits (2 s at most) until the game has read it. */
     public static void push(int tag, byte[] body, java.util.concurrent.Callable<Boolean> read) throws Exception {
+        connect();
+        server.send(tag, body);
+        await("message " + tag + " read", read);
+    }
+
+    /** As push, with the message written as a line of the stand-in server's console ("80 b:1 s:5 …"). */
+    public static void push(String line, java.util.concurrent.Callable<Boolean> read) throws Exception {
+        connect();
+        server.send(line);
+        await(line, read);
+    }
+
+    private static void connect() throws Exception {
         if (Engine.instance == null) {
             // connect again (a test quit the game): the server has a client once a request arrives
             Service.instance().flush();
             assertNotNull(server.await(Service.FLUSH, 3000));
         }
-        server.send(tag, body);
+    }
+
+    private static void await(String what, java.util.concurrent.Callable<Boolean> read) throws Exception {
         long end = System.currentTimeMillis() + 2000;
         while (!read.call() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        assertTrue("message " + tag + " read", read.call());
+        assertTrue(what, read.call());
     }
 
     /** Types the characters of s as key presses. */

@@ -14,6 +14,9 @@ import org.junit.Test;
 
 public class ItemTest {
 
+    /** Two items: a sword (code 5, three of them) and a shirt (code 7, clothes). */
+    static final String BAG = "80 b:2 s:5 s:1 i:3 b:0 u:Kiếm s:7 s:2 i:1 b:1 u:Áo";
+
     @BeforeClass
     public static void boot() throws Exception {
         Game.boot();
@@ -22,39 +25,66 @@ public class ItemTest {
     @Before
     public void clean() throws Exception {
         Game.settle();
-        Context.entries.removeAllElements();
-        Context.panelIndex = 0;
     }
 
     @After
     public void reset() {
         Game.clean();
-        Context.entries.removeAllElements();
     }
 
-    /** Selects entry index of the list and runs an action of its panel (root menu "Danh sách"). */
+    /** The server sends the bag of this console line; waits until the list panel shows it. */
+    static void bag(String line) throws Exception {
+        final Object old = Context.entries.isEmpty() ? null : Context.entries.firstElement();
+        final int n = Integer.parseInt(line.split(" ")[1].substring(2));
+        Game.push(line, () -> Context.entries.size() == n && (n == 0 || Context.entries.firstElement() != old));
+    }
+
+    /** Picks entry index of the list panel (root menu "Danh sách") and runs an action on it. */
     static void panel(int index, String action) {
-        Context.panelIndex = index;
         Game.root("Danh sách");
+        Game.chooseAt(index);
         Game.choose(action);
     }
 
-    static CodeEntry item(int code) {
-        CodeEntry e = new CodeEntry();
-        e.code = (short) code;
-        return e;
+    /** Picks entry index of the list panel, then puts it in ("Bỏ vào" of the second menu). */
+    static void putIn(int index) {
+        Game.root("Danh sách");
+        Game.chooseAt(index);
+        Game.second("Bỏ vào / Thông tin");
+        Game.choose("Bỏ vào");
+    }
+
+    static String[] labels() {
+        String[] s = new String[AppContext.menu.items.size()];
+        for (int i = 0; i < s.length; i++) {
+            s[i] = ((CanvasLayer) AppContext.menu.items.elementAt(i)).label;
+        }
+        return s;
+    }
+
+    // J20
+    @Test
+    public void popupChooseAndShowMore() throws Exception {
+        bag(BAG);
+        panel(0, "Chọn / Xem thêm");
+        assertEquals(0, AppContext.menu.mode);
+        Game.choose("Xem thêm");
+        assertEquals("Kiếm", shown());
+        panel(0, "Chọn / Xem thêm");
+        Game.choose("Chọn");
+        DataInputStream in = request(Service.SUBMIT);
+        assertEquals(Context.session.label, in.readUTF());
+        assertEquals("Kiếm", in.readUTF());
     }
 
     // J47
     @Test
     public void sellingAnItemSendsTheSaleAndDropsItFromTheList() throws Exception {
-        CodeEntry sold = item(7);
-        Context.entries.addElement(item(5));
-        Context.entries.addElement(sold);
+        bag(BAG);
         panel(1, "Bán");
         assertEquals("Đang bán..", shown());
         assertEquals(1, Context.entries.size());
-        assertFalse(Context.entries.contains(sold));
+        assertEquals("Kiếm", Context.getText(0));
         DataInputStream in = request(Service.SALE);
         assertEquals(7, in.readInt());
         assertEquals(1, in.readByte());
@@ -91,45 +121,53 @@ public class ItemTest {
     // J50
     @Test
     public void yesToTheBuyPromptSendsTheBuyRequest() throws Exception {
-        Context.entries.addElement(item(9));
+        bag(BAG);
         panel(0, "Mua");
         assertEquals("Bạn có muốn mua không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
         DataInputStream in = request(Service.SALE);
-        assertEquals(9, in.readInt());
+        assertEquals(5, in.readInt());
         assertEquals(0, in.readByte());
         assertNull(AppContext.currentState);
     }
 
     @Test
-    public void buyPromptIsNotShownWithoutASelectedEntry() {
-        panel(0, "Mua");
-        assertNull(AppContext.currentState);
+    public void aMemberOfTheListIsNoItemToBuyOrPutIn() throws Exception {
+        Game.push("64 b:1 u:an", () -> "an".equals(Context.getText(0)));
+        Game.root("Danh sách");
+        assertArrayEquals(new String[] {"an"}, labels());
+        Game.choose("an");
+        assertFalse(java.util.Arrays.asList(labels()).contains("Mua"));
+        int placed = Config3.placed.size();
+        Game.second("Bỏ vào / Thông tin");
+        Game.choose("Bỏ vào");
+        assertEquals(placed, Config3.placed.size());
     }
 
     // J51
     @Test
     public void typedSalePriceIsSent() throws Exception {
+        Game.push("62 s:4 u: i:1 s:0", () -> AppContext.record != null && AppContext.record.value == 4);
         Game.second("Nhập giá bán");
         assertSame(AppContext.buffer, AppContext.currentState);
         type("250");
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals(250, request(Service.UPDATE).readInt());
+        DataInputStream in = request(Service.UPDATE);
+        assertEquals(250, in.readInt());
+        assertEquals(4, in.readInt());
         assertNull(AppContext.currentState);
-        for (int i = 0; i < 7; i++) {
-            Context.entries.addElement(item(i));
-        }
-        panel(6, "Nhập giá");
+        bag(BAG);
+        panel(1, "Nhập giá");
         type("40");
         Game.key(AppContext.SOFT_LEFT);
-        DataInputStream in = request(Service.PUT);
-        assertEquals(6, in.readShort());
+        in = request(Service.PUT);
+        assertEquals(7, in.readShort());
         assertEquals(40, in.readInt());
     }
 
     @Test
     public void emptyPriceSendsNothing() throws Exception {
-        Context.entries.addElement(item(1));
+        bag(BAG);
         panel(0, "Nhập giá");
         assertSame(AppContext.buffer, AppContext.currentState);
         Game.key(AppContext.SOFT_LEFT);
@@ -139,7 +177,7 @@ public class ItemTest {
     // J52
     @Test
     public void typedQuantityIsPassedOn() throws Exception {
-        Context.entries.addElement(item(4));
+        bag(BAG);
         panel(0, "Số lượng");
         type("3");
         Game.key(AppContext.SOFT_LEFT);
@@ -151,59 +189,80 @@ public class ItemTest {
 
     // J53 + J54
     @Test
-    public void putInEntryPlacesTheSelectedItem() throws Exception {
+    public void putInPlacesTheSelectedItem() throws Exception {
+        bag(BAG);
         Game.second("Bỏ vào / Thông tin");
-        assertEquals(2, AppContext.menu.items.size());
-        Object selected = item(3);
-        AppContext.store.maskState.selectedItem = selected;
-        Game.choose("Bỏ vào");
-        assertSame(selected, Config3.instance.entry);
-        AppContext.store.maskState.selectedItem = null;
+        assertArrayEquals(new String[] {"Bỏ vào", "Thông tin"}, labels());
+        putIn(0);
+        CodeEntry sword = (CodeEntry) Context.entries.elementAt(0);
+        assertSame(sword, Config3.instance.entry);
+        assertEquals(5, ((HandleRegistry) Config3.placed.lastElement()).value);
+        assertEquals("one sword left in the bag", 2, sword.offset);
     }
 
     // J55
     @Test
     public void infoEntryShowsTheItemDetails() throws Exception {
-        AppContext.store.maskState.selectedItem = "Kiếm gỗ";
+        bag(BAG);
+        Game.root("Danh sách");
+        Game.choose("Áo");
         Game.second("Bỏ vào / Thông tin");
         Game.choose("Thông tin");
-        assertEquals("Kiếm gỗ", shown());
-        AppContext.store.maskState.selectedItem = null;
+        assertEquals("Áo", shown());
     }
 
     // J56
     @Test
-    public void itemActionConfirmShowsTheVerbAndNoCloses() throws Exception {
-        String old = Config3.B;
-        Config3.B = "dùng";
+    public void itemActionConfirmShowsTheModeAndYesSendsItOnThePlacedItem() throws Exception {
+        bag(BAG);
+        Game.root("Vật phẩm");
+        assertFalse("nothing placed, nothing to confirm", java.util.Arrays.asList(labels()).contains("Xác nhận"));
+        putIn(1);
+        Game.second("Khảm");
         Game.root("Vật phẩm");
         Game.choose("Xác nhận");
-        assertEquals("Bạn có muốn dùng vật phẩm này không ?", shown());
+        assertEquals("Bạn có muốn Khảm vật phẩm này không ?", shown());
+        Game.key(AppContext.SOFT_LEFT);
+        DataInputStream in = request(Service.TRIPLE);
+        assertEquals(7, in.readShort());
+        assertEquals(1, in.readInt());
+        Game.root("Vật phẩm");
+        Game.choose("Xác nhận");
         Game.key(AppContext.SOFT_RIGHT);
         assertNull(AppContext.currentState);
-        Config3.B = old;
     }
 
     // J57
     @Test
-    public void droppingAnItemTellsTheServerAndRemovesIt() throws Exception {
-        Context.entries.addElement(item(1));
-        Context.entries.addElement(item(2));
+    public void droppingOneOrAllSendsTheirOwnRequests() throws Exception {
+        bag(BAG);
         panel(1, "Bỏ");
         assertEquals("Bạn muốn bỏ vật phẩm này không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals(1, request(Service.REMOVE).readInt());
+        assertEquals(7, request(Service.REMOVE).readInt());
         assertEquals(1, Context.entries.size());
-    }
-
-    @Test
-    public void droppingAStackTellsTheServerAndRemovesIt() throws Exception {
-        CodeEntry stack = item(12);
-        Context.entries.addElement(stack);
         panel(0, "Bỏ hết");
         assertEquals("Bạn có muốn bỏ hết vật phẩm này không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals(12, request(Service.REMOVE).readInt());
+        DataInputStream in = request(Service.DISCARD);
+        assertEquals(5, in.readInt());
+        assertEquals(3, in.readInt());
         assertEquals(0, Context.entries.size());
+    }
+
+    // J60
+    @Test
+    public void categoryFiltersListTheBagsWeaponsClothesOrAll() throws Exception {
+        bag(BAG);
+        Game.second("Vũ khí / Quần áo / Tất cả");
+        assertArrayEquals(new String[] {"Vũ khí", "Quần áo", "Tất cả"}, labels());
+        Game.choose("Vũ khí");
+        assertArrayEquals(new String[] {"Kiếm"}, labels());
+        Game.second("Vũ khí / Quần áo / Tất cả");
+        Game.choose("Quần áo");
+        assertArrayEquals(new String[] {"Áo"}, labels());
+        Game.second("Vũ khí / Quần áo / Tất cả");
+        Game.choose("Tất cả");
+        assertArrayEquals(new String[] {"Kiếm", "Áo"}, labels());
     }
 }

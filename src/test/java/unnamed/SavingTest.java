@@ -59,25 +59,22 @@ public class SavingTest {
         AppContext.store.activeKey = null;
     }
 
+    // J83: the profiles' limits come from the server
     @Test
-    public void restoringTheDefaultProfileAppliesItToTheCharacter() {
-        ValueSet defaults = AppContext.defaults = new ValueSet();
-        defaults.limit = 7;
-        AppContext.store.hold = 2;
+    public void restoringTheDefaultProfileAppliesItToTheCharacter() throws Exception {
+        Game.push("85 i:7 i:5 i:5 i:9", () -> AppContext.defaults.limit == 7 && AppContext.target.limit == 9);
         Game.second("Hồ sơ mặc định");
-        assertSame(defaults, AppContext.active);
-        assertEquals(2, AppContext.store.maskState.mode);
+        assertSame(AppContext.defaults, AppContext.active);
+        assertEquals(AppContext.store.hold, AppContext.store.maskState.mode);
         assertEquals(7, AppContext.store.maskState.maxDistance);
     }
 
     @Test
     public void switchingToTheTargetProfileMarksDirtyAndWrites() throws Exception {
         Game.drain();
-        ValueSet target = AppContext.target = new ValueSet();
         Game.second("Hồ sơ đích");
-        assertSame(target, AppContext.active);
+        assertSame(AppContext.target, AppContext.active);
         assertTrue(AppContext.store.dirty);
         assertEquals(0, Game.request(Service.WRITE).readInt());
-        AppContext.store.dirty = false;
     }
 }

@@ -80,14 +80,14 @@ public class ServerLinkTest {
         d.writeShort(1);
         push(Engine.RECORD, b);
 
-        waitFor(() -> Engine.record != null);
+        waitFor(() -> AppContext.record != null);
         final LayoutToggle boxes = LayoutToggle.getInstance();
         assertEquals(3, boxes.cells.size());
         assertArrayEquals(new String[] {"Hộp A", "Hộp B"}, boxes.names);
         PageLoadTask first = (PageLoadTask) PageLayout.itemsOf(PageLayout.getInstance()).elementAt(0);
         assertTrue(first.messages.contains("xin chao"));
-        assertEquals("the", field(Engine.record, "label"));
-        assertEquals(12, field(Engine.record, "count"));
+        assertEquals("the", field(AppContext.record, "label"));
+        assertEquals(12, field(AppContext.record, "count"));
     }
 
     // J77 error path: a negative name count leaves the old box list
@@ -128,8 +128,7 @@ public class ServerLinkTest {
     // J88
     @Test
     public void selectedObjectCommandSendsItsCode() throws Exception {
-        AppContext.record = new BaseRecord();
-        AppContext.record.value = 9;
+        Game.push("62 s:9 u: i:0 s:0", () -> AppContext.record != null && AppContext.record.value == 9);
         Game.second("Gửi mã");
         DataInputStream in = request(Service.SEND);
         assertEquals(1, in.readByte());

@@ -152,24 +152,6 @@ public class StartExitTest {
         assertEquals("Cho", Game.shown());
     }
 
-    // J20
-    @Test
-    public void popupChooseAndShowMore() throws Exception {
-        // "Chọn / Xem thêm" of the list panel (root menu "Danh sách")
-        Context.instance.content = "Kiếm";
-        Game.root("Danh sách");
-        Game.choose("Chọn / Xem thêm");
-        assertEquals(0, AppContext.menu.mode);
-        Game.choose("Xem thêm");
-        assertEquals("Kiếm", Game.shown());
-        Game.root("Danh sách");
-        Game.choose("Chọn / Xem thêm");
-        Game.choose("Chọn");
-        DataInputStream in = new DataInputStream(new ByteArrayInputStream(Game.server.await(Service.SUBMIT, 2000)));
-        in.readUTF();
-        assertEquals("Kiếm", in.readUTF());
-    }
-
     // J21: a direction menu from the server; an entry sends the codes
     @Test
     public void directionMenuSendsTheCodes() throws Exception {

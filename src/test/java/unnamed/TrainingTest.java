@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-import static unnamed.Game.drain;
 import static unnamed.Game.request;
+import static unnamed.ItemTest.bag;
+import static unnamed.ItemTest.putIn;
 
 import java.io.DataInputStream;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -15,14 +17,20 @@ public class TrainingTest {
     @BeforeClass
     public static void boot() throws Exception {
         Game.boot();
+        // StartExitTest's quit detached the list screen's session; a game that starts has one
+        if (Context.session == null) {
+            Context.session = new Session();
+        }
+    }
+
+    @Before
+    public void clean() throws Exception {
+        Game.settle();
     }
 
     @After
-    public void clean() {
+    public void reset() {
         Game.clean();
-        Context.entries.removeAllElements();
-        Config3.instance.entry = null;
-        AppContext.store.maskState.activeMask = AppContext.store.maskState.selectedItem = null;
     }
 
     /** The message box text with each run of white space made one space, trimmed. */
@@ -36,16 +44,19 @@ public class TrainingTest {
         Game.choose(action);
     }
 
+    /** The player's state from the server: balance and level. */
+    static void player(int balance, int level) throws Exception {
+        Game.push("82 i:" + balance + " i:" + level + " b:0 b:0",
+                () -> AppContext.store.maskState.balance == balance && AppContext.store.maskState.level == level);
+    }
+
+    // J65
     @Test
     public void payToTrainAsksThePriceAndYesSendsThePayment() throws Exception {
-        drain();
-        AppContext.store.maskState.selectedItem = "gem";
-        AppContext.store.maskState.balance = 10;
-        Config3.instance.entry = "gem";
-        Context.panelTypes = new int[] {5};
-        Context.panelIndex = 0;
-        Game.root("Danh sách");
-        Game.choose("Luyện");
+        bag("80 b:1 s:5 s:1 i:3 b:0 u:Ngọc");
+        player(10, 1);
+        putIn(0);
+        ItemTest.panel(0, "Luyện");
         assertEquals("Bạn phải mất 0 xu để luyện.", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
@@ -55,58 +66,61 @@ public class TrainingTest {
 
     @Test
     public void trainingWithNothingPlacedOrNoMoneySaysSo() throws Exception {
-        AppContext.store.maskState.activeMask = "mask";
-        Context.panelTypes = new int[] {21};
-        Context.panelIndex = 0;
-        item("Luyện");
+        bag("80 b:2 s:5 s:1 i:3 b:0 u:Ngọc s:21 s:1 i:1 b:0 u:Dược");
+        ItemTest.panel(0, "Luyện");
+        assertEquals("Chưa đặt ngọc", shown());
+        ItemTest.panel(1, "Luyện");
         assertEquals("Chưa đặt luyện kim dược", shown());
-        Config3.instance.entry = "gem";
-        AppContext.store.maskState.balance = -1;
+        item("Luyện");
+        assertEquals("the item screen's twin", "Chưa đặt luyện kim dược", shown());
+        player(-1, 1);
+        putIn(1);
         item("Luyện");
         Game.key(AppContext.SOFT_LEFT);
         assertEquals("Không đủ tiền", shown());
-        AppContext.store.maskState.balance = 0;
+        player(0, 1);
     }
 
+    // J66
     @Test
     public void learnSkillAsksThePriceAndYesSendsTheRequest() throws Exception {
-        drain();
-        TextHolder skill = new TextHolder();
-        skill.name = "Kiếm pháp";
-        skill.price = 500;
-        Context.entries.addElement(skill);
-        Context.panelIndex = 0;
+        Game.push("84 b:2 u:Kiếm~pháp i:500 u:Thân~pháp i:300", () -> "Thân pháp".equals(Context.getText(1)));
+        Game.root("Danh sách");
+        Game.choose("Thân pháp");
         item("Học kỹ năng");
-        assertEquals("Bạn muốn học kỹ năng Kiếm pháp với giá 500xu không?", shown());
+        assertEquals("Bạn muốn học kỹ năng Thân pháp với giá 300xu không?", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
-        assertNotNull(Game.server.await(Service.SELECT, 2000));
+        assertEquals(1, request(Service.SELECT).readInt());
     }
 
+    // J67 (and J63's screen): the refining inventory shows the counts held
     @Test
-    public void openRefiningOpensTheInventoryWhenElementsAreHeld() {
+    public void openRefiningShowsTheInventoryWhenElementsAreHeld() throws Exception {
         Store store = AppContext.store;
-        store.itemCounts[3] = 2;
-        store.inventory.visible = false;
+        Game.push("81 b:1 b:3 i:2", () -> store.itemCounts[3] == 2);
         item("Luyện nguyên tố");
         assertTrue(store.inventory.visible);
         assertSame(store.inventory, Config3.instance);
-        assertNull(AppContext.currentState);
-        store.itemCounts[3] = 0;
+        assertEquals("3: 2", shown());
     }
 
     @Test
     public void openRefiningWithoutElementsSendsThePlayerToBuy() throws Exception {
+        Game.push("81 b:1 b:20 i:1", () -> AppContext.store.itemCounts[3] == 0 && AppContext.store.itemCounts[20] == 1);
         item("Luyện nguyên tố");
         assertEquals("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.", shown());
     }
 
+    // J68
     @Test
     public void combineThreeItemsAsksThePriceAndYesSendsTheCombine() throws Exception {
-        drain();
-        for (int i = 0; i < 3; i++) {
-            Context.entries.addElement(new HandleRegistry((short) (40 + i)));
-        }
+        bag("80 b:3 s:40 s:1 i:1 b:0 u:A s:41 s:1 i:1 b:0 u:B s:42 s:1 i:1 b:0 u:C");
+        putIn(0);
+        putIn(1);
+        item("Hợp");
+        assertEquals("Bạn phải ép ít nhất 3 vật phẩm.", shown());
+        putIn(2);
         item("Hợp");
         assertEquals("Bạn phải mất 0Xu để hợp.", shown());
         Game.key(AppContext.SOFT_LEFT);
@@ -118,63 +132,51 @@ public class TrainingTest {
         assertEquals(42, in.readShort());
     }
 
+    // J69
     @Test
-    public void combineFewerThanThreeItemsIsRefused() throws Exception {
-        Context.entries.addElement(new HandleRegistry((short) 40));
-        item("Hợp");
-        assertEquals("Bạn phải ép ít nhất 3 vật phẩm.", shown());
-    }
-
-    @Test
-    public void takingAnItemBackOutReturnsItToTheBag() {
-        CodeEntry entry = new CodeEntry();
-        entry.code = 77;
-        entry.offset = 1;
-        AppContext.entries.addElement(entry);
-        HandleRegistry placed = new HandleRegistry((short) 77);
-        Context.entries.addElement(placed);
-        Context.panelIndex = 0;
+    public void takingAnItemBackOutReturnsItToTheBag() throws Exception {
+        bag("80 b:1 s:77 s:1 i:2 b:0 u:Ngọc");
+        CodeEntry gem = (CodeEntry) AppContext.entries.elementAt(0);
+        putIn(0);
+        assertEquals(1, gem.offset);
         item("Lấy ra");
-        assertEquals(2, entry.offset);
-        assertFalse(Context.entries.contains(placed));
-        AppContext.entries.removeElement(entry);
+        Game.choose("Ngọc");
+        assertEquals(2, gem.offset);
+        assertTrue(Config3.placed.isEmpty());
     }
 
+    // J70 + J71: the modes set the item screen's title, which it shows
     @Test
-    public void inlayModeIsReadyAndTitledKham() {
-        if (Context.session == null) {
-            Context.session = new Session();
-        }
-        AppContext.store.hold = 4;
+    public void inlayAndDrillModesShowTheirTitles() throws Exception {
         Game.second("Khảm");
         assertEquals(0, AppContext.store.hold);
         assertTrue(Context.ready);
-        assertEquals("Khảm", Context.session.label);
-    }
-
-    @Test
-    public void drillModeIsNotReadyAndTitledDucLo() {
-        if (Context.session == null) {
-            Context.session = new Session();
-        }
-        AppContext.store.hold = 4;
-        Context.ready = true;
+        assertEquals("Khảm", Game.field(AppContext.currentState, "label"));
         Game.second("Đục lỗ");
-        assertEquals(0, AppContext.store.hold);
         assertFalse(Context.ready);
-        assertEquals("Đục lỗ", Context.session.label);
+        assertEquals("Đục lỗ", Game.field(AppContext.currentState, "label"));
     }
 
+    // J72
     @Test
     public void extractMaterialsAsksAndYesSendsTheItem() throws Exception {
-        drain();
-        for (int i = 0; i < 13; i++) {
-            Context.entries.addElement(ItemTest.item(i));
-        }
-        ItemTest.panel(12, "Tách");
+        bag(ItemTest.BAG);
+        ItemTest.panel(1, "Tách");
         assertEquals("Bạn có muốn tách nguyên liệu từ vật phẩm này không?", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
-        assertEquals(12, request(Service.PUT).readShort());
+        assertEquals(7, request(Service.PUT).readShort());
+    }
+
+    // J32
+    @Test
+    public void levelPreviewShowsTheLevelAndXinChoSetsIt() throws Exception {
+        player(0, 6);
+        item("Xem cấp");
+        assertEquals("6", shown());
+        assertEquals("Xin chờ", AppContext.currentState.primaryButton.label);
+        Game.key(AppContext.SOFT_LEFT);
+        assertNull(AppContext.currentState);
+        assertEquals(6, AppContext.store.volume);
     }
 }
