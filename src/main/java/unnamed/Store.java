@@ -106,8 +106,9 @@ public final class Store {
         keys.removeAllElements();
     }
 
-    /** Empties an equipment slot before an item is put on. */
+    /** Asks the server to put the selected item on in an equipment slot, and empties the slot. */
     public void prepareSlot(int slot) {
+        writer.wear(slot, ((CodeEntry) maskState.selectedItem).code);
         if (maskState.slotItems != null && slot < maskState.slotItems.length) {
             maskState.slotItems[slot] = 0;
         }
@@ -117,7 +118,6 @@ public final class Store {
     public void applyPendingMasks(int n) {
         maskState.pendingMaskCount = n;
         maskState.maskVisible = false;
-        maskState.activeMask = null;
         writer.remove(n);
     }
 
