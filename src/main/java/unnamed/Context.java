@@ -118,7 +118,6 @@ public class Context implements Task {
 
     public static String getText(int index) {
         Object entry = index < entries.size() ? entries.elementAt(index) : "";
-        return entry instanceof TextHolder ? ((TextHolder) entry).name
-                : entry instanceof BaseProcessor ? ((BaseProcessor) entry).name : String.valueOf(entry);
+        return entry instanceof TextHolder ? ((TextHolder) entry).name : String.valueOf(entry);
     }
 }
