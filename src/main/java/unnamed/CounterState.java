@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 public final class CounterState extends AbstractTask {
@@ -19,7 +20,7 @@ public final class CounterState extends AbstractTask {
     private String[] lines;
     private int gap = 50;
     private int padding = 20;
-    private int baseY = AppContext.screenWidth - 100;
+    private int baseY = AppContext.screenWidth - 20;
     /**
      * A screen height of 480 and bar height of 40 give 480 - 40 - 40 = 400.
      */
@@ -71,16 +72,27 @@ public final class CounterState extends AbstractTask {
         AppContext.currentState = this;
     }
 
-    /** The box with its label and wrapped lines, then the soft keys. */
+    /** The box with its label and wrapped lines from the scroll position, then the soft keys. */
     public void paint(Graphics g) {
         int x = (AppContext.screenWidth - baseY) / 2;
         g.setColor(0x102040);
         g.fillRect(x, padding, baseY, contentWidth);
-        g.setColor(0xFFFFFF);
-        g.drawString(label, x + 5, padding + 2, Graphics.TOP | Graphics.LEFT);
+        Fonts.font.drawText(g, label, x + 5, padding + 2, 0);
+        // the lines' room: what quinaryCount measures the overflow against
+        g.setClip(x, padding + 16, baseY, contentWidth - 40);
         for (int i = 0; i < lines.length; i++) {
-            g.drawString(lines[i], x + 5, padding + 16 + i * 14, Graphics.TOP | Graphics.LEFT);
+            Fonts.font.drawText(g, lines[i], x + 5, padding + 16 + i * 14 - score, 0);
         }
+        g.setClip(0, 0, AppContext.screenWidth, AppContext.screenHeight);
         super.paint(g);
+    }
+
+    /** Up and down scroll a long text a line at a time, as far as its overflow. */
+    public boolean keyPressed(int key, int gameAction) {
+        if (gameAction == Canvas.UP || gameAction == Canvas.DOWN) {
+            score = Math.max(0, Math.min(quinaryCount, score + (gameAction == Canvas.UP ? -14 : 14)));
+            return true;
+        }
+        return super.keyPressed(key, gameAction);
     }
 }

@@ -2,9 +2,15 @@ package unnamed;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class LayoutToggle extends Base {
     private static LayoutToggle instance;
     Vector cells = new Vector();
+    /** The box names, as the "Mở hết" prompt lists them. */
+    Vector items = new Vector();
+    /** The screen the grid opened over, which "Đóng" shows again. */
+    Base parent;
     private int count2;
     // ===== FIELD DECLARATIONS =====
     private boolean centered;  // whether cells are in centered or original layout
@@ -38,8 +44,11 @@ public final class LayoutToggle extends Base {
     }
 
     public final void initDisplay() {
+        if (AppContext.current != this)
+            parent = AppContext.current;
         super.initDisplay();
         primaryButton = new ChatLink("Mở hết", new OpenAllPrompt(this));
+        secondaryButton = new CanvasLayer("Đóng", new ParamHolder(this));
         onPause();
     }
 
@@ -63,7 +72,14 @@ public final class LayoutToggle extends Base {
             for (int i = 0; i < length; i++) {
                 Cell cell = new Cell();
                 cell.index = i;
+                // three boxes a row
+                cell.x = cell.originX = (AppContext.screenWidth / 3) * (i % 3) + 2;
+                cell.y = cell.originY = 4 + 24 * (i / 3);
                 cells.addElement(cell);
+            }
+            items.removeAllElements();
+            for (int i = 0; i < names.length; i++) {
+                items.addElement(names[i]);
             }
             onPause();
         } catch (Exception ex) {
@@ -73,6 +89,20 @@ public final class LayoutToggle extends Base {
 
     public String[] texts;
     public int frameCount;
+
+    /** Each box where it stands, with its name from the server's list, then the soft keys. */
+    public void paint(Graphics g) {
+        super.paint(g);
+        int w = AppContext.screenWidth / 3 - 4;
+        for (int i = 0; i < cells.size(); i++) {
+            Cell cell = (Cell) cells.elementAt(i);
+            g.setColor(0x203060);
+            g.fillRect(cell.x, cell.y, w, 20);
+            g.setClip(cell.x, cell.y, w, 20);
+            Fonts.font.drawText(g, cell.index < names.length ? names[cell.index] : "", cell.x + 2, cell.y + 3, 0);
+            g.setClip(0, 0, AppContext.screenWidth, AppContext.screenHeight);
+        }
+    }
 
     /**
      * Each call flips the layout: centered stacks all cells on one point, and a second call

@@ -18,7 +18,7 @@ public final class OpenAllPrompt implements Resettable {
     public final void reset() {
         // Both actions receive this task, so either answer can reach it.
         AppContext.prompt("Bạn có muốn mở hết không? ",
-                  layoutToggle.cells,
+                  layoutToggle.items,
                   new OpenAllAction(this), new DelegatingWorker(this));
     }
 }

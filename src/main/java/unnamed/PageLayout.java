@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
 public final class PageLayout extends Base {
 
 	/**
@@ -17,7 +20,8 @@ public final class PageLayout extends Base {
 	}
 
 	public final void initDisplay() {
-		base = AppContext.current;
+		if (AppContext.current != this)
+			base = AppContext.current;
 		layoutCurrentPage();
 		mode = 0;
 		System.currentTimeMillis();
@@ -210,6 +214,48 @@ public final class PageLayout extends Base {
         current = (PageLoadTask) items.elementAt(selectedIndex);
         baseX = AppContext.screenWidth;
         availableHeight = AppContext.screenHeight - baseY;
+        // the tab is seen, and shows its newest line as addMessage keeps it
+        current.ready = false;
+        columnCount = current.messages.size() - counterU;
+        counterO = columnCount * 14 - availableHeight / 2;
+        counterS = Math.max(0, current.messages.size() * 14 - availableHeight + 50);
+    }
+
+    /**
+     * The tabs, three a row from the one that keeps the chosen tab in view (the chosen one marked,
+     * one with new lines in yellow), then the chosen tab's lines from the scroll position (from
+     * the top while they fill less than half the room), then the soft keys.
+     */
+    public void paint(Graphics g) {
+        super.paint(g);
+        int w = AppContext.screenWidth / 3, first = Math.max(0, selectedIndex - 2);
+        for (int i = first; i < items.size(); i++) {
+            PageLoadTask tab = (PageLoadTask) items.elementAt(i);
+            g.setClip((i - first) * w, 0, w - 2, page);
+            g.setColor(i == selectedIndex ? 0x6080C0 : 0x203060);
+            g.fillRect((i - first) * w, 2, w - 2, 14);
+            Fonts.fonts[tab.ready ? 2 : 0].drawText(g, tab.key, (i - first) * w + 2, 3, 0);
+        }
+        g.setClip(0, page, baseX, availableHeight);
+        for (int i = 0; i < current.messages.size(); i++) {
+            Fonts.font.drawText(g, (String) current.messages.elementAt(i), 4, page + i * 14 - Math.max(0, counterO), 0);
+        }
+        g.setClip(0, 0, baseX, AppContext.screenHeight);
+    }
+
+    /** Left and right choose the tab; up and down scroll its lines. */
+    public boolean keyPressed(int key, int gameAction) {
+        int n = items.size();
+        if (gameAction == Canvas.LEFT || gameAction == Canvas.RIGHT) {
+            selectTab(((PageLoadTask) items.elementAt((selectedIndex + (gameAction == Canvas.LEFT ? n - 1 : 1)) % n)).key);
+            layoutCurrentPage();
+            return true;
+        }
+        if (gameAction == Canvas.UP && counterO > 0 || gameAction == Canvas.DOWN && counterO < counterS) {
+            counterO += gameAction == Canvas.UP ? -14 : 14;
+            return true;
+        }
+        return super.keyPressed(key, gameAction);
     }
 
     // Puts the "Menu" command and the current tab's command on the soft keys.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamHolder {
+public final class ParamHolder implements Task {
 
   /**
    * Package-private, so only code in package unnamed can construct one; toggle is stored as given.
@@ -9,5 +9,10 @@ public final class ParamHolder {
 
   ParamHolder(LayoutToggle toggle) {
     this.toggle = toggle;
+  }
+
+  // "Đóng" of the box grid: back to the screen it opened over.
+  public final void run() {
+    toggle.parent.initDisplay();
   }
 }

@@ -4,8 +4,12 @@ import static org.junit.Assert.*;
 import static unnamed.Game.type;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -23,14 +27,41 @@ public class ChatTest {
         Game.clean();
     }
 
-    /** Opens the chat by the root menu's second entry. */
+    /** Opens the chat ("Tin nhắn", the root menu's second entry) from the play screen. */
     static PageLayout openChat() {
-        AppContext.menu.hide();
-        AppContext.current = null;
+        Game.play();
         Game.key(AppContext.SOFT_LEFT);
         Game.chooseAt(1);
         assertTrue(AppContext.current instanceof PageLayout);
         return (PageLayout) AppContext.current;
+    }
+
+    /** The chat's tab of this key, or null. */
+    static PageLoadTask tab(String key) {
+        Vector tabs = PageLayout.itemsOf(PageLayout.getInstance());
+        for (int i = 0; i < tabs.size(); i++) {
+            if (((PageLoadTask) tabs.elementAt(i)).key.equals(key)) return (PageLoadTask) tabs.elementAt(i);
+        }
+        return null;
+    }
+
+    /** Has the server send a chat line for the sender's tab ("" the first, "Tin đến") and waits until it is kept. */
+    static PageLoadTask line(String text, String sender) throws Exception {
+        final String key = sender.length() == 0 ? "Tin đến" : sender;
+        final Object last = tab(key) == null || tab(key).messages.isEmpty() ? null : tab(key).messages.lastElement();
+        Game.push(Engine.CHAT, utf(text, sender),
+                () -> tab(key) != null && !tab(key).messages.isEmpty() && tab(key).messages.lastElement() != last);
+        return tab(key);
+    }
+
+    /** Presses right until the chat shows the tab of this key. */
+    static void show(String key) {
+        PageLayout chat = PageLayout.getInstance();
+        for (int i = 0; i < PageLayout.itemsOf(chat).size() && !tab(key).equals(PageLayout.itemsOf(chat)
+                .elementAt(PageLayout.selectedIndexOf(chat))); i++) {
+            Game.action(Canvas.RIGHT);
+        }
+        assertSame(tab(key), PageLayout.itemsOf(chat).elementAt(PageLayout.selectedIndexOf(chat)));
     }
 
     static String[] readStrings(byte[] b, int n) throws Exception {
@@ -40,59 +71,70 @@ public class ChatTest {
         return r;
     }
 
+    // J33: the server's lines are shown in their tabs; a new sender gets a tab with "Chat"; the keys switch tabs
     @Test
-    public void j33NewSenderOpensATabLinesWrapAndCapAndOtherTabsAreFlagged() throws Exception {
-        PageLayout chat = openChat();
-        Vector tabs = PageLayout.itemsOf(chat);
-        assertEquals("Tin đến", ((PageLoadTask) tabs.elementAt(0)).key);
+    public void j33LinesFromTheServerShowInTheirTabsAndTheKeysSwitchTabs() throws Exception {
         String sender = "ban" + System.nanoTime();
-        chat.addMessage("", sender);
-        PageLoadTask tab = (PageLoadTask) tabs.lastElement();
-        assertEquals(sender, tab.key);
-        assertEquals("Chat", tab.layer.label);
-        PageLoadTask first = (PageLoadTask) tabs.elementAt(0);
-        first.ready = false;
-        PageLayout.setSelectedIndex(chat, tabs.size() - 1);
-        chat.selectTab(sender);
+        PageLoadTask first = line("xin chao", "");
+        PageLoadTask tab = line("alo", sender);
+        PageLayout chat = openChat();
+        show(sender);
+        assertTrue(tab.messages.contains("alo"));
+        assertEquals("Chat", chat.secondaryButton.label);
+        assertTrue("its lines are drawn", Game.white(0, 20, AppContext.screenWidth, 160));
+        Game.action(Canvas.LEFT);
+        show("Tin đến");
+        assertTrue(first.messages.contains("xin chao"));
+        assertNull("no \"Chat\" on the first tab", chat.secondaryButton);
+    }
+
+    // J33: a long line wraps, a tab keeps its last 50 lines, and a tab not shown is flagged until it is
+    @Test
+    public void aTabWrapsKeepsFiftyLinesAndIsFlaggedUntilShown() throws Exception {
+        String sender = "dai" + System.nanoTime();
+        PageLoadTask tab = line("alo", sender);
+        openChat();
+        show("Tin đến");
         StringBuffer longLine = new StringBuffer();
         for (int i = 0; i < 40; i++) longLine.append("chu ");
-        chat.addMessage(longLine.toString(), sender);
-        assertTrue("wrapped", tab.messages.size() > 1);
-        for (int i = 0; i < 60; i++) chat.addMessage("dong " + i, sender);
+        // wrapped: more than one line more
+        Game.push(Engine.CHAT, utf(longLine.toString(), sender), () -> tab.messages.size() > 2);
+        for (int i = 0; i < 59; i++) Game.server.send(Engine.CHAT, utf("dong " + i, sender));
+        Game.push(Engine.CHAT, utf("dong 59", sender), () -> "dong 59".equals(tab.messages.lastElement()));
         assertEquals(50, tab.messages.size());
         assertEquals("dong 59", tab.messages.lastElement());
-        chat.addMessage("xin chao", null);
-        assertTrue("the other tab is flagged", first.ready);
+        assertTrue("flagged", tab.ready);
+        show(sender);
+        assertFalse(tab.ready);
     }
 
+    // J35, J36: "Menu" closes the chosen tab, then "Đóng" leaves the chat, also when "Tin nhắn" was opened again inside it
     @Test
-    public void j34ToJ36MenuClosesTheTabThenLeavesTheChat() throws Exception {
-        Base before = new ConcatBuilder3Screen();
-        AppContext.current = before;
-        PageLayout chat = PageLayout.getInstance();
-        chat.initDisplay();
+    public void menuClosesTheTabThenLeavesTheChat() throws Exception {
         String sender = "tab" + System.nanoTime();
-        chat.addMessage("hi", sender);
-        Vector tabs = PageLayout.itemsOf(chat);
-        int n = tabs.size();
-        chat.selectTab(sender);
+        line("hi", sender);
+        openChat();
+        show(sender);
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals("Đóng tab", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
         Game.choose("Đóng tab");
-        assertEquals(n - 1, tabs.size());
-        chat.selectTab("Tin đến");
+        assertNull(tab(sender));
+        show("Tin đến");
+        // the first tab has no soft key of its own: the right one opens the second menu, which offers the chat again
+        Game.key(AppContext.SOFT_RIGHT);
+        Game.chooseAt(1);
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals(1, AppContext.menu.items.size());
+        assertEquals("the first tab cannot be closed", 1, AppContext.menu.items.size());
         Game.choose("Đóng");
-        assertSame(before, AppContext.current);
+        assertSame(CachedIcon.getInstance(), AppContext.current);
     }
 
+    // J37
     @Test
     public void j37ChatInATabSendsToThatSender() throws Exception {
-        PageLayout chat = openChat();
         String sender = "nguoi" + System.nanoTime();
-        chat.addMessage("alo", sender);
-        chat.selectTab(sender);
+        line("alo", sender);
+        openChat();
+        show(sender);
         Game.key(AppContext.SOFT_RIGHT);
         assertSame(AppContext.buffer, AppContext.currentState);
         type("chao");
@@ -118,7 +160,11 @@ public class ChatTest {
         Context.entries.removeAllElements();
     }
 
-    /** A plain screen to come back to. */
-    static final class ConcatBuilder3Screen extends Base {
+    static byte[] utf(String a, String b) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream d = new DataOutputStream(bytes);
+        d.writeUTF(a);
+        d.writeUTF(b);
+        return bytes.toByteArray();
     }
 }

@@ -69,6 +69,33 @@ public class ChestTest {
         }
     }
 
+    /** Has the server send a box list of these names, a box each, and waits until the grid shows it. */
+    static void boxes(String... names) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(names.length);
+        out.writeByte(names.length);
+        for (String name : names) out.writeUTF(name);
+        final LayoutToggle grid = LayoutToggle.getInstance();
+        final String last = names[names.length - 1];
+        Game.push(Engine.BOX_LIST, bytes.toByteArray(), () -> AppContext.current == grid && grid.items.contains(last));
+    }
+
+    // J59: the grid shows the boxes' names, "Mở hết" asks listing them, "Đóng" goes back (also after a second list)
+    @Test
+    public void boxGridShowsTheNamesItsPromptListsThemAndDongGoesBack() throws Exception {
+        Game.play();
+        boxes("Rương " + System.nanoTime());
+        String a = "Rương " + System.nanoTime(), b = "Túi " + System.nanoTime();
+        boxes(a, b);
+        assertTrue("the names are drawn", Game.white(0, 5, AppContext.screenWidth, 20));
+        Game.key(AppContext.SOFT_LEFT);
+        assertTrue(Game.shown().endsWith(a + " " + b));
+        Game.key(AppContext.SOFT_RIGHT);
+        Game.key(AppContext.SOFT_RIGHT);
+        assertSame(CachedIcon.getInstance(), AppContext.current);
+    }
+
     // J60
     @Test
     public void categoryMenuOffersTheThreeFilters() {

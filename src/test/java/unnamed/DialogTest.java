@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static unnamed.Game.field;
 import static unnamed.Game.type;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.lang.reflect.Field;
 
 import javax.microedition.lcdui.Canvas;
@@ -49,15 +51,39 @@ public class DialogTest {
         assertEquals("Auto Login", ((CanvasLayer) AppContext.menu.items.elementAt(3)).label);
     }
 
-    // J23 + J24 (ValueClearer)
+    /** Has the server send a message for the player and waits until its box is open. */
+    static CounterState message(String text) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new DataOutputStream(bytes).writeUTF(text);
+        Game.play();
+        Game.push(Engine.MESSAGE, bytes.toByteArray(), () -> AppContext.currentState != null);
+        return (CounterState) AppContext.currentState;
+    }
+
+    // J23 + J24 (ValueClearer): a message from the server, a short one on one line of the 176 px screen; "Đóng" closes it
     @Test
     public void messageBoxShowsTextAndDongClosesIt() throws Exception {
-        AppContext.showMessage("Chua dat ngoc");
-        CounterState box = (CounterState) AppContext.currentState;
-        assertEquals("Chua dat ngoc", String.join(" ", (String[]) field(box, "lines")));
+        CounterState box = message("Chưa đặt ngọc vào ô");
+        assertArrayEquals(new String[] {"Chưa đặt ngọc vào ô"}, (String[]) field(box, "lines"));
         assertEquals("Đóng", box.closeCommand.label);
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
+    }
+
+    // J23: a text longer than the box scrolls by the keys, not above its start nor past its overflow
+    @Test
+    public void longMessageScrollsWithinItsOverflow() throws Exception {
+        StringBuffer text = new StringBuffer();
+        for (int i = 0; i < 30; i++) text.append("dòng thứ ").append(i).append(' ');
+        CounterState box = message(text.toString());
+        int overflow = ((Integer) field(box, "quinaryCount")).intValue();
+        assertTrue(overflow > 14);
+        Game.action(Canvas.UP);
+        assertEquals(0, field(box, "score"));
+        for (int i = 0; i < 30; i++) Game.action(Canvas.DOWN);
+        assertEquals(overflow, field(box, "score"));
+        Game.action(Canvas.UP);
+        assertEquals(overflow - 14, field(box, "score"));
     }
 
     // confirm dialog: "Có" runs the answer

@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Image;
 
 import org.microemu.app.Headless;
 
@@ -161,5 +162,19 @@ public final class Game {
     public static String shown() throws Exception {
         assertTrue("a message box is open", AppContext.currentState instanceof CounterState);
         return String.join(" ", (String[]) field(AppContext.currentState, "lines"));
+    }
+
+    /** Whether the canvas, painted as the phone shows it, has white (text) in this area. */
+    public static boolean white(int x, int y, int w, int h) {
+        Image img = Image.createImage(AppContext.screenWidth, AppContext.screenHeight);
+        AppContext.inst.paint(img.getGraphics());
+        int[] px = new int[w * h];
+        img.getRGB(px, 0, w, x, y, w, h);
+        for (int i = 0; i < px.length; i++) {
+            if ((px[i] & 0xFFFFFF) == 0xFFFFFF) {
+                return true;
+            }
+        }
+        return false;
     }
 }
