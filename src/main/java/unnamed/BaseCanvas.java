@@ -17,8 +17,6 @@ public abstract class BaseCanvas {
 
     public BaseProcessor data;
 
-    public Object value;
-
     public Service handler = Service.instance();
 
     /**

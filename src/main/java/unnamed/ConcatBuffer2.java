@@ -14,6 +14,6 @@ public final class ConcatBuffer2 implements Task {
 	public final void run()
 	{
 		// Reads the shared context value at run time, not beforehand.
-		Service.instance().submit(Config3.instance.text, AppContext.current.value);
+		Service.instance().submit(Config3.instance.text, new Integer(AppContext.current.mode));
 	}
 }

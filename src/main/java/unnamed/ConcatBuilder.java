@@ -7,7 +7,7 @@ public final class ConcatBuilder extends AbstractTask
     public Config3 configuration;
     private Object callback;
     private Task config;
-    private int count;
+    int count;
     /**
      * Starts false; Java would default a boolean field to false anyway.
      */
@@ -57,7 +57,8 @@ public final class ConcatBuilder extends AbstractTask
             }
             return true;
         }
-        if (key > 31 && text.length() < count) {
+        // a number field (type 3) takes digits only
+        if (key > 31 && text.length() < count && (configuration.code != 3 || Character.isDigit((char) key))) {
             configuration.text = text + (char) key;
             return true;
         }

@@ -14,7 +14,7 @@ public final class ConfigHolder27 implements Task {
     }
 
    public final void run() {
-      Service.instance().open(settings.target, (byte) -1, "", 1);
+      Service.instance().open(String.valueOf(settings.target.limit), (byte) -1, "", 1);
       // Current state is cleared only after the open call returns.
       AppContext.currentState = null;
    }

@@ -131,6 +131,7 @@ public final class Engine implements Runnable {
      */
     public static final byte BOX_LIST = 60, CHAT = 61, RECORD = 62, CHARACTERS = 63, MEMBERS = 64, MESSAGE = 65,
             BANNER = 66, DIRECTIONS = 67, LINK = 68, LATER = 69, CHOICES = 70, WAIT = 71;
+    public static final byte TRADE = 95; // the server's answer to the trade request ("Trao đổi", request 95), no values: the wait ends
 
     /** The last record entry received (kind short, label UTF, count int, flag short). */
     public static RecordEntry record;
@@ -188,7 +189,8 @@ public final class Engine implements Runnable {
             break;
         case DIRECTIONS:
             String label = in.readUTF();
-            short[] codes = new short[in.readByte()];
+            // three codes a direction, five directions at most (DirectionLabels' names)
+            short[] codes = new short[Math.min(in.readByte(), 15)];
             for (int i = 0; i < codes.length; i++) {
                 codes[i] = in.readShort();
             }
@@ -211,6 +213,11 @@ public final class Engine implements Runnable {
             break;
         case WAIT:
             new Greeter(AppContext.inst, 0).reset();
+            break;
+        case TRADE:
+            // the wait ends: the screen gets its own soft keys back (none on the play screen: the menus)
+            AppContext.current.primaryButton = WaitScreen.keys[0];
+            AppContext.current.secondaryButton = WaitScreen.keys[1];
             break;
         }
     }

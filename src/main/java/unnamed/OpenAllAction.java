@@ -16,7 +16,7 @@ public final class OpenAllAction implements Task {
     public final void run() {
         Vector cells = prompt.layoutToggle.cells;
         for (int i = 0; i < cells.size(); i++) {
-            Service.instance().put((short) ((Cell) cells.elementAt(i)).index);
+            Service.instance().openBox(((Cell) cells.elementAt(i)).index);
         }
     }
 }

@@ -14,9 +14,9 @@ public class PaddedText implements Resettable {
 		this.entries = entries;
 	}
 
-	// Menu action of the entry: sends the entry's codes in order.
+	// Menu action of the entry: sends the three codes of its own direction (its place in the menu).
 	public void reset() {
-		for (int i = 0; i < entries.length; i++) {
+		for (int i = AppContext.menu.selectedIndex * 3; i < AppContext.menu.selectedIndex * 3 + 3; i++) {
 			Service.instance().put(entries[i]);
 		}
 	}

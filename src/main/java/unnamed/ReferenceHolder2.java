@@ -17,7 +17,7 @@ public final class ReferenceHolder2 implements Task {
     // Yes: sends the kick for the selected member, drops it from the list and closes the dialog.
     public final void run() {
         BaseProcessor member = (BaseProcessor) Context.entries.elementAt(Context.panelIndex);
-        Service.instance().with(member.name);
+        Service.instance().kick(member.name);
         Context.entries.removeElementAt(Context.panelIndex);
         AppContext.currentState = null;
     }

@@ -15,7 +15,7 @@ public final class Service {
             CLEAR = 27, RELEASE = 28, FINISH = 29, ADD = 30, REMOVE = 31, APPLY = 32, RESET = 33,
             OPEN = 34, UPDATE = 35, CHOICE = 36, WRITE = 37, STATE = 38, MARK = 39, SET = 40,
             TRIPLE = 41, SUBMIT = 42, PROCESS = 43, CONCAT = 44, WITH = 45, COMMIT = 46,
-            EXECUTE = 47, CONFIGURE = 48, SELECT = 49;
+            EXECUTE = 47, CONFIGURE = 48, SELECT = 49, OPEN_BOX = 50, KICK = 51;
 
     private static Service instance;
 
@@ -164,4 +164,8 @@ public final class Service {
     public void execute(int code, boolean flag, byte[] data) { out(EXECUTE, code, flag, data); }
 
     public void configure() { out(CONFIGURE); }
+
+    public void openBox(int index) { out(OPEN_BOX, (short) index); }
+
+    public void kick(String name) { out(KICK, name); }
 }

@@ -5,6 +5,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 
 import game.GameMidlet;
 
@@ -30,8 +31,11 @@ public class TextInputScreen implements Task, CommandListener {
         ((Displayable) this.textBox).setCommandListener(this);
     }
 
-    // Shows the text box in place of the game screen.
+    // Shows the text box in place of the game screen, with the field's text, maximum and (number field) digits only.
     public void run() {
+        textBox.setConstraints(AppContext.buffer.configuration.code == 3 ? TextField.NUMERIC : TextField.ANY);
+        textBox.setMaxSize(AppContext.buffer.count);
+        textBox.setString(AppContext.buffer.getText());
         Display.getDisplay(GameMidlet.midlet).setCurrent(textBox);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class WaitScreen implements Task {
+    // The screen's own soft keys while the wait shows; the server's answer (Engine.TRADE) gives them back.
+    static CanvasLayer[] keys = new CanvasLayer[2];
+
     WaitScreen(TradeConfirmer host) {}
 
     public final void run() {
@@ -9,10 +12,13 @@ public final class WaitScreen implements Task {
         // Runs after the mask flag is cleared, so the refresh shows no mask.
         AppContext.update();
 
+        keys = new CanvasLayer[] {AppContext.current.primaryButton, AppContext.current.secondaryButton};
         // Empty label here; only the cleaner layer shows text.
         AppContext.current.primaryButton = new CanvasLayer("",
                 new EmptyTask(this));
         AppContext.current.secondaryButton = new CanvasLayer("Xin chờ",
                 new NoOpTask2(this));
+        // the trade request
+        Service.instance().append(Engine.TRADE);
     }
 }

@@ -65,7 +65,7 @@ public class ChestTest {
         assertTrue(Game.shown().startsWith("Bạn có muốn mở hết không?"));
         Game.key(AppContext.SOFT_LEFT);
         for (int i = 0; i < 3; i++) {
-            assertEquals(i, Game.request(Service.PUT).readShort());
+            assertEquals(i, Game.request(Service.OPEN_BOX).readShort());
         }
     }
 

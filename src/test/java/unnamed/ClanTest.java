@@ -80,7 +80,7 @@ public class ClanTest {
         Game.choose("Mời khỏi bang");
         assertEquals("Bạn có chắc muốn mời binh khỏi bang không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals("binh", utf(Service.WITH));
+        assertEquals("binh", utf(Service.KICK));
         assertEquals(2, Context.entries.size());
     }
 

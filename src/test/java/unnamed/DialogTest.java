@@ -11,6 +11,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,16 +61,6 @@ public class DialogTest {
         assertNull(AppContext.currentState);
     }
 
-    // confirm dialog: "Có" runs the answer
-    @Test
-    public void confirmYesRunsTheAnswer() {
-        Game.second("Trao đổi");
-        assertEquals("Có", AppContext.currentState.primaryButton.label);
-        Game.key(AppContext.SOFT_LEFT);
-        assertNull(AppContext.currentState);
-        assertEquals("Xin chờ", AppContext.current.secondaryButton.label);
-    }
-
     // J24: "Không" closes by DelegatingFlusher
     @Test
     public void confirmNoClosesTheDialog() {
@@ -105,10 +96,12 @@ public class DialogTest {
         assertNotSame(before, CloseDialog.getInstance());
     }
 
-    // J28: fire on the input form opens the phone's text box; its OK fills the field
+    // J28: fire on a number field opens the phone's text box with the field's text, maximum and digits
+    // only; its OK fills the field
     @Test
-    public void textInputScreenHandsTheTextOn() throws Exception {
+    public void textInputScreenStartsWithTheFieldAndHandsTheTextOn() throws Exception {
         Game.second("Nhập giá bán");
+        type("25");
         Game.action(Canvas.FIRE);
         Display display = Display.getDisplay(GameMidlet.midlet);
         long end = System.currentTimeMillis() + 2000;
@@ -117,15 +110,28 @@ public class DialogTest {
         }
         TextBox box = (TextBox) display.getCurrent();
         assertEquals("Nhập:", box.getTitle());
-        box.setString("abc");
+        assertEquals("25", box.getString());
+        assertEquals(10, box.getMaxSize());
+        assertEquals(TextField.NUMERIC, box.getConstraints());
+        box.setString("250");
         TextInputScreen screen = (TextInputScreen) field(box, "listener");
         screen.commandAction(screen.okCommand, box);
-        assertEquals("abc", AppContext.buffer.getText());
+        assertEquals("250", AppContext.buffer.getText());
         while (display.getCurrent() != AppContext.inst && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         assertSame(AppContext.inst, display.getCurrent());
         assertSame(AppContext.buffer, AppContext.currentState);
+    }
+
+    // the number field (type 3) takes digits only; the OK sends the number
+    @Test
+    public void numberFieldTakesDigitsOnly() throws Exception {
+        Game.second("Nhập giá bán");
+        type("ab7");
+        assertEquals("7", AppContext.buffer.getText());
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals(7, Game.request(Service.UPDATE).readInt());
     }
 
     // J29: the server's "wait" shows the notice

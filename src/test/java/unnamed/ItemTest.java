@@ -73,19 +73,20 @@ public class ItemTest {
         assertNotNull(request(Service.COMMIT));
     }
 
-    // J49
+    // J49: "Có" sends the trade request and shows the wait keys; the server's answer ends the wait
     @Test
-    public void confirmingATradeShowsTheWaitKeys() throws Exception {
+    public void tradeWaitsForTheServersAnswer() throws Exception {
         Game.second("Trao đổi");
         assertEquals("Bạn thật sự muốn trao đổi", shown());
-        Base old = AppContext.current;
-        Base screen = AppContext.current = LayoutToggle.getInstance();
-        AppContext.store.maskState.maskVisible = true;
         Game.key(AppContext.SOFT_LEFT);
-        AppContext.current = old;
-        assertNull(AppContext.currentState);
+        assertNotNull(Game.server.await(Engine.TRADE, 2000));
+        final Base screen = AppContext.current;
         assertEquals("Xin chờ", screen.secondaryButton.label);
-        assertFalse(AppContext.store.maskState.maskVisible);
+        Game.key(AppContext.SOFT_RIGHT);
+        assertFalse("no menu while waiting", AppContext.menu.hasItems());
+        Game.push(Engine.TRADE, new byte[0], () -> screen.secondaryButton == null);
+        Game.key(AppContext.SOFT_RIGHT);
+        assertTrue(AppContext.menu.hasItems());
     }
 
     // J50

@@ -189,13 +189,21 @@ public class ServerLinkTest {
         assertNotNull(Game.server.await(77, 2000));
     }
 
-    // J93
+    // J93: the text of the item screen's number field goes with the screen's mode (set by a second-menu entry)
     @Test
-    public void pendingTextIsSubmitted() throws Exception {
-        PageLayout.getInstance();
-        Config3.instance.text = "loi nhan";
+    public void pendingTextIsSubmittedWithTheMode() throws Exception {
+        Game.root("Vật phẩm");
+        Game.choose("Nhập số");
+        Game.type("42");
+        Game.key(AppContext.SOFT_LEFT);
+        Game.play();
+        Game.key(AppContext.SOFT_RIGHT);
+        // the second menu's eighth entry (an empty label) sets the mode to 1
+        Game.chooseAt(7);
         Game.second("Gửi văn bản");
-        assertEquals("loi nhan", request(Service.SUBMIT).readUTF());
+        DataInputStream in = request(Service.SUBMIT);
+        assertEquals("42", in.readUTF());
+        assertEquals(1, in.readInt());
     }
 
     // J94: a choice of texts from the server; the chosen one goes back with its kind
@@ -212,15 +220,18 @@ public class ServerLinkTest {
         assertEquals(1, in.readInt());
     }
 
-    // J95
+    // J95: a message comes while the second menu is open; "Mở" sends the target profile's limit, then closes it
     @Test
     public void actionThenTheDialogCloses() throws Exception {
-        // a notice comes while the second menu is open; "Mở" acts, then closes it
-        Game.second("Mở");
+        Game.play();
         Game.key(AppContext.SOFT_RIGHT);
-        AppContext.showMessage("hop thoai");
+        Game.push(Engine.MESSAGE, new byte[] {0, 2, 'h', 'i'}, () -> AppContext.currentState != null);
         Game.choose("Mở");
-        assertNotNull(request(Service.OPEN));
+        DataInputStream in = request(Service.OPEN);
+        assertEquals("0", in.readUTF());
+        assertEquals(-1, in.readByte());
+        assertEquals("", in.readUTF());
+        assertEquals(1, in.readInt());
         assertNull(AppContext.currentState);
     }
 }

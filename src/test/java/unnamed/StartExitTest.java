@@ -170,17 +170,32 @@ public class StartExitTest {
         assertEquals("Kiếm", in.readUTF());
     }
 
-    // J21: a direction menu from the server; an entry sends the codes
+    // J21: a direction menu from the server; an entry sends the codes of its own direction
     @Test
-    public void directionMenuSendsTheCodes() throws Exception {
+    public void directionMenuSendsTheCodesOfTheEntry() throws Exception {
         Game.play();
         byte[] menu = {0, 4, 'C', 'o', 'n', 'g', 6, 0, 11, 0, 12, 0, 13, 0, 21, 0, 22, 0, 23};
         Game.push(Engine.DIRECTIONS, menu, () -> AppContext.menu.hasItems());
         assertEquals("Cong", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
-        assertEquals("Đông Cong", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
-        Game.server.received.removeAllElements();
+        Game.drain();
         Game.choose("Đông");
-        byte[] first = Game.server.await(Service.PUT, 2000);
-        assertEquals(11, new DataInputStream(new ByteArrayInputStream(first)).readShort());
+        for (int code = 21; code <= 23; code++) {
+            assertEquals(code, Game.request(Service.PUT).readShort());
+        }
+        assertNull(Game.server.await(Service.PUT, 300));
+    }
+
+    // J21: more than five directions: the menu offers the five it can name, and the next message is read
+    @Test
+    public void sixDirectionsLeaveThePumpRunning() throws Exception {
+        Game.play();
+        byte[] menu = new byte[4 + 18 * 2];
+        menu[1] = 1;
+        menu[2] = 'C';
+        menu[3] = 18;
+        Game.push(Engine.DIRECTIONS, menu, () -> AppContext.menu.hasItems());
+        assertEquals(5, AppContext.menu.items.size());
+        Game.clean();
+        Game.push(Engine.MESSAGE, new byte[] {0, 2, 'h', 'i'}, () -> AppContext.currentState != null);
     }
 }
