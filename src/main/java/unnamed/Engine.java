@@ -154,6 +154,9 @@ public final class Engine implements Runnable {
      */
     public static final byte BAG = 80, COUNTS = 81, PLAYER = 82, SLOTS = 83, SKILLS = 84, PROFILES = 85;
 
+    /** The price of training (int). */
+    public static final byte COST = 86;
+
     /**
      * Hands an incoming message to the reader of its tag.
      */
@@ -324,6 +327,9 @@ public final class Engine implements Runnable {
             AppContext.source.limit = in.readInt();
             AppContext.queued.limit = in.readInt();
             AppContext.target.limit = in.readInt();
+            break;
+        case COST:
+            AppContext.store.cost = in.readInt();
             break;
         case TRADE:
             // the wait ends: the screen gets its own soft keys back (none on the play screen: the menus)

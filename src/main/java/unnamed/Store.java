@@ -31,6 +31,9 @@ public final class Store {
 
     public int level;
 
+    /** The price of training ("luyện"), as the server sent it. */
+    public int cost;
+
     public Vector effects = new Vector();
 
     private final Hashtable entities = new Hashtable();

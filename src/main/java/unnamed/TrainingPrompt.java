@@ -20,7 +20,7 @@ public final class TrainingPrompt implements Task {
         if (AppContext.store.maskState.selectedItem != null) {
             if (Config3.isRunning()) {
                 AppContext.showConfirm(new StringBuffer("B\u1ea1n ph\u1ea3i m\u1ea5t ")
-                        .append(0)
+                        .append(AppContext.store.cost)
                         .append(" ").append("xu").append(" \u0111\u1ec3 luy\u1ec7n.").toString(), new BufferHolder4(this),
                         new ValueClearer2(this));
                 // Returning here keeps the not-placed message from also showing.

@@ -55,9 +55,10 @@ public class TrainingTest {
     public void payToTrainAsksThePriceAndYesSendsThePayment() throws Exception {
         bag("80 b:1 s:5 s:1 i:3 b:0 u:Ngọc");
         player(10, 1);
+        Game.push("86 i:30", () -> AppContext.store.cost == 30);
         putIn(0);
         ItemTest.panel(0, "Luyện");
-        assertEquals("Bạn phải mất 0 xu để luyện.", shown());
+        assertEquals("Bạn phải mất 30 xu để luyện.", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
         assertEquals(1, request(Service.REMOVE).readInt());
