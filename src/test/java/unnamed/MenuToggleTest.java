@@ -50,6 +50,16 @@ public class MenuToggleTest {
         assertNull("stops at OFF", Game.server.await(Service.PUT, 200));
     }
 
+    /** The toggle at i, while ON, leaves a target of this name alone. */
+    private static void assertLeavesAlone(String name, int i) throws Exception {
+        Game.target(name, 1);
+        Game.drain();
+        fire(i);
+        byte[] acted = Game.server.await(Service.PUT, 200);
+        fire(i);
+        assertNull(acted);
+    }
+
     private static void assertMenuToggle(final int i, String offLabel, String onLabel) throws Exception {
         assertEquals(offLabel, label(i));
         fire(i);
@@ -91,12 +101,7 @@ public class MenuToggleTest {
     // J8 error path: a target without a name is left alone
     @Test
     public void choosePersonSkipsNamelessTarget() throws Exception {
-        Game.target("", 1);
-        Game.drain();
-        fire(2);
-        byte[] acted = Game.server.await(Service.PUT, 200);
-        fire(2);
-        assertNull(acted);
+        assertLeavesAlone("", 2);
     }
 
     // the toggles named after their classes: two in the root menu, two in the second menu, one in
@@ -146,12 +151,7 @@ public class MenuToggleTest {
     // J12 error path: a guest name is allowed, so nothing is done
     @Test
     public void nameWatcherLeavesGuestAlone() throws Exception {
-        Game.target("guest_alpha", 1);
-        Game.drain();
-        fire(13);
-        byte[] acted = Game.server.await(Service.PUT, 200);
-        fire(13);
-        assertNull(acted);
+        assertLeavesAlone("guest_alpha", 13);
     }
 
     // J13
