@@ -66,7 +66,7 @@ public final class ConcatTable extends Base {
 		// Exit is set outside both branches, so it always shows.
 		tertiaryButton = exitButton;
 		
-		if (source.length > 0) {
+		if (currentIndex < source.length) {
 			// Only state 1 keeps the delete label; any other state turns the same button into
 			// restore.
 			if (source[currentIndex].state == 1)
@@ -75,6 +75,28 @@ public final class ConcatTable extends Base {
 				deleteButton.label = "Khôi phục";
 		}
 	}
+
+    /** The characters' names, the current one (or the place past them, for a new one) marked. */
+    public void paint(javax.microedition.lcdui.Graphics g) {
+        super.paint(g);
+        for (int i = 0; items != null && i < items.length; i++) {
+            g.setColor(0xFFFFFF);
+            g.drawString(items[i].name, 10, 30 + i * 20, 20);
+        }
+        g.setColor(0xFFFF00);
+        g.drawRect(4, 28 + currentIndex * 20, AppContext.screenWidth - 8, 18);
+    }
+
+    /** Up and down move the current character, over the characters and one past them; the buttons follow. */
+    public boolean keyPressed(int key, int gameAction) {
+        if (items != null && (gameAction == javax.microedition.lcdui.Canvas.UP || gameAction == javax.microedition.lcdui.Canvas.DOWN)) {
+            currentIndex = (currentIndex + (gameAction == javax.microedition.lcdui.Canvas.DOWN ? 1 : items.length)) % (items.length + 1);
+            setItems(items);
+            initDisplay();
+            return true;
+        }
+        return super.keyPressed(key, gameAction);
+    }
 
     /**
      * Static, so this clears the shared table for every instance.

@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import java.io.DataInputStream;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -97,5 +100,31 @@ public class CharacterTest {
         assertEquals("An", AppContext.store.maskState.name);
         assertSame(CachedIcon.getInstance(), AppContext.current);
         assertEquals(0, Game.request(Service.SELECT).readInt());
+    }
+
+    // J73 + J75: the names show, the current one marked; the keys move past them to make a second one, then choose it
+    @Test
+    public void d_keysMoveOverTheNamesAndPastThemToASecondCharacter() throws Exception {
+        ConcatTable table = waitForList("Chọn", "Xóa");
+        assertTrue("the name shows", Game.white(10, 30, 30, 14));
+        Game.action(Canvas.DOWN);
+        assertNull(table.secondaryButton);
+        Game.key(AppContext.SOFT_LEFT);
+        Game.type("Binh");
+        Game.key(AppContext.SOFT_LEFT);
+        Game.choose("Nữ");
+        waitForList("Chọn", "Xóa");
+        assertTrue("the second name shows", Game.white(10, 50, 30, 14));
+        Image img = Image.createImage(176, 208);
+        table.paint(img.getGraphics());
+        assertEquals("the new one is current", 0xFFFF00, EffectsTest.pixel(img, 4, 48));
+        Game.action(Canvas.UP);
+        Game.action(Canvas.UP);
+        assertEquals("Tạo mới", table.primaryButton.label);
+        Game.action(Canvas.UP);
+        Game.drain();
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals("Binh", AppContext.store.maskState.name);
+        assertEquals(1, Game.request(Service.SELECT).readInt());
     }
 }
