@@ -12,6 +12,9 @@ public final class ResetTask implements Resettable {
      */
     public final void reset() {
         AppContext.currentState = null;
+        // the world of the session ends with it: no entities, target or map are left
+        AppContext.store.clear();
+        AppContext.mapId = 0;
         Service.instance().clear();
         Service.instance().release();
     }

@@ -126,10 +126,14 @@ public class StartExitTest {
         assertEquals("notifyDestroyed", calls.elementAt(1));
     }
 
-    // J4
+    // J4: the world of the session (entities, target, map) goes with it
     @Test
     public void logoutFromTheSecondMenuLeadsBackToTheSelectScreen() throws Exception {
+        Game.target("t4-old", 1);
         Game.second("Logout");
+        assertNull(AppContext.store.current);
+        assertNull(AppContext.store.lookup("t4-old"));
+        assertEquals(0, AppContext.mapId);
         assertNull(AppContext.currentState);
         assertNotNull(Game.server.await(Service.CLEAR, 2000));
         assertNotNull(Game.server.await(Service.RELEASE, 2000));
