@@ -15,7 +15,7 @@ public final class Service {
             CLEAR = 27, RELEASE = 28, FINISH = 29, ADD = 30, REMOVE = 31, APPLY = 32, RESET = 33,
             OPEN = 34, UPDATE = 35, CHOICE = 36, WRITE = 37, STATE = 38, MARK = 39, SET = 40,
             TRIPLE = 41, SUBMIT = 42, PROCESS = 43, CONCAT = 44, WITH = 45, COMMIT = 46,
-            EXECUTE = 47, CONFIGURE = 48, SELECT = 49, OPEN_BOX = 52, KICK = 53;
+            EXECUTE = 47, CONFIGURE = 48, SELECT = 49, OPEN_BOX = 52, KICK = 53, DONE = 54;
 
     // Dropping a whole stack (drop one is REMOVE), and putting an item on in a slot.
     static final int DISCARD = 50, WEAR = 51;
@@ -151,6 +151,8 @@ public final class Service {
     public void write(int key, int value) { out(WRITE, key, value); }
 
     public void setState(int id, byte state) { out(STATE, id, state); }
+
+    public void done(int id, byte state) { out(DONE, id, state); }
 
     public void mark(short code, int value) { out(MARK, code, value); }
 

@@ -10,7 +10,7 @@ public final class StoreResetter implements Resettable {
         if (entry == null) {
             AppContext.session.clearPending();
         } else {
-            AppContext.store.writer.setState(entry.stateId, (byte) 1);
+            AppContext.store.writer.done(entry.stateId, (byte) 1);
         }
         // Runs after either branch.
         AppContext.save();

@@ -27,16 +27,17 @@ public class SavingTest {
         assertNull(RecordSaver.getInstance().decode("t11-never-saved"));
     }
 
-    // J82: "Xong" marks the target the player picked (its id) and saves
+    // J82: "Xong" marks the target the player picked (its id) by a request of its own, not a character's state, and saves
     @Test
     public void markingTheCurrentEntryDoneSendsItsStateAndSaves() throws Exception {
         Game.target("t11-entry", 1);
         Game.drain();
         Game.second("Xong");
-        DataInputStream in = Game.request(Service.STATE);
+        DataInputStream in = Game.request(Service.DONE);
         assertEquals(7, in.readInt());
         assertEquals(1, in.readByte());
         assertNotNull(Game.server.await(Service.FLUSH, 2000));
+        assertNull(Game.server.await(Service.STATE, 200));
     }
 
     // J82 with no target picked: nothing is marked, the save still runs
