@@ -268,6 +268,9 @@ public final class Engine implements Runnable {
         case SKILL:
             // the actor plays the skill where the entity stands, until its handler ends it
             BaseRecord caster = AppContext.store.lookup(in.readUTF());
+            if (caster == null) {
+                break; // a key not on the map: nothing plays
+            }
             BaseProcessor actor = new BaseProcessor();
             actor.x = actor.posX = caster.x;
             actor.y = actor.posY = caster.y;

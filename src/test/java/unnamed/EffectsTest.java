@@ -51,6 +51,15 @@ public class EffectsTest {
         assertEquals("the loop dropped its effects", 0, SharedList.instance.size());
     }
 
+    // J85: a skill for a key not on the map is ignored, and the next message is read
+    @Test
+    public void aSkillOfAnUnknownKeyIsIgnored() throws Exception {
+        Game.play();
+        Game.server.send("76 u:t85-nobody b:0");
+        Game.push(Engine.MESSAGE, new byte[] {0, 2, 'h', 'i'}, () -> AppContext.currentState != null);
+        assertEquals(0, AppContext.activeProcessors.size());
+    }
+
     static int pixel(Image img, int x, int y) {
         int[] rgb = new int[1];
         img.getRGB(rgb, 0, 1, x, y, 1, 1);
