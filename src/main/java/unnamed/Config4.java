@@ -30,6 +30,11 @@ public class Config4 {
         return this;
     }
 
+    // As a list shows it: its value.
+    public String toString() {
+        return String.valueOf(value);
+    }
+
     // Sends the entry with its data.
     public void commit(Object data) {
         value = data;

@@ -158,6 +158,12 @@ public final class Engine implements Runnable {
     public static final byte COST = 86;
 
     /**
+     * The entries to send back (count byte, then kind byte and text UTF of each; kind 0 an entry, 1 a
+     * record), the slots (count byte, then the label UTF of each).
+     */
+    public static final byte CHOICE_LIST = 89, SLOT_LIST = 90;
+
+    /**
      * Hands an incoming message to the reader of its tag.
      */
     public static void dispatch(Engine engine, BinaryStreams message) throws IOException {
@@ -330,6 +336,26 @@ public final class Engine implements Runnable {
             break;
         case COST:
             AppContext.store.cost = in.readInt();
+            break;
+        case CHOICE_LIST:
+            Context.entries.removeAllElements();
+            for (int i = in.readByte(); i > 0; i--) {
+                if (in.readByte() == 0) {
+                    Config4 entry = new Config4();
+                    entry.value = in.readUTF();
+                    Context.entries.addElement(entry);
+                } else {
+                    RecordHeader3 record = new RecordHeader3();
+                    record.value = in.readUTF();
+                    Context.entries.addElement(record);
+                }
+            }
+            break;
+        case SLOT_LIST:
+            AppContext.slots.removeAllElements();
+            for (int i = 0, n = in.readByte(); i < n; i++) {
+                AppContext.slots.addElement(new SlotRecord(i, in.readUTF(), 0, 0));
+            }
             break;
         case TRADE:
             // the wait ends: the screen gets its own soft keys back (none on the play screen: the menus)

@@ -14,4 +14,9 @@ public final class RecordHeader3 {
   public String secondaryText;
   public Object target;
   public Object value;
+
+  // As a list shows it: its value.
+  public String toString() {
+    return String.valueOf(value);
+  }
 }

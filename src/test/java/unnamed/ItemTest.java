@@ -266,4 +266,33 @@ public class ItemTest {
         Game.choose("Tất cả");
         assertArrayEquals(new String[] {"Kiếm", "Áo"}, labels());
     }
+
+    // J90: the server's entries to send back show by their text; "Gửi" sends the chosen one, an
+    // entry as kind 0, a record as kind 2
+    @Test
+    public void sendSendsTheChosenEntryOfTheServersList() throws Exception {
+        bag("89 b:2 b:0 u:Cổng b:1 u:Thư");
+        Game.root("Danh sách");
+        assertArrayEquals(new String[] {"Cổng", "Thư"}, labels());
+        Game.chooseAt(0);
+        Game.choose("Gửi");
+        DataInputStream in = request(Service.CHOICE);
+        assertEquals(0, in.readInt());
+        assertEquals("Cổng", in.readUTF());
+        panel(1, "Gửi");
+        in = request(Service.CHOICE);
+        assertEquals(2, in.readInt());
+        assertEquals("Thư", in.readUTF());
+    }
+
+    // J91: the slots from the server; "Gửi ô" sends the label of the slot at the picked entry's place
+    @Test
+    public void sendSlotSendsTheLabelOfTheSlotAtThePickedPlace() throws Exception {
+        Game.push("90 b:2 u:Ô~1 u:Ô~2", () -> AppContext.slots.size() == 2);
+        bag(BAG);
+        panel(1, "Gửi ô");
+        DataInputStream in = request(Service.RESET);
+        assertEquals("Ô 2", in.readUTF());
+        assertEquals(0, in.readByte());
+    }
 }
