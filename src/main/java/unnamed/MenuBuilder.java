@@ -53,14 +53,11 @@ public class MenuBuilder {
         vector.addElement(new CanvasLayer("Rời bang", new ConcatBuilder4(AppContext.current)));
         vector.addElement(new ChatLink("Giải tán / khôi phục bang", new ConcatBuilder3(AppContext.current)));
         vector.addElement(new CanvasLayer("NẠP XU", new LabeledItem(AppContext.inst, "NẠP XU")));
-        vector.addElement(new CanvasLayer("GPRS / Wifi", new ConnectionTypes(null)));
         vector.addElement(new ChatLink("Gửi mã", new ByteRelay(AppContext.inst)));
         vector.addElement(new ChatLink("Gửi chế độ", new ConcatHelper3(AppContext.inst)));
         vector.addElement(new CanvasLayer("Gửi văn bản", new ConcatBuffer2(AppContext.inst)));
         vector.addElement(new CanvasLayer("Mở", new ConfigHolder27(AppContext.inst)));
         vector.addElement(new ChatLink("Xong", new StoreResetter()));
-        vector.addElement(new CanvasLayer("Hồ sơ mặc định", new TaskImpl()));
-        vector.addElement(new CanvasLayer("Hồ sơ đích", new UpdateFlusher(AppContext.inst)));
         AppContext.menu.show(vector, 3);
     }
 }

@@ -1,37 +1,31 @@
 package unnamed;
 
 /**
- * Toggle of the auto menu: acts on the current target while ON.
+ * The settings profile of the second menu: each pick switches to the next of the four, by the
+ * profile's own task; the label names the active one.
  */
-public final class ProfileAction extends Thread implements Resettable {
+public final class ProfileAction implements Resettable {
 
-    public static int index;
+    public static String[] labels = {"mặc định", "nguồn", "chờ", "đích"};
 
-    public static String[] labels = {"OFF", "ON"};
+    // The place of the active profile among default, source, queued and target; -1: none of them.
+    static int index() {
+        ValueSet[] profiles = {AppContext.defaults, AppContext.source, AppContext.queued, AppContext.target};
+        for (int i = 0; i < profiles.length; i++) {
+            if (profiles[i] == AppContext.active) {
+                return i;
+            }
+        }
+        return -1;
+    }
 
     public static String getLabel() {
-        return "ProfileAction: " + labels[index];
+        return index() < 0 ? "Hồ sơ" : "Hồ sơ: " + labels[index()];
     }
 
-    // Flips OFF/ON; the thread starts at ON.
+    // Switches to the next profile (from none of them: the default one).
     public final void reset() {
-        index = (index + 1) % labels.length;
-        AppContext.current.mode = 3;
-        if (index == 1) {
-            start();
-        }
-    }
-
-    // While ON, acts on the current target.
-    public final void run() {
-        while (index == 1) {
-            if (AppContext.store.current != null) {
-                AppContext.store.setActive(true);
-            }
-            try {
-                Thread.sleep(30L);
-            } catch (Exception e) {
-            }
-        }
+        Task[] tasks = {new TaskImpl(), new Runner(), new Dispatcher3(), new UpdateFlusher(AppContext.inst)};
+        tasks[(index() + 1) % tasks.length].run();
     }
 }

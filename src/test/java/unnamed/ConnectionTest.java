@@ -28,17 +28,17 @@ public class ConnectionTest {
         return Game.shown().replaceAll("\\s", "");
     }
 
-    // J76: the menu offers GPRS and Wifi; the choice sets the flag and is stored (J81: and read back).
+    // J76: the settings ("Cài đặt") offer GPRS and Wifi; the choice sets the flag and is stored (J81: and read back).
     @Test
     public void choosingWifiOrGprsStoresTheChoice() throws Exception {
-        Game.second("GPRS / Wifi");
+        Game.second("Cài đặt");
         assertEquals(2, AppContext.menu.items.size());
         assertEquals("GPRS", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
         assertEquals("Wifi", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
         Game.choose("Wifi");
         assertTrue(AppContext.enabled);
         assertEquals(1, RecordSaver.getInstance().transform("wifi")[0]);
-        Game.second("GPRS / Wifi");
+        Game.second("Cài đặt");
         Game.choose("GPRS");
         assertFalse(AppContext.enabled);
         assertEquals(0, RecordSaver.getInstance().transform("wifi")[0]);

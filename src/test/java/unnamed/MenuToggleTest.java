@@ -104,15 +104,12 @@ public class MenuToggleTest {
         assertLeavesAlone("", 2);
     }
 
-    // the toggles named after their classes: two in the root menu, two in the second menu, one in
-    // the dodge-list menu
+    // the toggles named after their classes: two in the root menu, one in the dodge-list menu
     @Test
     public void namedTogglesActWhileOn() throws Exception {
-        for (final String entry : new String[] {"chongiaothe", "chonrong", "SettingsAction", "ProfileAction", "CacheCleaner"}) {
+        for (final String entry : new String[] {"chongiaothe", "chonrong", "CacheCleaner"}) {
             Runnable flip = () -> {
-                if (entry.endsWith("Action")) {
-                    Game.second(entry);
-                } else if (entry.equals("CacheCleaner")) {
+                if (entry.equals("CacheCleaner")) {
                     Game.root("D.Sách Né");
                     Game.choose(entry);
                 } else {

@@ -64,21 +64,25 @@ public class SavingTest {
         AppContext.store.activeKey = null;
     }
 
-    // J83: the profiles' limits come from the server
+    // J83: the profiles' limits come from the server; "Hồ sơ" switches to the next of the four
+    // profiles by its own task, its label names the active one
     @Test
-    public void restoringTheDefaultProfileAppliesItToTheCharacter() throws Exception {
-        Game.push("85 i:7 i:5 i:5 i:9", () -> AppContext.defaults.limit == 7 && AppContext.target.limit == 9);
-        Game.second("Hồ sơ mặc định");
-        assertSame(AppContext.defaults, AppContext.active);
-        assertEquals(AppContext.store.hold, AppContext.store.maskState.mode);
-        assertEquals(7, AppContext.store.maskState.maxDistance);
-    }
-
-    @Test
-    public void switchingToTheTargetProfileMarksDirtyAndWrites() throws Exception {
+    public void theProfileEntrySwitchesAmongTheFourProfiles() throws Exception {
+        Game.push("85 i:7 i:5 i:6 i:9", () -> AppContext.defaults.limit == 7 && AppContext.target.limit == 9);
+        String[] names = {"mặc định", "nguồn", "chờ", "đích"};
+        ValueSet[] profiles = {AppContext.defaults, AppContext.source, AppContext.queued, AppContext.target};
+        // the target one is not put on the character, which keeps the queued one's limit
+        int[] limits = {7, 5, 6, 6};
         Game.drain();
-        Game.second("Hồ sơ đích");
-        assertSame(AppContext.target, AppContext.active);
+        for (int i = 0; i < 4; i++) {
+            Game.second("Hồ sơ");
+            assertSame(profiles[i], AppContext.active);
+            assertEquals(AppContext.store.hold, AppContext.store.maskState.mode);
+            assertEquals(limits[i], AppContext.store.maskState.maxDistance);
+            Game.play();
+            Game.key(AppContext.SOFT_RIGHT);
+            assertEquals("Hồ sơ: " + names[i], ((CanvasLayer) AppContext.menu.items.elementAt(5)).label);
+        }
         assertTrue(AppContext.store.dirty);
         assertEquals(0, Game.request(Service.WRITE).readInt());
     }
