@@ -4,6 +4,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 import unnamed.AppContext;
+import unnamed.AutoLoginAction;
 import unnamed.Engine;
 import unnamed.RecordStoreUtil;
 
@@ -26,6 +27,8 @@ public class GameMidlet extends MIDlet {
         // the connection choice that "GPRS / Wifi" saved
         byte[] wifi = RecordStoreUtil.readRecord("wifi", 1);
         AppContext.enabled = wifi != null && wifi[0] == 1;
+        // and the one of "Auto Login"
+        AutoLoginAction.load();
         Display.getDisplay(this).setCurrent(AppContext.inst);
         AppContext.start();
         // the server answers with the character list, the first screen

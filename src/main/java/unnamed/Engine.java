@@ -194,6 +194,7 @@ public final class Engine implements Runnable {
             new ParameterHolder(AppContext.inst).run();
             ConcatTable.instance().setItems(characters);
             ConcatTable.instance().initDisplay();
+            AutoLoginAction.login(ConcatTable.instance());
             break;
         case MEMBERS:
             Context.entries.removeAllElements();

@@ -10,6 +10,7 @@ public final class ValueHolder19 implements Task {
 
     public final void run() {
         AppContext.store.maskState = table.items[table.currentIndex];
+        AutoLoginAction.keep(AppContext.store.maskState.name);
         Service.instance().select(table.currentIndex);
         table.close();
         // the play screen

@@ -9,6 +9,10 @@ import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Common;
+
+import game.GameMidlet;
 
 /**
  * The select screen as the game shows it at the start, with the character list of the stand-in
@@ -97,5 +101,25 @@ public class CharacterTest {
         assertEquals("An", AppContext.store.maskState.name);
         assertSame(CachedIcon.getInstance(), AppContext.current);
         assertEquals(0, Game.request(Service.SELECT).readInt());
+    }
+
+    // J81 Auto Login: turned on, the next start (the MIDlet destroyed and started again on the same
+    // record store) enters by itself with the character last chosen once the server's list has come
+    @Test
+    public void d_autoLoginEntersWithTheLastChosenAtTheNextStart() throws Exception {
+        waitForList("Chọn", "Xóa");
+        Game.key(AppContext.SOFT_LEFT);
+        Game.second("Auto Login");
+        assertEquals("Auto Login: ON", Game.shown());
+        Game.clean();
+        Game.drain();
+        GameMidlet first = GameMidlet.midlet;
+        ((Common) MIDletBridge.getMicroEmulator()).initMIDlet(true);
+        assertNotSame(first, GameMidlet.midlet);
+        assertEquals(0, Game.request(Service.SELECT).readInt());
+        assertEquals("An", AppContext.store.maskState.name);
+        assertSame(CachedIcon.getInstance(), AppContext.current);
+        Game.second("Auto Login");
+        assertEquals("Auto Login: OFF", Game.shown());
     }
 }
