@@ -103,7 +103,9 @@ public final class Engine implements Runnable {
         } catch (IOException e) {
             System.out.println("connection: " + e);
         }
-        close();
+        if (instance == this) {
+            close(); // not a later start's connection
+        }
     }
 
     public static void close() {
@@ -158,6 +160,12 @@ public final class Engine implements Runnable {
     public static final byte COST = 86;
 
     /**
+     * The entries to send back (count byte, then kind byte and text UTF of each; kind 0 an entry, 1 a
+     * record), the slots (count byte, then the label UTF of each).
+     */
+    public static final byte CHOICE_LIST = 89, SLOT_LIST = 90;
+
+    /**
      * Hands an incoming message to the reader of its tag.
      */
     public static void dispatch(Engine engine, BinaryStreams message) throws IOException {
@@ -188,6 +196,7 @@ public final class Engine implements Runnable {
             new ParameterHolder(AppContext.inst).run();
             ConcatTable.instance().setItems(characters);
             ConcatTable.instance().initDisplay();
+            AutoLoginAction.login(ConcatTable.instance());
             break;
         case MEMBERS:
             Context.entries.removeAllElements();
@@ -333,6 +342,26 @@ public final class Engine implements Runnable {
             break;
         case COST:
             AppContext.store.cost = in.readInt();
+            break;
+        case CHOICE_LIST:
+            Context.entries.removeAllElements();
+            for (int i = in.readByte(); i > 0; i--) {
+                if (in.readByte() == 0) {
+                    Config4 entry = new Config4();
+                    entry.value = in.readUTF();
+                    Context.entries.addElement(entry);
+                } else {
+                    RecordHeader3 record = new RecordHeader3();
+                    record.value = in.readUTF();
+                    Context.entries.addElement(record);
+                }
+            }
+            break;
+        case SLOT_LIST:
+            AppContext.slots.removeAllElements();
+            for (int i = 0, n = in.readByte(); i < n; i++) {
+                AppContext.slots.addElement(new SlotRecord(i, in.readUTF(), 0, 0));
+            }
             break;
         case TRADE:
             // the wait ends: the screen gets its own soft keys back (none on the play screen: the menus)

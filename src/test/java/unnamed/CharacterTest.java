@@ -12,6 +12,10 @@ import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Common;
+
+import game.GameMidlet;
 
 /**
  * The select screen as the game shows it at the start, with the character list of the stand-in
@@ -126,5 +130,25 @@ public class CharacterTest {
         Game.key(AppContext.SOFT_LEFT);
         assertEquals("Binh", AppContext.store.maskState.name);
         assertEquals(1, Game.request(Service.SELECT).readInt());
+    }
+
+    // J81 Auto Login: turned on, the next start (the MIDlet destroyed and started again on the same
+    // record store) enters by itself with the character last chosen once the server's list has come
+    @Test
+    public void e_autoLoginEntersWithTheLastChosenAtTheNextStart() throws Exception {
+        waitForList("Chọn", "Xóa");
+        Game.key(AppContext.SOFT_LEFT);
+        Game.second("Auto Login");
+        assertEquals("Auto Login: ON", Game.shown());
+        Game.clean();
+        Game.drain();
+        GameMidlet first = GameMidlet.midlet;
+        ((Common) MIDletBridge.getMicroEmulator()).initMIDlet(true);
+        assertNotSame(first, GameMidlet.midlet);
+        assertEquals(1, Game.request(Service.SELECT).readInt());
+        assertEquals("Binh", AppContext.store.maskState.name);
+        assertSame(CachedIcon.getInstance(), AppContext.current);
+        Game.second("Auto Login");
+        assertEquals("Auto Login: OFF", Game.shown());
     }
 }
