@@ -17,6 +17,6 @@ public final class ConcatenatedHolder implements Task {
 	public final void run()
 	{
 		// The member name is read at the current selection index when the prompt is built.
-		AppContext.showConfirm(new StringBuffer("Bạn có chắc muốn mời ").append (((BaseProcessor) Context.entries.elementAt (Context.panelIndex)).name).append (" khỏi bang không ?").toString(), new ReferenceHolder2(this));
+		AppContext.showConfirm(new StringBuffer("Bạn có chắc muốn mời ").append (((BaseProcessor) Context.members.elementAt (Context.panelIndex)).name).append (" khỏi bang không ?").toString(), new ReferenceHolder2(this));
 	}
 }

@@ -12,6 +12,8 @@ public class Context implements Task {
 
     public static Context instance = new Context();
     public static Vector entries = new Vector();
+    // The clan's members, as the server sent them: the member list's, whatever the list above holds.
+    public static Vector members = new Vector();
     public static int[] panelTypes = new int[0];
     public static int panelIndex;
     public static Session session = new Session();
@@ -40,6 +42,13 @@ public class Context implements Task {
 
     public static void clear(Object target) {
         entries.removeElement(target);
+    }
+
+    /** Takes the entry off every list that holds it: the panel's, the members, the bag. */
+    static void remove(Object entry) {
+        entries.removeElement(entry);
+        members.removeElement(entry);
+        AppContext.entries.removeElement(entry);
     }
 
     /**

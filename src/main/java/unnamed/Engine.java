@@ -191,10 +191,12 @@ public final class Engine implements Runnable {
             break;
         case MEMBERS:
             Context.entries.removeAllElements();
+            Context.members.removeAllElements();
             for (int i = in.readByte(); i > 0; i--) {
                 BaseProcessor member = new BaseProcessor();
                 member.name = in.readUTF();
                 Context.entries.addElement(member);
+                Context.members.addElement(member);
             }
             break;
         case MESSAGE:

@@ -17,8 +17,8 @@ public final class FieldHolder8 implements Resettable
   // "Danh sách thành viên" of the clan menu: lists the members; picking one opens its actions.
   public final void reset() {
     java.util.Vector v = new java.util.Vector();
-    for (int i = 0; i < Context.entries.size(); i++) {
-      v.addElement(new CanvasLayer(((BaseProcessor) Context.entries.elementAt(i)).name, new MemberSelector(Context.instance)));
+    for (int i = 0; i < Context.members.size(); i++) {
+      v.addElement(new CanvasLayer(((BaseProcessor) Context.members.elementAt(i)).name, new MemberSelector(Context.instance)));
     }
     AppContext.menu.show(v, 0);
   }

@@ -12,7 +12,7 @@ public final class Holder9 implements Resettable {
 
     // "Yes" of the delete question: removes the selected person from the list and redraws it.
     public final void reset() {
-        Context.entries.removeElementAt(Context.panelIndex);
+        Context.remove(Context.members.elementAt(Context.panelIndex));
         AppContext.refresh();
     }
 }

@@ -20,7 +20,7 @@ public final class PaddingHolder4 implements Task {
     // Asks to confirm removing a person, or reports that the list is empty
     public final void run() {
         // An empty list returns here, so the confirmation never opens.
-        if (Context.entries.size() == 0) {
+        if (Context.members.size() == 0) {
             AppContext.showMessage("Danh sách trống");
             return;
         }

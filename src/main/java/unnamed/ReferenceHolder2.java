@@ -16,9 +16,9 @@ public final class ReferenceHolder2 implements Task {
 
     // Yes: sends the kick for the selected member, drops it from the list and closes the dialog.
     public final void run() {
-        BaseProcessor member = (BaseProcessor) Context.entries.elementAt(Context.panelIndex);
+        BaseProcessor member = (BaseProcessor) Context.members.elementAt(Context.panelIndex);
         Service.instance().kick(member.name);
-        Context.entries.removeElementAt(Context.panelIndex);
+        Context.remove(member);
         AppContext.currentState = null;
     }
 }

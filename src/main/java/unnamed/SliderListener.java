@@ -10,7 +10,7 @@ public final class SliderListener implements Task {
     }
 
     public final void run() {
-        Service.instance().submit(((BaseProcessor) Context.entries.elementAt(Context.panelIndex)).name,
+        Service.instance().submit(((BaseProcessor) Context.members.elementAt(Context.panelIndex)).name,
                 AppContext.buffer.configuration.text);
         AppContext.currentState = null;
     }

@@ -28,8 +28,8 @@ public class ClanTest {
         d.writeUTF("an");
         d.writeUTF("binh");
         d.writeUTF("cuong");
-        Context.entries.removeAllElements();
-        Game.push(Engine.MEMBERS, b.toByteArray(), () -> Context.entries.size() == 3);
+        Context.members.removeAllElements();
+        Game.push(Engine.MEMBERS, b.toByteArray(), () -> Context.members.size() == 3);
         AppContext.store.maskState.mode = 0;
     }
 
@@ -81,7 +81,7 @@ public class ClanTest {
         assertEquals("Bạn có chắc muốn mời binh khỏi bang không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertEquals("binh", utf(Service.KICK));
-        assertEquals(2, Context.entries.size());
+        assertEquals(2, Context.members.size());
     }
 
     @Test
@@ -90,15 +90,29 @@ public class ClanTest {
         Game.choose("Xóa");
         assertEquals("Bạn có muốn xóa người này không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals(2, Context.entries.size());
-        assertEquals("binh", ((BaseProcessor) Context.entries.lastElement()).name);
+        assertEquals(2, Context.members.size());
+        assertEquals("binh", ((BaseProcessor) Context.members.lastElement()).name);
     }
 
     @Test
     public void j43EmptyListIsReported() throws Exception {
-        Context.entries.removeAllElements();
-        new PaddingHolder4(Context.instance).run();
+        pick("an");
+        Game.push("64 b:0", () -> Context.members.isEmpty());
+        Game.choose("Xóa");
         assertEquals("Danh sách trống", shown());
+    }
+
+    /** J41 + J38: the bag and the skills that the server sends after the members leave their list alone. */
+    @Test
+    public void membersOutlastTheBagAndTheSkills() throws Exception {
+        ItemTest.bag(ItemTest.BAG);
+        Game.push("84 b:1 u:Võ~công i:10", () -> "Võ công".equals(Context.getText(0)));
+        pick("binh");
+        Game.choose("Chat");
+        type("chao");
+        Game.drain();
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals("binh", utf(Service.SUBMIT));
     }
 
     @Test
