@@ -10,9 +10,11 @@ public final class ActionMenuTask implements Task {
         this.actionMenu = actionMenu;
     }
 
-    // "Chọn": submits the entry the menu was opened on.
+    // "Chọn": submits the entry the menu was opened on (nothing picked: nothing).
     public void run() {
-        Context.submit(actionMenu.context.content);
+        if (actionMenu.context.content != null) {
+            Context.submit(actionMenu.context.content);
+        }
     }
 
 }

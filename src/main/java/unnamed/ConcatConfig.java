@@ -16,6 +16,6 @@ public final class ConcatConfig implements Task {
 
     // "Thông tin": shows the selected item's details.
     public final void run() {
-        AppContext.showMessage(String.valueOf(AppContext.store.maskState.selectedItem));
+        Context.details(AppContext.store.maskState.selectedItem);
     }
 }

@@ -12,7 +12,7 @@ public final class ConcatState implements Task {
 
   // "Thông tin": shows the selected item's details.
   public final void run() {
-    AppContext.showMessage(String.valueOf(AppContext.store.maskState.selectedItem));
+    Context.details(AppContext.store.maskState.selectedItem);
   }
 
 }

@@ -68,6 +68,8 @@ public class Context implements Task {
             v.addElement(new CanvasLayer(getText(i), pick));
         }
         if (v.isEmpty()) {
+            // nothing to pick: the actions act on nothing
+            content = AppContext.store.maskState.selectedItem = null;
             actions();
         } else {
             AppContext.menu.show(v, 0);
@@ -123,6 +125,20 @@ public class Context implements Task {
         v.addElement(new CanvasLayer("Luyện", new TrainingPrompt(this)));
         v.addElement(new CanvasLayer("Bỏ vào rương", new OutfitChestPrompt(this)));
         AppContext.menu.show(v, 3);
+    }
+
+    /**
+     * "Xem thêm", "Thông tin": shows the details of the entry that the game holds, an item's name
+     * and count, a skill's name and price; nothing picked shows nothing.
+     */
+    static void details(Object entry) {
+        if (entry instanceof CodeEntry) {
+            AppContext.showMessage(entry + "\nSố lượng: " + ((CodeEntry) entry).offset);
+        } else if (entry instanceof TextHolder) {
+            AppContext.showMessage(entry + "\nGiá: " + ((TextHolder) entry).price + " xu");
+        } else if (entry != null) {
+            AppContext.showMessage(String.valueOf(entry));
+        }
     }
 
     public static String getText(int index) {

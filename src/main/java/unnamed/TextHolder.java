@@ -20,4 +20,10 @@ public final class TextHolder
     this.price = 0;
   }
 
+  // A listed skill shows (and is chosen) by its name.
+  public String toString()
+  {
+    return name;
+  }
+
 }

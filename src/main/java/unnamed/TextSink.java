@@ -16,6 +16,6 @@ public final class TextSink implements Task {
 
     // "Xem thêm": shows the entry the menu was opened on.
     public final void run() {
-        AppContext.showMessage(String.valueOf(actionMenu.context.content));
+        Context.details(actionMenu.context.content);
     }
 }

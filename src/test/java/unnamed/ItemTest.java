@@ -69,12 +69,45 @@ public class ItemTest {
         panel(0, "Chọn / Xem thêm");
         assertEquals(0, AppContext.menu.mode);
         Game.choose("Xem thêm");
-        assertEquals("Kiếm", shown());
+        assertEquals("Kiếm Số lượng: 3", shown());
         panel(0, "Chọn / Xem thêm");
         Game.choose("Chọn");
         DataInputStream in = request(Service.SUBMIT);
         assertEquals(Context.session.label, in.readUTF());
         assertEquals("Kiếm", in.readUTF());
+    }
+
+    // J20: a skill is chosen by its name and shows its price
+    @Test
+    public void aSkillIsChosenByItsNameAndShowsItsPrice() throws Exception {
+        Game.push("84 b:1 u:Khinh~công i:200", () -> "Khinh công".equals(Context.getText(0)));
+        panel(0, "Chọn / Xem thêm");
+        Game.choose("Xem thêm");
+        assertEquals("Khinh công Giá: 200 xu", shown());
+        panel(0, "Chọn / Xem thêm");
+        Game.choose("Chọn");
+        DataInputStream in = request(Service.SUBMIT);
+        in.readUTF();
+        assertEquals("Khinh công", in.readUTF());
+    }
+
+    // J20, J55: on an empty list, nothing is picked: "Chọn", "Xem thêm" and "Thông tin" act on nothing
+    @Test
+    public void nothingPickedActsOnNothing() throws Exception {
+        bag(BAG);
+        panel(0, "Chọn / Xem thêm");
+        bag("80 b:0");
+        Game.root("Danh sách");
+        Game.choose("Chọn / Xem thêm");
+        Game.choose("Chọn");
+        assertNull(Game.server.await(Service.SUBMIT, 300));
+        Game.root("Danh sách");
+        Game.choose("Chọn / Xem thêm");
+        Game.choose("Xem thêm");
+        assertNull(AppContext.currentState);
+        Game.second("Bỏ vào / Thông tin");
+        Game.choose("Thông tin");
+        assertNull(AppContext.currentState);
     }
 
     // J47
@@ -209,7 +242,7 @@ public class ItemTest {
         Game.choose("Áo");
         Game.second("Bỏ vào / Thông tin");
         Game.choose("Thông tin");
-        assertEquals("Áo", shown());
+        assertEquals("Áo Số lượng: 1", shown());
     }
 
     // J56
