@@ -29,6 +29,6 @@ public final class ChannelSlot implements Task {
 		Service.instance().requestSale(sale.code, (byte) 1);
 		AppContext.showNotice("Đang bán..", true);
 		// Removal shifts every later entry down by one position.
-		Context.entries.removeElementAt(index);
+		Context.remove(sale);
 	}
 }

@@ -19,9 +19,9 @@ public final class Holder18 implements Task {
         this.mode = mode;
     }
 
-    // "Yes" to dropping the whole stack: tell the server (the code and the count), then take the entry off the list.
+    // "Yes" to dropping the whole stack: tell the server (the code and the count), then take the entry off the list and the bag.
     public final void run() {
         Service.instance().discard(entry.code, index);
-        Context.entries.removeElement(entry);
+        Context.remove(entry);
     }
 }

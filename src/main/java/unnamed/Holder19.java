@@ -11,9 +11,12 @@ this.holder = holder;
 this.index = index;
 }
 
-// "Yes" to dropping one item: tell the server (the item's code), then take it off the list.
+// "Yes" to dropping one item: tell the server (the item's code); the bag holds one fewer, and at zero the entry goes.
 public final void reset() {
-Service.instance().remove(((CodeEntry) Context.entries.elementAt(index)).code);
-Context.entries.removeElementAt(index);
+CodeEntry item = (CodeEntry) Context.entries.elementAt(index);
+Service.instance().remove(item.code);
+if (--item.offset <= 0) {
+Context.remove(item);
+}
 }
 }

@@ -121,6 +121,9 @@ public class ItemTest {
         DataInputStream in = request(Service.SALE);
         assertEquals(7, in.readInt());
         assertEquals(1, in.readByte());
+        Game.second("Vũ khí / Quần áo / Tất cả");
+        Game.choose("Tất cả");
+        assertArrayEquals("the sold item left the bag", new String[] {"Kiếm"}, labels());
     }
 
     // J48
@@ -270,6 +273,12 @@ public class ItemTest {
     @Test
     public void droppingOneOrAllSendsTheirOwnRequests() throws Exception {
         bag(BAG);
+        panel(0, "Bỏ");
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals(5, request(Service.REMOVE).readInt());
+        panel(0, "Chọn / Xem thêm");
+        Game.choose("Xem thêm");
+        assertEquals("one sword fewer", "Kiếm Số lượng: 2", shown());
         panel(1, "Bỏ");
         assertEquals("Bạn muốn bỏ vật phẩm này không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
@@ -280,8 +289,11 @@ public class ItemTest {
         Game.key(AppContext.SOFT_LEFT);
         DataInputStream in = request(Service.DISCARD);
         assertEquals(5, in.readInt());
-        assertEquals(3, in.readInt());
+        assertEquals(2, in.readInt());
         assertEquals(0, Context.entries.size());
+        Game.second("Vũ khí / Quần áo / Tất cả");
+        Game.choose("Tất cả");
+        assertEquals("the bag is empty", 0, Context.entries.size());
     }
 
     // J60
