@@ -17,7 +17,7 @@ public final class ConcatHolder3 implements Task {
     // OK of "Nhập giá bán": sends the typed price for the selected object (as the record's other users, none: nothing).
     public final void run() {
         if (AppContext.record != null) {
-            Service.instance().update(Integer.parseInt(AppContext.buffer.getText()), new Integer(AppContext.record.value));
+            Service.instance().update(Integer.parseInt(Fonts.decodeString(AppContext.buffer.getText(), "0")), new Integer(AppContext.record.value));
         }
     }
 }

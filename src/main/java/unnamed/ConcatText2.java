@@ -14,9 +14,9 @@ public final class ConcatText2 implements Task {
         this.count = count;
     }
 
-    // Passes the typed quantity on with this callback's count, then closes the form.
+    // Passes the typed quantity (empty: 0) on with this callback's count (the item's code), then closes the form.
     public final void run() {
-        Service.instance().write(count, Integer.parseInt(AppContext.buffer.configuration.text));
+        Service.instance().write(count, Integer.parseInt(Fonts.decodeString(AppContext.buffer.configuration.text, "0")));
         AppContext.currentState = null;
     }
 }

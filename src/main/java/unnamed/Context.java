@@ -107,7 +107,8 @@ public class Context implements Task {
             v.addElement(new CanvasLayer("Bán", new ChannelSlot(this, item, panelIndex)));
             v.addElement(new CanvasLayer("Mua", new PurchasePromptHandler(this)));
             v.addElement(new CanvasLayer("Nhập giá", new DataHolder3(this, place)));
-            v.addElement(new ChatLink("Số lượng", new QuantityPicker(this, 1)));
+            // the quantity is the item's (its code goes with it)
+            v.addElement(new ChatLink("Số lượng", new QuantityPicker(this, item.code)));
             v.addElement(new CanvasLayer("Bỏ", new IndexedValueHolder(this, panelIndex)));
             // the item's count in the bag is its offset
             v.addElement(new CanvasLayer("Bỏ hết", new DiscardItemAction(this, item, item.offset, (byte) 0)));

@@ -219,9 +219,26 @@ public class ItemTest {
         type("3");
         Game.key(AppContext.SOFT_LEFT);
         DataInputStream in = request(Service.WRITE);
-        assertEquals(1, in.readInt());
+        assertEquals("the sword's code", 5, in.readInt());
         assertEquals(3, in.readInt());
         assertNull(AppContext.currentState);
+    }
+
+    // J52, J51: an empty quantity or sale price counts as 0
+    @Test
+    public void emptyQuantityOrSalePriceIsZero() throws Exception {
+        bag(BAG);
+        panel(1, "Số lượng");
+        Game.key(AppContext.SOFT_LEFT);
+        DataInputStream in = request(Service.WRITE);
+        assertEquals(7, in.readInt());
+        assertEquals(0, in.readInt());
+        Game.push("62 s:9 u: i:1 s:0", () -> AppContext.record != null && AppContext.record.value == 9);
+        Game.second("Nhập giá bán");
+        Game.key(AppContext.SOFT_LEFT);
+        in = request(Service.UPDATE);
+        assertEquals(0, in.readInt());
+        assertEquals(9, in.readInt());
     }
 
     // J53 + J54
