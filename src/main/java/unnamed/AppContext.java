@@ -77,7 +77,8 @@ public class AppContext extends Canvas implements Runnable {
         inst = this;
         setFullScreenMode(true);
         buffer = new ConcatBuilder();
-        config = new Config3();
+        // the item screen ("Vật phẩm"): the placed item and the typed number are its own
+        config = Config3.instance = Config3.x = new Config3();
         // the splash: picture "0" on a surface of its own, shown until the first screen
         Context surface = new Context();
         surface.content = splash = Image.createImage(screenWidth, screenHeight);

@@ -7,7 +7,7 @@ import java.util.Vector;
  */
 public class Config3 implements Task {
 
-    // The screen last built or opened; x is the same field under its second name.
+    // The item screen ("Vật phẩm"); x is the same field under its second name.
     public static Config3 instance;
     public static Config3 x;
     // The items placed in the screen (the bag's items that "Bỏ vào" put in), by their codes.
@@ -86,7 +86,6 @@ public class Config3 implements Task {
     }
 
     public void open(int tab) {
-        instance = x = this;
         offset = tab;
         visible = true;
         // its lines: the counts the player holds (the tickets, the elements), by their index

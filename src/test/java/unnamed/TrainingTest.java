@@ -102,8 +102,27 @@ public class TrainingTest {
         Game.push("81 b:1 b:3 i:2", () -> store.itemCounts[3] == 2);
         item("Luyện nguyên tố");
         assertTrue(store.inventory.visible);
-        assertSame(store.inventory, Config3.instance);
         assertEquals("3: 2", shown());
+    }
+
+    // J63, J65, J67: the ticket and refining screens leave the item screen its placed item and typed number
+    @Test
+    public void ticketAndRefiningKeepTheItemScreen() throws Exception {
+        bag("80 b:1 s:5 s:1 i:3 b:0 u:Ngọc");
+        putIn(0);
+        item("Nhập số");
+        Game.type("42");
+        Game.key(AppContext.SOFT_LEFT);
+        Game.push("81 b:2 b:20 i:1 b:3 i:2", () -> AppContext.store.itemCounts[20] == 1 && AppContext.store.itemCounts[3] == 2);
+        item("Luyện nguyên tố");
+        Game.second("Vé");
+        Game.root("Vật phẩm");
+        assertTrue(java.util.Arrays.asList(ItemTest.labels()).contains("Xác nhận"));
+        ItemTest.panel(0, "Luyện");
+        assertTrue(shown().startsWith("Bạn phải mất "));
+        Game.settle();
+        Game.second("Gửi văn bản");
+        assertEquals("42", request(Service.SUBMIT).readUTF());
     }
 
     @Test
