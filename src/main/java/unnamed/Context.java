@@ -12,6 +12,8 @@ public class Context implements Task {
 
     public static Context instance = new Context();
     public static Vector entries = new Vector();
+    // The clan's members, as the server sent them: the member list's, whatever the list above holds.
+    public static Vector members = new Vector();
     public static int[] panelTypes = new int[0];
     public static int panelIndex;
     public static Session session = new Session();
@@ -42,6 +44,13 @@ public class Context implements Task {
         entries.removeElement(target);
     }
 
+    /** Takes the entry off every list that holds it: the panel's, the members, the bag. */
+    static void remove(Object entry) {
+        entries.removeElement(entry);
+        members.removeElement(entry);
+        AppContext.entries.removeElement(entry);
+    }
+
     /**
      * Opens the panel: a popup of its entries by name, to pick one with the keys; the pick selects
      * it and opens the actions on it. An empty list opens the actions.
@@ -59,6 +68,8 @@ public class Context implements Task {
             v.addElement(new CanvasLayer(getText(i), pick));
         }
         if (v.isEmpty()) {
+            // nothing to pick: the actions act on nothing
+            content = AppContext.store.maskState.selectedItem = null;
             actions();
         } else {
             AppContext.menu.show(v, 0);
@@ -96,7 +107,8 @@ public class Context implements Task {
             v.addElement(new CanvasLayer("Bán", new ChannelSlot(this, item, panelIndex)));
             v.addElement(new CanvasLayer("Mua", new PurchasePromptHandler(this)));
             v.addElement(new CanvasLayer("Nhập giá", new DataHolder3(this, place)));
-            v.addElement(new ChatLink("Số lượng", new QuantityPicker(this, 1)));
+            // the quantity is the item's (its code goes with it)
+            v.addElement(new ChatLink("Số lượng", new QuantityPicker(this, item.code)));
             v.addElement(new CanvasLayer("Bỏ", new IndexedValueHolder(this, panelIndex)));
             // the item's count in the bag is its offset
             v.addElement(new CanvasLayer("Bỏ hết", new DiscardItemAction(this, item, item.offset, (byte) 0)));
@@ -114,6 +126,20 @@ public class Context implements Task {
         v.addElement(new CanvasLayer("Luyện", new TrainingPrompt(this)));
         v.addElement(new CanvasLayer("Bỏ vào rương", new OutfitChestPrompt(this)));
         AppContext.menu.show(v, 3);
+    }
+
+    /**
+     * "Xem thêm", "Thông tin": shows the details of the entry that the game holds, an item's name
+     * and count, a skill's name and price; nothing picked shows nothing.
+     */
+    static void details(Object entry) {
+        if (entry instanceof CodeEntry) {
+            AppContext.showMessage(entry + "\nSố lượng: " + ((CodeEntry) entry).offset);
+        } else if (entry instanceof TextHolder) {
+            AppContext.showMessage(entry + "\nGiá: " + ((TextHolder) entry).price + " xu");
+        } else if (entry != null) {
+            AppContext.showMessage(String.valueOf(entry));
+        }
     }
 
     public static String getText(int index) {

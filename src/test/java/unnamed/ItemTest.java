@@ -69,12 +69,45 @@ public class ItemTest {
         panel(0, "Chọn / Xem thêm");
         assertEquals(0, AppContext.menu.mode);
         Game.choose("Xem thêm");
-        assertEquals("Kiếm", shown());
+        assertEquals("Kiếm Số lượng: 3", shown());
         panel(0, "Chọn / Xem thêm");
         Game.choose("Chọn");
         DataInputStream in = request(Service.SUBMIT);
         assertEquals(Context.session.label, in.readUTF());
         assertEquals("Kiếm", in.readUTF());
+    }
+
+    // J20: a skill is chosen by its name and shows its price
+    @Test
+    public void aSkillIsChosenByItsNameAndShowsItsPrice() throws Exception {
+        Game.push("84 b:1 u:Khinh~công i:200", () -> "Khinh công".equals(Context.getText(0)));
+        panel(0, "Chọn / Xem thêm");
+        Game.choose("Xem thêm");
+        assertEquals("Khinh công Giá: 200 xu", shown());
+        panel(0, "Chọn / Xem thêm");
+        Game.choose("Chọn");
+        DataInputStream in = request(Service.SUBMIT);
+        in.readUTF();
+        assertEquals("Khinh công", in.readUTF());
+    }
+
+    // J20, J55: on an empty list, nothing is picked: "Chọn", "Xem thêm" and "Thông tin" act on nothing
+    @Test
+    public void nothingPickedActsOnNothing() throws Exception {
+        bag(BAG);
+        panel(0, "Chọn / Xem thêm");
+        bag("80 b:0");
+        Game.root("Danh sách");
+        Game.choose("Chọn / Xem thêm");
+        Game.choose("Chọn");
+        assertNull(Game.server.await(Service.SUBMIT, 300));
+        Game.root("Danh sách");
+        Game.choose("Chọn / Xem thêm");
+        Game.choose("Xem thêm");
+        assertNull(AppContext.currentState);
+        Game.second("Bỏ vào / Thông tin");
+        Game.choose("Thông tin");
+        assertNull(AppContext.currentState);
     }
 
     // J47
@@ -88,6 +121,9 @@ public class ItemTest {
         DataInputStream in = request(Service.SALE);
         assertEquals(7, in.readInt());
         assertEquals(1, in.readByte());
+        Game.second("Vũ khí / Quần áo / Tất cả");
+        Game.choose("Tất cả");
+        assertArrayEquals("the sold item left the bag", new String[] {"Kiếm"}, labels());
     }
 
     // J48
@@ -183,9 +219,26 @@ public class ItemTest {
         type("3");
         Game.key(AppContext.SOFT_LEFT);
         DataInputStream in = request(Service.WRITE);
-        assertEquals(1, in.readInt());
+        assertEquals("the sword's code", 5, in.readInt());
         assertEquals(3, in.readInt());
         assertNull(AppContext.currentState);
+    }
+
+    // J52, J51: an empty quantity or sale price counts as 0
+    @Test
+    public void emptyQuantityOrSalePriceIsZero() throws Exception {
+        bag(BAG);
+        panel(1, "Số lượng");
+        Game.key(AppContext.SOFT_LEFT);
+        DataInputStream in = request(Service.WRITE);
+        assertEquals(7, in.readInt());
+        assertEquals(0, in.readInt());
+        Game.push("62 s:9 u: i:1 s:0", () -> AppContext.record != null && AppContext.record.value == 9);
+        Game.second("Nhập giá bán");
+        Game.key(AppContext.SOFT_LEFT);
+        in = request(Service.UPDATE);
+        assertEquals(0, in.readInt());
+        assertEquals(9, in.readInt());
     }
 
     // J53 + J54
@@ -209,7 +262,7 @@ public class ItemTest {
         Game.choose("Áo");
         Game.second("Bỏ vào / Thông tin");
         Game.choose("Thông tin");
-        assertEquals("Áo", shown());
+        assertEquals("Áo Số lượng: 1", shown());
     }
 
     // J56
@@ -237,6 +290,12 @@ public class ItemTest {
     @Test
     public void droppingOneOrAllSendsTheirOwnRequests() throws Exception {
         bag(BAG);
+        panel(0, "Bỏ");
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals(5, request(Service.REMOVE).readInt());
+        panel(0, "Chọn / Xem thêm");
+        Game.choose("Xem thêm");
+        assertEquals("one sword fewer", "Kiếm Số lượng: 2", shown());
         panel(1, "Bỏ");
         assertEquals("Bạn muốn bỏ vật phẩm này không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
@@ -247,8 +306,11 @@ public class ItemTest {
         Game.key(AppContext.SOFT_LEFT);
         DataInputStream in = request(Service.DISCARD);
         assertEquals(5, in.readInt());
-        assertEquals(3, in.readInt());
+        assertEquals(2, in.readInt());
         assertEquals(0, Context.entries.size());
+        Game.second("Vũ khí / Quần áo / Tất cả");
+        Game.choose("Tất cả");
+        assertEquals("the bag is empty", 0, Context.entries.size());
     }
 
     // J60
