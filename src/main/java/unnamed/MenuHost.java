@@ -74,6 +74,8 @@ public final class MenuHost {
             return;
         }
         int top = Math.max(0, AppContext.screenHeight - h * items.size() - h);
+        // a list longer than the screen moves up as far as the chosen entry shows
+        top = Math.min(top, AppContext.screenHeight - h * (selectedIndex + 2));
         g.setColor(0x203060);
         g.fillRect(0, top, w, h * items.size());
         for (int i = 0; i < items.size(); i++) {

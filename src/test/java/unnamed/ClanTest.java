@@ -8,6 +8,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -113,6 +116,25 @@ public class ClanTest {
         Game.drain();
         Game.key(AppContext.SOFT_LEFT);
         assertEquals("binh", utf(Service.SUBMIT));
+    }
+
+    /** J41: a member list longer than the screen moves up so that the chosen member (the last) is marked. */
+    @Test
+    public void aLongListShowsTheChosenMember() throws Exception {
+        StringBuffer line = new StringBuffer("64 b:20");
+        for (int i = 0; i < 20; i++) line.append(" u:tv").append(i);
+        Game.push(line.toString(), () -> Context.members.size() == 20);
+        Game.root("Bang hội");
+        Game.choose("Danh sách thành viên");
+        Game.action(Canvas.UP);
+        int w = AppContext.screenWidth, h = AppContext.screenHeight;
+        Image img = Image.createImage(w, h);
+        AppContext.inst.paint(img.getGraphics());
+        int[] px = new int[w * h];
+        img.getRGB(px, 0, w, 0, 0, w, h);
+        boolean marked = false;
+        for (int i = 0; i < px.length; i++) marked |= (px[i] & 0xFFFFFF) == 0x6080C0;
+        assertTrue(marked);
     }
 
     @Test
