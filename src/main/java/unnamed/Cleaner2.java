@@ -55,6 +55,6 @@ public class Cleaner2 implements Task {
 
     // "Nội dung": lists the dodge-list entries.
     public void showContent() {
-        AppContext.prompt("N\u1ed9i dung", Context.entries, null, null);
+        AppContext.prompt("N\u1ed9i dung", Context.members, null, null);
     }
 }

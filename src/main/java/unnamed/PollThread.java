@@ -23,8 +23,8 @@ public class PollThread extends Thread {
     // One pass of the list work while enabled: a target whose name is listed is dropped.
     void doWork() {
         BaseRecord target = AppContext.store.current;
-        for (int i = 0; target != null && i < Context.entries.size(); i++) {
-            if (String.valueOf(Context.entries.elementAt(i)).equals(target.getKey())) {
+        for (int i = 0; target != null && i < Context.members.size(); i++) {
+            if (String.valueOf(Context.members.elementAt(i)).equals(target.getKey())) {
                 AppContext.store.current = null;
             }
         }

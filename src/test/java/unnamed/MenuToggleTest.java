@@ -194,6 +194,8 @@ public class MenuToggleTest {
     @Test
     public void dodgeListTabsFlipTheFlagAndShowTheList() throws Exception {
         Game.push(Engine.MEMBERS, new byte[] {1, 0, 5, 'r', 'i', 'v', 'a', 'l'}, () -> Context.entries.size() == 1);
+        // a bag sent later takes the list panel, not the dodge list
+        ItemTest.bag(ItemTest.BAG);
         fire(18);
         Game.choose("D.Sách Né");
         assertEquals("Bật", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
@@ -219,6 +221,7 @@ public class MenuToggleTest {
     @Test
     public void dodgeWorkerDropsListedTarget() throws Exception {
         Game.push(Engine.MEMBERS, new byte[] {1, 0, 5, 'r', 'i', 'v', 'a', 'l'}, () -> Context.entries.size() == 1);
+        ItemTest.bag(ItemTest.BAG);
         Game.target("rival", 1);
         Game.root("D.Sách Né");
         Game.choose("D.Sách Né");
