@@ -26,6 +26,7 @@ public class PollThread extends Thread {
         for (int i = 0; target != null && i < Context.members.size(); i++) {
             if (String.valueOf(Context.members.elementAt(i)).equals(target.getKey())) {
                 AppContext.store.current = null;
+                AppContext.store.currentKey = null;
             }
         }
     }

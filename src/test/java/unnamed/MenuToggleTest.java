@@ -228,6 +228,9 @@ public class MenuToggleTest {
         Game.choose("Bật");
         Thread.sleep(150);
         assertNull(AppContext.store.current);
+        // dropped for good: "Xong" marks no target
+        Game.second("Xong");
+        assertNull(Game.server.await(Service.DONE, 300));
         Game.root("D.Sách Né");
         Game.choose("D.Sách Né");
         Game.choose("Tắt");
