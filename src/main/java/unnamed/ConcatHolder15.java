@@ -24,5 +24,7 @@ public final class ConcatHolder15 implements Resettable  {
         // Increments in place, so every reference to this entry sees the new offset.
         entry.offset++;
         Config3.placed.removeElement(registry);
+        // the item screen holds the last item still placed (none: no item)
+        Config3.apply(Config3.placed.isEmpty() ? null : CodeEntry.find(((HandleRegistry) Config3.placed.lastElement()).value));
     }
 }

@@ -165,6 +165,23 @@ public class TrainingTest {
         assertTrue(Config3.placed.isEmpty());
     }
 
+    // J69, J56: taken out, an item is no longer the one the item screen acts on
+    @Test
+    public void takenOutTheItemScreenActsOnTheItemStillPlaced() throws Exception {
+        bag(ItemTest.BAG);
+        putIn(0);
+        putIn(1);
+        item("Lấy ra");
+        Game.choose("Áo");
+        item("Xác nhận");
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals("the sword's code", 5, request(Service.TRIPLE).readShort());
+        item("Lấy ra");
+        Game.choose("Kiếm");
+        Game.root("Vật phẩm");
+        assertFalse("nothing placed, nothing to confirm", java.util.Arrays.asList(ItemTest.labels()).contains("Xác nhận"));
+    }
+
     // J70 + J71: the modes set the item screen's title, which it shows
     @Test
     public void inlayAndDrillModesShowTheirTitles() throws Exception {
