@@ -67,7 +67,8 @@ public class BaseProcessor extends BaseRecord {
     public boolean isCommittingCrime;
     public long maskPutOnTime;
     public long pendingMaskCount;
-    public int[] slotItems;
+    // the worn slots, all empty until the server sends them
+    public int[] slotItems = new int[64];
     public byte disguiseSlot;
 
     public void process(BaseRecord entry) {

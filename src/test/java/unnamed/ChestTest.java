@@ -104,6 +104,15 @@ public class ChestTest {
         assertEquals(0, AppContext.store.maskState.pendingMaskCount);
     }
 
+    // J61: before the server sent the worn slots (none sent since the start), all are empty
+    @Test
+    public void a_wearingBeforeTheWornSlotsCame() throws Exception {
+        ItemTest.bag(ItemTest.BAG);
+        ItemTest.panel(0, "Đeo");
+        assertEquals(1, Game.request(Service.WEAR).readInt());
+        assertEquals("the worn item leaves the list", 1, Context.entries.size());
+    }
+
     // J61, then J62 before three minutes
     @Test
     public void b_wearingAScarfAsksTheServerAndTheScarfStaysOnForThreeMinutes() throws Exception {
