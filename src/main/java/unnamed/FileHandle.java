@@ -20,7 +20,7 @@ implements
 
     // "Yes" to uprooting: tell the server, then clear the plot's plant.
     public final void reset() {
-        Service.instance().remove(handler.value);
+        Service.instance().uproot(handler.value);
         handler.plant = null;
     }
 

@@ -13,7 +13,7 @@ public final class PurchaseListener implements Task {
 
     // Yes: asks the server to learn the selected skill, then closes the dialog.
     public final void run() {
-        Service.instance().select(Context.panelIndex);
+        Service.instance().learn(Context.panelIndex);
         AppContext.currentState = null;
     }
 }

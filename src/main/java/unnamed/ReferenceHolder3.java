@@ -14,7 +14,7 @@ public final class ReferenceHolder3 implements Resettable {
 
     // Yes: asks the server to learn the selected skill, then closes the dialog.
     public final void reset() {
-        Service.instance().select(Context.panelIndex);
+        Service.instance().learn(Context.panelIndex);
         AppContext.currentState = null;
     }
 }

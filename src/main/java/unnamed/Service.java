@@ -17,6 +17,9 @@ public final class Service {
             TRIPLE = 41, SUBMIT = 42, PROCESS = 43, CONCAT = 44, WITH = 45, COMMIT = 46,
             EXECUTE = 47, CONFIGURE = 48, SELECT = 49, OPEN_BOX = 52, KICK = 53, DONE = 54;
 
+    // Learning a skill (choosing a character is SELECT), uprooting a plant (dropping an item is REMOVE).
+    static final int LEARN = 59, UPROOT = 60;
+
     // Dropping a whole stack (drop one is REMOVE), and putting an item on in a slot.
     static final int DISCARD = 50, WEAR = 51;
 
@@ -177,4 +180,8 @@ public final class Service {
     public void openBox(int index) { out(OPEN_BOX, (short) index); }
 
     public void kick(String name) { out(KICK, name); }
+
+    public void learn(int index) { out(LEARN, index); }
+
+    public void uproot(int id) { out(UPROOT, id); }
 }

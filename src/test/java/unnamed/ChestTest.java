@@ -167,7 +167,7 @@ public class ChestTest {
         Game.second("Nhổ cây");
         assertEquals("Bạn có muốn nhổ bỏ cây này không? ", Game.shown());
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals(17, Game.request(Service.REMOVE).readInt());
+        assertEquals(17, Game.request(Service.UPROOT).readInt());
         assertNull(plot.plant);
     }
 }

@@ -92,7 +92,7 @@ public class TrainingTest {
         assertEquals("Bạn muốn học kỹ năng Thân pháp với giá 300xu không?", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
-        assertEquals(1, request(Service.SELECT).readInt());
+        assertEquals(1, request(Service.LEARN).readInt());
     }
 
     // J67 (and J63's screen): the refining inventory shows the counts held
