@@ -39,9 +39,9 @@ public class Config3 implements Task {
         instance.entry = value;
     }
 
-    // Places an item of the bag in the screen: one of it leaves the bag's count.
+    // Places an item of the bag in the screen: one of it leaves the bag's count (none left: nothing).
     public static void place(Object item) {
-        if (item instanceof CodeEntry) {
+        if (item instanceof CodeEntry && ((CodeEntry) item).offset > 0) {
             apply(item);
             ((CodeEntry) item).offset--;
             placed.addElement(new HandleRegistry(((CodeEntry) item).code));

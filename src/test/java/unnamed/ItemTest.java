@@ -252,6 +252,10 @@ public class ItemTest {
         assertSame(sword, Config3.instance.entry);
         assertEquals(5, ((HandleRegistry) Config3.placed.lastElement()).value);
         assertEquals("one sword left in the bag", 2, sword.offset);
+        putIn(1);
+        putIn(1);
+        assertEquals("the one shirt is put in once", 0, ((CodeEntry) Context.entries.elementAt(1)).offset);
+        assertEquals(2, Config3.placed.size());
     }
 
     // J55
