@@ -46,6 +46,13 @@ public class Context implements Task {
 
     /** Takes the entry off every list that holds it: the panel's, the members, the bag. */
     static void remove(Object entry) {
+        // what of it was put in the item screen comes out with it
+        for (int i = Config3.placed.size() - 1; i >= 0; i--) {
+            HandleRegistry placed = (HandleRegistry) Config3.placed.elementAt(i);
+            if (entry instanceof CodeEntry && placed.value == ((CodeEntry) entry).code) {
+                new ConcatHolder15(null, placed).reset();
+            }
+        }
         entries.removeElement(entry);
         members.removeElement(entry);
         AppContext.entries.removeElement(entry);

@@ -126,6 +126,17 @@ public class ItemTest {
         assertArrayEquals("the sold item left the bag", new String[] {"Kiếm"}, labels());
     }
 
+    // J47, J69: a sold item that was put in leaves the item screen too
+    @Test
+    public void aSoldItemPutInLeavesTheItemScreen() throws Exception {
+        bag(BAG);
+        putIn(0);
+        panel(0, "Bán");
+        Game.root("Vật phẩm");
+        assertFalse(java.util.Arrays.asList(labels()).contains("Lấy ra"));
+        assertNull(Config3.instance.entry);
+    }
+
     // J48
     @Test
     public void sellEntryOfTheTradeMenuWritesAndCommits() throws Exception {
