@@ -92,7 +92,7 @@ public class TrainingTest {
         assertEquals("Bạn muốn học kỹ năng Thân pháp với giá 300xu không?", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
-        assertEquals(1, request(Service.SELECT).readInt());
+        assertEquals(1, request(Service.LEARN).readInt());
     }
 
     // J67 (and J63's screen): the refining inventory shows the counts held
@@ -163,6 +163,23 @@ public class TrainingTest {
         Game.choose("Ngọc");
         assertEquals(2, gem.offset);
         assertTrue(Config3.placed.isEmpty());
+    }
+
+    // J69, J56: taken out, an item is no longer the one the item screen acts on
+    @Test
+    public void takenOutTheItemScreenActsOnTheItemStillPlaced() throws Exception {
+        bag(ItemTest.BAG);
+        putIn(0);
+        putIn(1);
+        item("Lấy ra");
+        Game.choose("Áo");
+        item("Xác nhận");
+        Game.key(AppContext.SOFT_LEFT);
+        assertEquals("the sword's code", 5, request(Service.TRIPLE).readShort());
+        item("Lấy ra");
+        Game.choose("Kiếm");
+        Game.root("Vật phẩm");
+        assertFalse("nothing placed, nothing to confirm", java.util.Arrays.asList(ItemTest.labels()).contains("Xác nhận"));
     }
 
     // J70 + J71: the modes set the item screen's title, which it shows
