@@ -28,7 +28,7 @@ public final class ChannelSlot implements Task {
 	public final void run() {
 		Service.instance().requestSale(sale.code, (byte) 1);
 		AppContext.showNotice("Đang bán..", true);
-		// Removal shifts every later entry down by one position.
+		// The sold item leaves the panel's list and the bag.
 		Context.remove(sale);
 	}
 }
