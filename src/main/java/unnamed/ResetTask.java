@@ -12,9 +12,10 @@ public final class ResetTask implements Resettable {
      */
     public final void reset() {
         AppContext.currentState = null;
-        // the world of the session ends with it: no entities, target or map are left
+        // the world of the session ends with it: no entities, target, map or clan members are left
         AppContext.store.clear();
         AppContext.mapId = 0;
+        Context.members.removeAllElements();
         Service.instance().clear();
         Service.instance().release();
     }

@@ -17,6 +17,9 @@ public final class Store {
 
     public Object activeKey, currentKey;
 
+    /** Where the last pick stood: the next pick moves on from it, also once its target was dropped. */
+    private Object place;
+
     public Service writer = Service.instance();
 
     public int hold;
@@ -78,9 +81,9 @@ public final class Store {
     /** Picks the next (step 1) or the previous (step -1) entity on the map as the current target. */
     public void pick(int step) {
         if (keys.size() > 0) {
-            int i = keys.indexOf(currentKey);
+            int i = keys.indexOf(currentKey != null ? currentKey : place);
             i = i < 0 ? (step > 0 ? 0 : keys.size() - 1) : (i + step + keys.size()) % keys.size();
-            currentKey = keys.elementAt(i);
+            place = currentKey = keys.elementAt(i);
             current = lookup(currentKey);
         }
     }
@@ -104,7 +107,7 @@ public final class Store {
 
     public void clear() {
         current = null;
-        currentKey = null;
+        currentKey = place = null;
         entities.clear();
         keys.removeAllElements();
     }

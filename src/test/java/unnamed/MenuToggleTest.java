@@ -235,4 +235,24 @@ public class MenuToggleTest {
         Game.choose("D.Sách Né");
         Game.choose("Tắt");
     }
+
+    // J19: a listed target is dropped where it stood, so the next pick moves on to one that is not listed
+    @Test
+    public void dodgeListLeavesTheOthersPickable() throws Exception {
+        Game.push(Engine.MEMBERS, new byte[] {2, 0, 3, 'L', 'a', 'n', 0, 2, 'T', 'u'}, () -> Context.members.size() == 2);
+        Game.server.send("72 u:Lan b:0 s:40 s:60 s:0 b:1 i:7");
+        Game.server.send("72 u:Binh b:0 s:40 s:60 s:0 b:1 i:7");
+        Game.push("72 u:Tu b:0 s:40 s:60 s:0 b:1 i:7", () -> AppContext.store.lookup("Tu") != null);
+        Game.root("D.Sách Né");
+        Game.choose("D.Sách Né");
+        Game.choose("Bật");
+        for (int i = 0; i < 2; i++) {
+            Game.action(Canvas.RIGHT);
+            Thread.sleep(150);
+        }
+        assertEquals("Binh", AppContext.store.current.getKey());
+        Game.root("D.Sách Né");
+        Game.choose("D.Sách Né");
+        Game.choose("Tắt");
+    }
 }
