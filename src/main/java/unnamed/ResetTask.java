@@ -12,10 +12,12 @@ public final class ResetTask implements Resettable {
      */
     public final void reset() {
         AppContext.currentState = null;
-        // the world of the session ends with it: no entities, target, map or clan members are left
+        // the world of the session ends with it: no entities, target, map, list, clan members or bag are left
         AppContext.store.clear();
         AppContext.mapId = 0;
+        Context.entries.removeAllElements();
         Context.members.removeAllElements();
+        AppContext.entries.removeAllElements();
         Service.instance().clear();
         Service.instance().release();
     }

@@ -126,13 +126,14 @@ public class StartExitTest {
         assertEquals("notifyDestroyed", calls.elementAt(1));
     }
 
-    // J4: the world of the session (entities, target, map, clan members) goes with it
+    // J4: the world of the session (entities, target, map, list, clan members, bag) goes with it
     @Test
     public void logoutFromTheSecondMenuLeadsBackToTheSelectScreen() throws Exception {
         Game.target("t4-old", 1);
+        ItemTest.bag(ItemTest.BAG);
         Game.push(Engine.MEMBERS, new byte[] {1, 0, 2, 'a', 'n'}, () -> Context.members.size() == 1);
         Game.second("Logout");
-        assertEquals(0, Context.members.size());
+        assertEquals(0, Context.entries.size() + Context.members.size() + AppContext.entries.size());
         assertNull(AppContext.store.current);
         assertNull(AppContext.store.lookup("t4-old"));
         assertEquals(0, AppContext.mapId);
