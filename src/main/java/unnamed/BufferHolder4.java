@@ -16,7 +16,7 @@ public final class BufferHolder4 implements Task {
 
     // "Yes" to the training price: pays when the balance allows it, then saves.
     public final void run() {
-        if (AppContext.store.maskState.balance < 0L) {
+        if (AppContext.store.maskState.balance < AppContext.store.cost) {
             AppContext.showMessage("Không đủ tiền");
             return;
         }

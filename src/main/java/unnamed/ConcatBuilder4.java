@@ -22,6 +22,7 @@ public final class ConcatBuilder4 implements Task {
                 .commit();
         AppContext.store.maskState.selectedIndex = -1;
         AppContext.store.clear();
+        Context.members.removeAllElements();
         buffer.refresh();
         AppContext.showMessage("R\u1eddi bang th\u00e0nh c\u00f4ng");
     }

@@ -158,8 +158,8 @@ public class Config3 implements Task {
         AppContext.menu.show(v, 3);
     }
 
+    // Empties the text; what is placed stays.
     public void clear() {
         text = "";
-        entry = null;
     }
 }

@@ -56,6 +56,9 @@ public class Context implements Task {
         entries.removeElement(entry);
         members.removeElement(entry);
         AppContext.entries.removeElement(entry);
+        if (AppContext.store.maskState.selectedItem == entry) {
+            AppContext.store.maskState.selectedItem = null;
+        }
     }
 
     /**

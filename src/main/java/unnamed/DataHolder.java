@@ -19,7 +19,7 @@ public final class DataHolder implements Task {
 
     // Leaves the chat: the screen that was current before it becomes current again.
     public final void run() {
-        PageLayout.getBase(handle.pageLayout).initDisplay();
+        PageLayout.getBase(handle.pageLayout).startDisplay(null);
     }
 
     /**

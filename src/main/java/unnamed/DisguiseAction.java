@@ -32,7 +32,7 @@ public final class DisguiseAction implements Task {
 		AppContext.store.prepareSlot(slot);
 		// Ô trống sau khi xử lý thì bỏ món đang chọn khỏi danh sách
 		if (AppContext.store.maskState.slotItems[slot] == 0) {
-			Context.entries.removeElementAt(Context.panelIndex);
+			Context.remove(Context.entries.elementAt(Context.panelIndex));
 		}
 
 		if (slot >= 14 && slot <= 18) {

@@ -367,8 +367,8 @@ public final class Engine implements Runnable {
             break;
         case TRADE:
             // the wait ends: the screen gets its own soft keys back (none on the play screen: the menus)
-            AppContext.current.primaryButton = WaitScreen.keys[0];
-            AppContext.current.secondaryButton = WaitScreen.keys[1];
+            WaitScreen.waiting.primaryButton = WaitScreen.keys[0];
+            WaitScreen.waiting.secondaryButton = WaitScreen.keys[1];
             break;
         }
     }

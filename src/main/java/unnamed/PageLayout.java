@@ -11,7 +11,7 @@ public final class PageLayout extends Base {
 	 * Creates the shared instance on first call; the public constructor can still make separate
 	 * ones.
 	 */
-	private static PageLayout instance;
+	static PageLayout instance;
 
 	public static PageLayout getInstance() {
 		if (instance == null)

@@ -13,6 +13,6 @@ public final class ParamHolder implements Task {
 
   // "Đóng" of the box grid: back to the screen it opened over.
   public final void run() {
-    toggle.parent.initDisplay();
+    toggle.parent.startDisplay(toggle.parent);
   }
 }

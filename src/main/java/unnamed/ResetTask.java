@@ -12,12 +12,21 @@ public final class ResetTask implements Resettable {
      */
     public final void reset() {
         AppContext.currentState = null;
-        // the world of the session ends with it: no entities, target, map, list, clan members or bag are left
+        // the world of the session ends with it: no entities, target, map, list, clan members, bag,
+        // placed items, item counts, selected object, slots, mode, clan state or chat are left
         AppContext.store.clear();
         AppContext.mapId = 0;
         Context.entries.removeAllElements();
         Context.members.removeAllElements();
         AppContext.entries.removeAllElements();
+        Config3.placed.removeAllElements();
+        Config3.apply(null);
+        AppContext.store.itemCounts = new int[64];
+        AppContext.record = null;
+        AppContext.slots.removeAllElements();
+        Context.session.label = "";
+        AppContext.guildDisbanded = false;
+        PageLayout.instance = null;
         Service.instance().clear();
         Service.instance().release();
     }

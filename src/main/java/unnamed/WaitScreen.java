@@ -3,6 +3,8 @@ package unnamed;
 public final class WaitScreen implements Task {
     // The screen's own soft keys while the wait shows; the server's answer (Engine.TRADE) gives them back.
     static CanvasLayer[] keys = new CanvasLayer[2];
+    // The screen that waits: it gets them back, whatever screen is current by then.
+    static Base waiting;
 
     WaitScreen(TradeConfirmer host) {}
 
@@ -13,6 +15,7 @@ public final class WaitScreen implements Task {
         AppContext.update();
 
         keys = new CanvasLayer[] {AppContext.current.primaryButton, AppContext.current.secondaryButton};
+        waiting = AppContext.current;
         // Empty label here; only the cleaner layer shows text.
         AppContext.current.primaryButton = new CanvasLayer("",
                 new EmptyTask(this));

@@ -92,6 +92,18 @@ public class ChestTest {
         assertSame(CachedIcon.getInstance(), AppContext.current);
     }
 
+    // J59 over the chat (J36): "Đóng" goes back to the chat, and the chat's "Đóng" to the play screen
+    @Test
+    public void boxGridOverTheChatClosesToTheChatThenToThePlayScreen() throws Exception {
+        PageLayout chat = ChatTest.openChat();
+        boxes("Rương " + System.nanoTime());
+        Game.key(AppContext.SOFT_RIGHT);
+        assertSame(chat, AppContext.current);
+        Game.key(AppContext.SOFT_LEFT);
+        Game.chooseAt(java.util.Arrays.asList(ItemTest.labels()).indexOf("Đóng"));
+        assertSame(CachedIcon.getInstance(), AppContext.current);
+    }
+
     // J62: nothing worn since the start (the first test by name), the server's pending masks come off
     @Test
     public void a_scarfComesOffAfterThreeMinutes() throws Exception {
@@ -124,6 +136,7 @@ public class ChestTest {
         assertEquals(15, in.readInt());
         assertEquals(7, in.readInt());
         assertEquals("the worn item leaves the list", 1, Context.entries.size());
+        assertEquals("and the bag", 1, AppContext.entries.size());
         assertEquals(15, me.disguiseSlot);
         assertTrue(System.currentTimeMillis() - me.maskPutOnTime < 5000);
         assertNull(AppContext.currentState);

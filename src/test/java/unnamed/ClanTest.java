@@ -144,6 +144,7 @@ public class ClanTest {
         Game.server.await(Service.COMMIT, 2000);
         assertEquals(-1, AppContext.store.maskState.selectedIndex);
         assertEquals("Rời bang thành công", shown());
+        assertEquals("the clan's members are forgotten", 0, Context.members.size());
     }
 
     @Test

@@ -161,7 +161,11 @@ public class ItemTest {
         assertEquals("Xin chờ", screen.secondaryButton.label);
         Game.key(AppContext.SOFT_RIGHT);
         assertFalse("no menu while waiting", AppContext.menu.hasItems());
+        // a box grid opened meanwhile keeps its own keys; the waiting screen gets its own back
+        ChestTest.boxes("Hộp " + System.nanoTime());
         Game.push(Engine.TRADE, new byte[0], () -> screen.secondaryButton == null);
+        assertEquals("Đóng", AppContext.current.secondaryButton.label);
+        Game.key(AppContext.SOFT_RIGHT);
         Game.key(AppContext.SOFT_RIGHT);
         assertTrue(AppContext.menu.hasItems());
     }
@@ -278,6 +282,17 @@ public class ItemTest {
         Game.second("Bỏ vào / Thông tin");
         Game.choose("Thông tin");
         assertEquals("Áo Số lượng: 1", shown());
+    }
+
+    // J55, J54 after a sale: the sold item is no longer the one the entries act on
+    @Test
+    public void soldItemIsNeitherShownNorPutIn() throws Exception {
+        bag(BAG);
+        panel(0, "Bán");
+        Game.key(AppContext.SOFT_LEFT);
+        Game.second("Bỏ vào / Thông tin");
+        Game.choose("Bỏ vào");
+        assertEquals(0, Config3.placed.size());
     }
 
     // J56

@@ -131,9 +131,20 @@ public class StartExitTest {
     public void logoutFromTheSecondMenuLeadsBackToTheSelectScreen() throws Exception {
         Game.target("t4-old", 1);
         ItemTest.bag(ItemTest.BAG);
+        ItemTest.putIn(0);
+        Game.second("Khảm");
+        Game.push("81 b:1 b:20 i:1", () -> AppContext.store.itemCounts[20] == 1);
+        Game.push("62 s:17 u:Cây~cam i:1 s:0", () -> AppContext.record != null);
+        Game.push("90 b:1 u:Ô", () -> AppContext.slots.size() == 1);
+        Game.push("61 u:hẹn u:lan", () -> ChatTest.tab("lan") != null);
         Game.push(Engine.MEMBERS, new byte[] {1, 0, 2, 'a', 'n'}, () -> Context.members.size() == 1);
         Game.second("Logout");
         assertEquals(0, Context.entries.size() + Context.members.size() + AppContext.entries.size());
+        assertEquals(0, Config3.placed.size() + AppContext.store.itemCounts[20] + AppContext.slots.size());
+        assertFalse(Config3.isRunning());
+        assertNull(AppContext.record);
+        assertEquals("", Context.session.label);
+        assertNull("the chat starts anew", ChatTest.tab("lan"));
         assertNull(AppContext.store.current);
         assertNull(AppContext.store.lookup("t4-old"));
         assertEquals(0, AppContext.mapId);

@@ -60,6 +60,10 @@ public class TrainingTest {
         ItemTest.panel(0, "Luyện");
         assertEquals("Bạn phải mất 30 xu để luyện.", shown());
         Game.key(AppContext.SOFT_LEFT);
+        assertEquals("10 xu is less than the price", "Không đủ tiền", shown());
+        player(30, 1);
+        ItemTest.panel(0, "Luyện");
+        Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
         assertEquals(1, request(Service.REMOVE).readInt());
         assertNotNull(Game.server.await(Service.FLUSH, 2000));
@@ -209,7 +213,10 @@ public class TrainingTest {
     @Test
     public void levelPreviewShowsTheLevelAndXinChoSetsIt() throws Exception {
         player(0, 6);
+        bag("80 b:1 s:5 s:1 i:3 b:0 u:Ngọc");
+        putIn(0);
         item("Xem cấp");
+        assertTrue("what is placed stays", Config3.isRunning());
         assertEquals("6", shown());
         assertEquals("Xin chờ", AppContext.currentState.primaryButton.label);
         Game.key(AppContext.SOFT_LEFT);
