@@ -5,7 +5,7 @@ public final class ConcatStub extends BaseHandler {
     private boolean enabled;
 
     public ConcatStub(boolean enabled) {
-        this.enabled = false;
+        this.enabled = enabled;
     }
     /**
      * Keeps the caller's Vector itself, so the caller's later changes show here.
