@@ -15,7 +15,7 @@ public final class ConcatWorker implements Resettable {
 
     @Override
     public final void reset() {
-        // Drops all pending entries so the worker starts from empty again.
+        // Empties the config's text (what is placed stays), so the worker starts from empty again.
         this.config.clear();
     }
 }
