@@ -54,7 +54,6 @@ public class CharacterTest {
         return table;
     }
 
-    // J75
     @Test
     public void a_anEmptyListOffersCreateWhichSendsTheNewCharacter() throws Exception {
         ConcatTable table = waitForList("Tạo mới", null);
@@ -72,7 +71,6 @@ public class CharacterTest {
         assertEquals("Xóa", waitForList("Chọn", "Xóa").secondaryButton.label);
     }
 
-    // J74
     @Test
     public void b_deleteAsksThenRestoreAsks() throws Exception {
         waitForList("Chọn", "Xóa");
@@ -95,7 +93,6 @@ public class CharacterTest {
         waitForList("Chọn", "Xóa");
     }
 
-    // J73
     @Test
     public void c_chooseEntersTheGameWithTheCharacter() throws Exception {
         ConcatTable table = waitForList("Chọn", "Xóa");
@@ -106,7 +103,7 @@ public class CharacterTest {
         assertEquals(0, Game.request(Service.SELECT).readInt());
     }
 
-    // J73 + J75: the names show, the current one marked; the keys move past them to make a second one, then choose it
+    // the names show, the current one marked; the keys move past them to make a second one, then choose it
     @Test
     public void d_keysMoveOverTheNamesAndPastThemToASecondCharacter() throws Exception {
         ConcatTable table = waitForList("Chọn", "Xóa");
@@ -132,7 +129,7 @@ public class CharacterTest {
         assertEquals(1, Game.request(Service.SELECT).readInt());
     }
 
-    // J81 Auto Login: turned on, the next start (the MIDlet destroyed and started again on the same
+    // Auto Login: turned on, the next start (the MIDlet destroyed and started again on the same
     // record store) enters by itself with the character last chosen once the server's list has come
     @Test
     public void e_autoLoginEntersWithTheLastChosenAtTheNextStart() throws Exception {

@@ -71,7 +71,7 @@ public class ChatTest {
         return r;
     }
 
-    // J33: the server's lines are shown in their tabs; a new sender gets a tab with "Chat"; the keys switch tabs
+    // the server's lines are shown in their tabs; a new sender gets a tab with "Chat"; the keys switch tabs
     @Test
     public void j33LinesFromTheServerShowInTheirTabsAndTheKeysSwitchTabs() throws Exception {
         String sender = "ban" + System.nanoTime();
@@ -88,7 +88,7 @@ public class ChatTest {
         assertNull("no \"Chat\" on the first tab", chat.secondaryButton);
     }
 
-    // J33: a long line wraps, a tab keeps its last 50 lines, and a tab not shown is flagged until it is
+    // a long line wraps, a tab keeps its last 50 lines, and a tab not shown is flagged until it is
     @Test
     public void aTabWrapsKeepsFiftyLinesAndIsFlaggedUntilShown() throws Exception {
         String sender = "dai" + System.nanoTime();
@@ -108,7 +108,7 @@ public class ChatTest {
         assertFalse(tab.ready);
     }
 
-    // J35, J36: "Menu" closes the chosen tab, then "Đóng" leaves the chat, also when "Tin nhắn" was opened again inside it
+    // "Menu" closes the chosen tab, then "Đóng" leaves the chat, also when "Tin nhắn" was opened again inside it
     @Test
     public void menuClosesTheTabThenLeavesTheChat() throws Exception {
         String sender = "tab" + System.nanoTime();
@@ -128,7 +128,6 @@ public class ChatTest {
         assertSame(CachedIcon.getInstance(), AppContext.current);
     }
 
-    // J37
     @Test
     public void j37ChatInATabSendsToThatSender() throws Exception {
         String sender = "nguoi" + System.nanoTime();

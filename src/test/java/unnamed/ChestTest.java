@@ -32,7 +32,6 @@ public class ChestTest {
         Game.clean();
     }
 
-    // J58
     @Test
     public void yesPutsTheFashionClothesIntoTheChest() throws Exception {
         Game.root("Vật phẩm");
@@ -44,7 +43,6 @@ public class ChestTest {
         assertNull(AppContext.currentState);
     }
 
-    // J59
     @Test
     public void openAllSendsOneOpenPerBoxOfTheGrid() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -77,7 +75,7 @@ public class ChestTest {
         Game.push(Engine.BOX_LIST, bytes.toByteArray(), () -> AppContext.current == grid && grid.items.contains(last));
     }
 
-    // J59: the grid shows the boxes' names, "Mở hết" asks listing them, "Đóng" goes back (also after a second list)
+    // the grid shows the boxes' names, "Mở hết" asks listing them, "Đóng" goes back (also after a second list)
     @Test
     public void boxGridShowsTheNamesItsPromptListsThemAndDongGoesBack() throws Exception {
         Game.play();
@@ -92,7 +90,7 @@ public class ChestTest {
         assertSame(CachedIcon.getInstance(), AppContext.current);
     }
 
-    // J59 over the chat (J36): "Đóng" goes back to the chat, and the chat's "Đóng" to the play screen
+    // over the chat: "Đóng" goes back to the chat, and the chat's "Đóng" to the play screen
     @Test
     public void boxGridOverTheChatClosesToTheChatThenToThePlayScreen() throws Exception {
         PageLayout chat = ChatTest.openChat();
@@ -104,7 +102,7 @@ public class ChestTest {
         assertSame(CachedIcon.getInstance(), AppContext.current);
     }
 
-    // J62: nothing worn since the start (the first test by name), the server's pending masks come off
+    // nothing worn since the start (the first test by name), the server's pending masks come off
     @Test
     public void a_scarfComesOffAfterThreeMinutes() throws Exception {
         Game.push("82 i:0 i:0 b:0 b:2", () -> AppContext.store.maskState.pendingMaskCount == 2);
@@ -116,7 +114,7 @@ public class ChestTest {
         assertEquals(0, AppContext.store.maskState.pendingMaskCount);
     }
 
-    // J61: before the server sent the worn slots (none sent since the start), all are empty
+    // before the server sent the worn slots (none sent since the start), all are empty
     @Test
     public void a_wearingBeforeTheWornSlotsCame() throws Exception {
         ItemTest.bag(ItemTest.BAG);
@@ -125,7 +123,7 @@ public class ChestTest {
         assertEquals("the worn item leaves the list", 1, Context.entries.size());
     }
 
-    // J61, then J62 before three minutes
+    // wearing, then taking the scarf off before three minutes
     @Test
     public void b_wearingAScarfAsksTheServerAndTheScarfStaysOnForThreeMinutes() throws Exception {
         BaseProcessor me = AppContext.store.maskState;
@@ -156,7 +154,7 @@ public class ChestTest {
         Game.push("82 i:0 i:0 b:0 b:0", () -> !AppContext.store.maskState.isCommittingCrime);
     }
 
-    // J63: the ticket screen shows the counts held
+    // the ticket screen shows the counts held
     @Test
     public void aTicketOpensTheTicketScreen() throws Exception {
         Game.push("81 b:1 b:20 i:1", () -> AppContext.store.itemCounts[20] == 1);
@@ -172,7 +170,6 @@ public class ChestTest {
         assertEquals("Chưa có vé", Game.shown());
     }
 
-    // J64
     @Test
     public void yesUprootsThePlant() throws Exception {
         Game.push("62 s:17 u:Cây~cam i:1 s:0", () -> AppContext.record != null && AppContext.record.value == 17);

@@ -51,7 +51,7 @@ public class ClanTest {
         return new DataInputStream(new ByteArrayInputStream(Game.server.await(tag, 2000))).readUTF();
     }
 
-    /** J39 + J41: the clan menu from the root menu, the member list (from the server), pick a member. */
+    /** The clan menu from the root menu, the member list (from the server), pick a member. */
     static void pick(String name) {
         Game.root("Bang hội");
         Game.choose("Danh sách thành viên");
@@ -105,7 +105,7 @@ public class ClanTest {
         assertEquals("Danh sách trống", shown());
     }
 
-    /** J41 + J38: the bag and the skills that the server sends after the members leave their list alone. */
+    /** The bag and the skills that the server sends after the members leave their list alone. */
     @Test
     public void membersOutlastTheBagAndTheSkills() throws Exception {
         ItemTest.bag(ItemTest.BAG);
@@ -118,7 +118,7 @@ public class ClanTest {
         assertEquals("binh", utf(Service.SUBMIT));
     }
 
-    /** J41: a member list longer than the screen moves up so that the chosen member (the last) is marked. */
+    /** A member list longer than the screen moves up so that the chosen member (the last) is marked. */
     @Test
     public void aLongListShowsTheChosenMember() throws Exception {
         StringBuffer line = new StringBuffer("64 b:20");

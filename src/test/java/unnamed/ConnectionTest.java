@@ -28,7 +28,7 @@ public class ConnectionTest {
         return Game.shown().replaceAll("\\s", "");
     }
 
-    // J76: the settings ("Cài đặt") offer GPRS and Wifi; the choice sets the flag and is stored (J81: and read back).
+    // the settings ("Cài đặt") offer GPRS and Wifi; the choice sets the flag and is stored (and read back).
     @Test
     public void choosingWifiOrGprsStoresTheChoice() throws Exception {
         Game.second("Cài đặt");
@@ -42,7 +42,7 @@ public class ConnectionTest {
         Game.choose("GPRS");
         assertFalse(AppContext.enabled);
         assertEquals(0, RecordSaver.getInstance().transform("wifi")[0]);
-        // J81: the start reads the saved choice back
+        // the start reads the saved choice back
         AppContext.enabled = true;
         Method start = GameMidlet.class.getDeclaredMethod("startApp");
         start.setAccessible(true);
@@ -50,7 +50,7 @@ public class ConnectionTest {
         assertFalse(AppContext.enabled);
     }
 
-    // J79: the top-up item opens "NẠP XU" with its label; Label sends the SMS.
+    // the top-up item opens "NẠP XU" with its label; Label sends the SMS.
     @Test
     public void topUpOpensTheDialogAndSendsTheSms() throws Exception {
         Game.second("NẠP XU");
@@ -63,7 +63,7 @@ public class ConnectionTest {
         assertNull("no error shown", AppContext.currentState);
     }
 
-    // J79 error path: the unpaid stand-in fails, so the top-up error is shown.
+    // error path: the unpaid stand-in fails, so the top-up error is shown.
     @Test
     public void failedTopUpSmsShowsTheError() throws Exception {
         Game.second("NẠP XU");

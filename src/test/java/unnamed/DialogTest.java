@@ -43,7 +43,6 @@ public class DialogTest {
         Game.clean();
     }
 
-    // J22
     @Test
     public void menuEntryRunsItsTask() {
         AppContext.current = null;
@@ -61,7 +60,7 @@ public class DialogTest {
         return (CounterState) AppContext.currentState;
     }
 
-    // J23 + J24 (ValueClearer): a message from the server, a short one on one line of the 176 px screen; "Đóng" closes it
+    // a message from the server, a short one on one line of the 176 px screen; "Đóng" (ValueClearer) closes it
     @Test
     public void messageBoxShowsTextAndDongClosesIt() throws Exception {
         CounterState box = message("Chưa đặt ngọc vào ô");
@@ -71,7 +70,7 @@ public class DialogTest {
         assertNull(AppContext.currentState);
     }
 
-    // J23: a text longer than the box scrolls by the keys, not above its start nor past its overflow
+    // a text longer than the box scrolls by the keys, not above its start nor past its overflow
     @Test
     public void longMessageScrollsWithinItsOverflow() throws Exception {
         StringBuffer text = new StringBuffer();
@@ -87,7 +86,7 @@ public class DialogTest {
         assertEquals(overflow - 14, field(box, "score"));
     }
 
-    // J24: "Không" closes by DelegatingFlusher
+    // "Không" closes by DelegatingFlusher
     @Test
     public void confirmNoClosesTheDialog() {
         Game.second("Trao đổi");
@@ -96,7 +95,6 @@ public class DialogTest {
         assertNull(AppContext.currentState);
     }
 
-    // J25
     @Test
     public void panelDongGoesBackToParent() {
         CloseDialog parent = CloseDialog.getInstance();
@@ -109,7 +107,7 @@ public class DialogTest {
         assertSame(parent, AppContext.current);
     }
 
-    // J26: StateReset drops the grid dialog
+    // StateReset drops the grid dialog
     @Test
     public void stateResetDropsTheGridDialog() {
         CloseDialog before = CloseDialog.getInstance();
@@ -122,7 +120,7 @@ public class DialogTest {
         assertNotSame(before, CloseDialog.getInstance());
     }
 
-    // J28: fire on a number field opens the phone's text box with the field's text, maximum and digits
+    // fire on a number field opens the phone's text box with the field's text, maximum and digits
     // only; its OK fills the field
     @Test
     public void textInputScreenStartsWithTheFieldAndHandsTheTextOn() throws Exception {
@@ -160,7 +158,7 @@ public class DialogTest {
         assertEquals(7, Game.request(Service.UPDATE).readInt());
     }
 
-    // J29: the server's "wait" shows the notice
+    // the server's "wait" shows the notice
     @Test
     public void greeterShowsXinCho() throws Exception {
         Game.play();
@@ -168,7 +166,6 @@ public class DialogTest {
         assertEquals("xin chờ", Game.shown());
     }
 
-    // J30
     @Test
     public void bannerSlidesToTheCentreAndLeaves() throws Exception {
         CloseDialog.getInstance().initDisplay();
@@ -189,7 +186,7 @@ public class DialogTest {
         assertFalse(AppContext.animations.contains(banner));
     }
 
-    // J31: OK of a number field resizes Config3
+    // OK of a number field resizes Config3
     @Test
     public void numberFieldOkAppliesTheNumber() {
         Game.root("Vật phẩm");
@@ -201,7 +198,7 @@ public class DialogTest {
         assertEquals(120, Config3.instance.offset);
     }
 
-    // J31: an empty number field counts as 0
+    // an empty number field counts as 0
     @Test
     public void emptyNumberFieldAppliesZero() {
         Game.root("Vật phẩm");
@@ -210,7 +207,7 @@ public class DialogTest {
         assertEquals("0", Config3.instance.text);
     }
 
-    // J84: a screen draws its soft keys only while active with no dialog over it
+    // a screen draws its soft keys only while active with no dialog over it
     @Test
     public void screenPaintsItsKeysOnlyWithoutADialog() {
         ClearHelper2 panel = ClearHelper2.getInstance();

@@ -16,7 +16,7 @@ public class EffectsTest {
         Game.boot();
     }
 
-    // J85: a finished effect is dropped, the rest stays and paints.
+    // a finished effect is dropped, the rest stays and paints.
     @Test
     public void sharedListDropsFinishedEffectsAndPaintsTheRest() {
         SharedList list = new SharedList();
@@ -33,7 +33,7 @@ public class EffectsTest {
         list.paint(Image.createImage(176, 208).getGraphics());
     }
 
-    // J85: a skill that an entity plays (a message of the server) runs in the game loop: its
+    // a skill that an entity plays (a message of the server) runs in the game loop: its
     // effects are started, drawn, and dropped when done, and the skill ends.
     @Test
     public void aSkillFromTheServerPlaysItsEffectsInTheLoop() throws Exception {
@@ -51,7 +51,7 @@ public class EffectsTest {
         assertEquals("the loop dropped its effects", 0, SharedList.instance.size());
     }
 
-    // J85: a skill for a key not on the map is ignored, and the next message is read
+    // a skill for a key not on the map is ignored, and the next message is read
     @Test
     public void aSkillOfAnUnknownKeyIsIgnored() throws Exception {
         Game.play();
@@ -66,7 +66,7 @@ public class EffectsTest {
         return rgb[0] & 0xFFFFFF;
     }
 
-    // J86: the play screen draws the entities of every kind the server sent, each by its own paint
+    // the play screen draws the entities of every kind the server sent, each by its own paint
     // (the art is the blank placeholder), and marks the target
     @Test
     public void playScreenDrawsTheEntitiesAndMarksTheTarget() throws Exception {
@@ -104,7 +104,7 @@ public class EffectsTest {
         assertNull(AppContext.store.current);
     }
 
-    // J86: widgets paint on an image (missing art is a blank placeholder).
+    // widgets paint on an image (missing art is a blank placeholder).
     @Test
     public void widgetsPaint() {
         Graphics g = Image.createImage(176, 208).getGraphics();

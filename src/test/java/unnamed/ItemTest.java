@@ -62,7 +62,6 @@ public class ItemTest {
         return s;
     }
 
-    // J20
     @Test
     public void popupChooseAndShowMore() throws Exception {
         bag(BAG);
@@ -77,7 +76,7 @@ public class ItemTest {
         assertEquals("Kiếm", in.readUTF());
     }
 
-    // J20: a skill is chosen by its name and shows its price
+    // a skill is chosen by its name and shows its price
     @Test
     public void aSkillIsChosenByItsNameAndShowsItsPrice() throws Exception {
         Game.push("84 b:1 u:Khinh~công i:200", () -> "Khinh công".equals(Context.getText(0)));
@@ -91,7 +90,7 @@ public class ItemTest {
         assertEquals("Khinh công", in.readUTF());
     }
 
-    // J20, J55: on an empty list, nothing is picked: "Chọn", "Xem thêm" and "Thông tin" act on nothing
+    // on an empty list, nothing is picked: "Chọn", "Xem thêm" and "Thông tin" act on nothing
     @Test
     public void nothingPickedActsOnNothing() throws Exception {
         bag(BAG);
@@ -110,7 +109,6 @@ public class ItemTest {
         assertNull(AppContext.currentState);
     }
 
-    // J47
     @Test
     public void sellingAnItemSendsTheSaleAndDropsItFromTheList() throws Exception {
         bag(BAG);
@@ -126,7 +124,7 @@ public class ItemTest {
         assertArrayEquals("the sold item left the bag", new String[] {"Kiếm"}, labels());
     }
 
-    // J47, J69: a sold item that was put in leaves the item screen too
+    // a sold item that was put in leaves the item screen too
     @Test
     public void aSoldItemPutInLeavesTheItemScreen() throws Exception {
         bag(BAG);
@@ -137,7 +135,6 @@ public class ItemTest {
         assertNull(Config3.instance.entry);
     }
 
-    // J48
     @Test
     public void sellEntryOfTheTradeMenuWritesAndCommits() throws Exception {
         Game.second("Bán / Mua");
@@ -150,7 +147,7 @@ public class ItemTest {
         assertNotNull(request(Service.COMMIT));
     }
 
-    // J49: "Có" sends the trade request and shows the wait keys; the server's answer ends the wait
+    // "Có" sends the trade request and shows the wait keys; the server's answer ends the wait
     @Test
     public void tradeWaitsForTheServersAnswer() throws Exception {
         Game.second("Trao đổi");
@@ -170,7 +167,6 @@ public class ItemTest {
         assertTrue(AppContext.menu.hasItems());
     }
 
-    // J50
     @Test
     public void yesToTheBuyPromptSendsTheBuyRequest() throws Exception {
         bag(BAG);
@@ -196,7 +192,6 @@ public class ItemTest {
         assertEquals(placed, Config3.placed.size());
     }
 
-    // J51
     @Test
     public void typedSalePriceIsSent() throws Exception {
         Game.push("62 s:4 u: i:1 s:0", () -> AppContext.record != null && AppContext.record.value == 4);
@@ -226,7 +221,6 @@ public class ItemTest {
         assertNull(Game.server.await(Service.PUT, 500));
     }
 
-    // J52
     @Test
     public void typedQuantityIsPassedOn() throws Exception {
         bag(BAG);
@@ -239,7 +233,7 @@ public class ItemTest {
         assertNull(AppContext.currentState);
     }
 
-    // J52, J51: an empty quantity or sale price counts as 0
+    // an empty quantity or sale price counts as 0
     @Test
     public void emptyQuantityOrSalePriceIsZero() throws Exception {
         bag(BAG);
@@ -256,7 +250,6 @@ public class ItemTest {
         assertEquals(9, in.readInt());
     }
 
-    // J53 + J54
     @Test
     public void putInPlacesTheSelectedItem() throws Exception {
         bag(BAG);
@@ -273,7 +266,6 @@ public class ItemTest {
         assertEquals(2, Config3.placed.size());
     }
 
-    // J55
     @Test
     public void infoEntryShowsTheItemDetails() throws Exception {
         bag(BAG);
@@ -284,7 +276,7 @@ public class ItemTest {
         assertEquals("Áo Số lượng: 1", shown());
     }
 
-    // J55, J54 after a sale: the sold item is no longer the one the entries act on
+    // after a sale: the sold item is no longer the one the entries act on
     @Test
     public void soldItemIsNeitherShownNorPutIn() throws Exception {
         bag(BAG);
@@ -295,7 +287,6 @@ public class ItemTest {
         assertEquals(0, Config3.placed.size());
     }
 
-    // J56
     @Test
     public void itemActionConfirmShowsTheModeAndYesSendsItOnThePlacedItem() throws Exception {
         bag(BAG);
@@ -316,7 +307,6 @@ public class ItemTest {
         assertNull(AppContext.currentState);
     }
 
-    // J57
     @Test
     public void droppingOneOrAllSendsTheirOwnRequests() throws Exception {
         bag(BAG);
@@ -343,7 +333,6 @@ public class ItemTest {
         assertEquals("the bag is empty", 0, Context.entries.size());
     }
 
-    // J60
     @Test
     public void categoryFiltersListTheBagsWeaponsClothesOrAll() throws Exception {
         bag(BAG);
@@ -359,7 +348,7 @@ public class ItemTest {
         assertArrayEquals(new String[] {"Kiếm", "Áo"}, labels());
     }
 
-    // J90: the server's entries to send back show by their text; "Gửi" sends the chosen one, an
+    // the server's entries to send back show by their text; "Gửi" sends the chosen one, an
     // entry as kind 0, a record as kind 2
     @Test
     public void sendSendsTheChosenEntryOfTheServersList() throws Exception {
@@ -377,7 +366,7 @@ public class ItemTest {
         assertEquals("Thư", in.readUTF());
     }
 
-    // J91: the slots from the server; "Gửi ô" sends the label of the slot at the picked entry's place
+    // the slots from the server; "Gửi ô" sends the label of the slot at the picked entry's place
     @Test
     public void sendSlotSendsTheLabelOfTheSlotAtThePickedPlace() throws Exception {
         Game.push("90 b:2 u:Ô~1 u:Ô~2", () -> AppContext.slots.size() == 2);

@@ -73,7 +73,6 @@ public class MenuToggleTest {
         assertEquals(offLabel, label(i));
     }
 
-    // J6
     @Test
     public void softKeysOpenTheExtraMenuAndTheSecondMenu() {
         Game.key(AppContext.SOFT_LEFT);
@@ -86,19 +85,17 @@ public class MenuToggleTest {
         assertEquals("Logout", ((CanvasLayer) AppContext.menu.items.elementAt(6)).label);
     }
 
-    // J7
     @Test
     public void autoPartyToggle() throws Exception {
         assertMenuToggle(6, "Auto PartyTắt", "Auto PartyBật");
     }
 
-    // J8
     @Test
     public void choosePersonToggle() throws Exception {
         assertMenuToggle(2, "Chọn Người: OFF", "Chọn Người: ON");
     }
 
-    // J8 error path: a target without a name is left alone
+    // error path: a target without a name is left alone
     @Test
     public void choosePersonSkipsNamelessTarget() throws Exception {
         assertLeavesAlone("", 2);
@@ -121,49 +118,43 @@ public class MenuToggleTest {
         }
     }
 
-    // J9
     @Test
     public void sweepToggle() throws Exception {
         assertMenuToggle(5, "Lia chổi : OFF", "Lia chổi : ON");
     }
 
-    // J10
     @Test
     public void bannerThreadToggle() throws Exception {
         assertMenuToggle(7, "OFF", "ON");
     }
 
-    // J11
     @Test
     public void bannerThread3Toggle() throws Exception {
         assertMenuToggle(8, "OFF", "ON");
     }
 
-    // J12
     @Test
     public void nameWatcherActsOnNamedTarget() throws Exception {
         assertMenuToggle(13, "Tên: OFF", "Tên: ON");
     }
 
-    // J12 error path: a guest name is allowed, so nothing is done
+    // error path: a guest name is allowed, so nothing is done
     @Test
     public void nameWatcherLeavesGuestAlone() throws Exception {
         assertLeavesAlone("guest_alpha", 13);
     }
 
-    // J13
     @Test
     public void headOnlyPkToggle() throws Exception {
         assertMenuToggle(14, "Chỉ Đầu-PK: OFF", "Chỉ Đầu-PK: ON");
     }
 
-    // J14
     @Test
     public void restToggle() throws Exception {
         assertMenuToggle(15, "Ngh.Bột: OFF", "Ngh.Bột: ON");
     }
 
-    // J15: on the map the server sent (5 or more) auto acts on the target
+    // on the map the server sent (5 or more) auto acts on the target
     @Test
     public void autoSwitchTurnsAutoOn() throws Exception {
         Game.drain();
@@ -171,7 +162,7 @@ public class MenuToggleTest {
         assertEquals(7, Game.request(Service.PUT).readShort());
     }
 
-    // J15 error path
+    // error path
     @Test
     public void autoSwitchRefusedOnTown() throws Exception {
         Game.push(Engine.MAP, new byte[] {0, 70}, () -> AppContext.mapId == 70);
@@ -181,7 +172,6 @@ public class MenuToggleTest {
         assertNull(Game.server.await(Service.PUT, 200));
     }
 
-    // J16
     @Test
     public void setAutoTask() {
         AppContext.status = 0;
@@ -190,7 +180,7 @@ public class MenuToggleTest {
         assertEquals(Sprites.frameSizes[1].length, AppContext.frameBuffer.length);
     }
 
-    // J17: the dodge list is the member list the server sent; its tabs flip the flag and show the names
+    // the dodge list is the member list the server sent; its tabs flip the flag and show the names
     @Test
     public void dodgeListTabsFlipTheFlagAndShowTheList() throws Exception {
         Game.push(Engine.MEMBERS, new byte[] {1, 0, 5, 'r', 'i', 'v', 'a', 'l'}, () -> Context.entries.size() == 1);
@@ -210,14 +200,13 @@ public class MenuToggleTest {
         Game.choose("Tắt");
     }
 
-    // J18
     @Test
     public void autoEntryRunsBootstrap() throws Exception {
         fire(12);
         assertNotNull(Game.server.await(6, 2000));
     }
 
-    // J19: once the dodge list is on, a target whose name is listed is dropped
+    // once the dodge list is on, a target whose name is listed is dropped
     @Test
     public void dodgeWorkerDropsListedTarget() throws Exception {
         Game.push(Engine.MEMBERS, new byte[] {1, 0, 5, 'r', 'i', 'v', 'a', 'l'}, () -> Context.entries.size() == 1);
@@ -236,7 +225,7 @@ public class MenuToggleTest {
         Game.choose("Tắt");
     }
 
-    // J19: a listed target is dropped where it stood, so the next pick moves on to one that is not listed
+    // a listed target is dropped where it stood, so the next pick moves on to one that is not listed
     @Test
     public void dodgeListLeavesTheOthersPickable() throws Exception {
         Game.push(Engine.MEMBERS, new byte[] {2, 0, 3, 'L', 'a', 'n', 0, 2, 'T', 'u'}, () -> Context.members.size() == 2);

@@ -27,7 +27,7 @@ public class SavingTest {
         assertNull(RecordSaver.getInstance().decode("t11-never-saved"));
     }
 
-    // J82: "Xong" marks the target the player picked (its id) by a request of its own, not a character's state, and saves
+    // "Xong" marks the target the player picked (its id) by a request of its own, not a character's state, and saves
     @Test
     public void markingTheCurrentEntryDoneSendsItsStateAndSaves() throws Exception {
         Game.target("t11-entry", 1);
@@ -40,7 +40,7 @@ public class SavingTest {
         assertNull(Game.server.await(Service.STATE, 200));
     }
 
-    // J82 with no target picked: nothing is marked, the save still runs
+    // with no target picked: nothing is marked, the save still runs
     @Test
     public void markingWithNoTargetOnlySaves() throws Exception {
         Game.push(Engine.MAP, new byte[] {0, 90}, () -> AppContext.mapId == 90);
@@ -65,7 +65,7 @@ public class SavingTest {
         AppContext.store.activeKey = null;
     }
 
-    // J83: the profiles' limits come from the server; "Hồ sơ" switches to the next of the four
+    // the profiles' limits come from the server; "Hồ sơ" switches to the next of the four
     // profiles by its own task, its label names the active one
     @Test
     public void theProfileEntrySwitchesAmongTheFourProfiles() throws Exception {

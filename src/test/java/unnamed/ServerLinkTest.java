@@ -55,7 +55,6 @@ public class ServerLinkTest {
         }
     }
 
-    // J77
     @Test
     public void incomingMessagesReachTheirReaders() throws Exception {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
@@ -90,7 +89,7 @@ public class ServerLinkTest {
         assertEquals(12, field(AppContext.record, "count"));
     }
 
-    // J77 error path: a negative name count leaves the old box list
+    // error path: a negative name count leaves the old box list
     @Test
     public void aBadBoxListKeepsTheOldBoxes() throws Exception {
         final LayoutToggle boxes = LayoutToggle.getInstance();
@@ -107,7 +106,6 @@ public class ServerLinkTest {
         assertEquals(1, boxes.cells.size());
     }
 
-    // J78
     @Test
     public void queuedRequestsAreWrittenInOrder() throws Exception {
         Service.instance().add(1);
@@ -116,7 +114,6 @@ public class ServerLinkTest {
         assertEquals(2, request(Service.ADD).readInt());
     }
 
-    // J87
     @Test
     public void rootMenuEntriesSendFixedCodes() throws Exception {
         runRootEntry(Bootstrap.class);
@@ -125,7 +122,6 @@ public class ServerLinkTest {
         assertEquals(0, request(-31).available());
     }
 
-    // J88
     @Test
     public void selectedObjectCommandSendsItsCode() throws Exception {
         Game.push("62 s:9 u: i:0 s:0", () -> AppContext.record != null && AppContext.record.value == 9);
@@ -135,7 +131,7 @@ public class ServerLinkTest {
         assertEquals(9, in.readByte());
     }
 
-    // J88 error path: no selected object, nothing sent
+    // error path: no selected object, nothing sent
     @Test
     public void noSelectedObjectSendsNothing() throws Exception {
         AppContext.record = null;
@@ -143,7 +139,6 @@ public class ServerLinkTest {
         assertNull(Game.server.await(Service.SEND, 300));
     }
 
-    // J89
     @Test
     public void currentModeIsPosted() throws Exception {
         CachedIcon.getInstance().mode = 4;
@@ -154,7 +149,6 @@ public class ServerLinkTest {
         assertFalse(in.readBoolean());
     }
 
-    // J90
     @Test
     public void chosenListEntryIsSent() throws Exception {
         Config4 entry = new Config4();
@@ -168,7 +162,6 @@ public class ServerLinkTest {
         assertEquals("kiem", in.readUTF());
     }
 
-    // J91
     @Test
     public void selectedSlotLabelIsSent() throws Exception {
         AppContext.slots.addElement(new SlotRecord(0, "Ô 1", 0, 0));
@@ -180,7 +173,7 @@ public class ServerLinkTest {
         assertEquals("Ô 1", in.readUTF());
     }
 
-    // J92: the server asks for a request later; it goes out after half a second
+    // the server asks for a request later; it goes out after half a second
     @Test
     public void requestGoesOutAfterHalfASecond() throws Exception {
         Game.push(Engine.LATER, new byte[] {0, 0, 0, 77}, () -> true);
@@ -188,7 +181,7 @@ public class ServerLinkTest {
         assertNotNull(Game.server.await(77, 2000));
     }
 
-    // J93: the text of the item screen's number field goes with the screen's mode (set by a second-menu entry)
+    // the text of the item screen's number field goes with the screen's mode (set by a second-menu entry)
     @Test
     public void pendingTextIsSubmittedWithTheMode() throws Exception {
         Game.root("Vật phẩm");
@@ -205,7 +198,7 @@ public class ServerLinkTest {
         assertEquals(1, in.readInt());
     }
 
-    // J94: a choice of texts from the server; the chosen one goes back with its kind
+    // a choice of texts from the server; the chosen one goes back with its kind
     @Test
     public void textRequestCarriesItsKind() throws Exception {
         Game.play();
@@ -219,7 +212,7 @@ public class ServerLinkTest {
         assertEquals(1, in.readInt());
     }
 
-    // J95: a message comes while the second menu is open; "Mở" sends the target profile's limit, then closes it
+    // a message comes while the second menu is open; "Mở" sends the target profile's limit, then closes it
     @Test
     public void actionThenTheDialogCloses() throws Exception {
         Game.push("85 i:7 i:5 i:5 i:4", () -> AppContext.target.limit == 4);

@@ -73,7 +73,7 @@ public class StartExitTest {
         return calls;
     }
 
-    // J1: until the first screen, the canvas shows the splash: picture "0" on the cleared surface
+    // until the first screen, the canvas shows the splash: picture "0" on the cleared surface
     @Test
     public void splashShowsPictureZeroUntilTheFirstScreen() {
         Base saved = AppContext.current;
@@ -88,7 +88,7 @@ public class StartExitTest {
         assertEquals(0, px[1] & 0xFFFFFF);
     }
 
-    // J2: "Thoát" of the select screen (fire) closes the session and ends the MIDlet
+    // "Thoát" of the select screen (fire) closes the session and ends the MIDlet
     @Test
     public void quitClosesTheSessionAndEndsTheMidlet() throws Exception {
         AppContext.session.label = "me";
@@ -109,7 +109,7 @@ public class StartExitTest {
         assertEquals("notifyDestroyed", calls.elementAt(0));
     }
 
-    // J3: a link from the server is opened, then the game quits
+    // a link from the server is opened, then the game quits
     @Test
     public void linkFromTheServerIsOpenedThenTheGameQuits() throws Exception {
         Vector calls = recordExit(new Task() {
@@ -126,7 +126,7 @@ public class StartExitTest {
         assertEquals("notifyDestroyed", calls.elementAt(1));
     }
 
-    // J4: the world of the session (entities, target, map, list, clan members, bag) goes with it
+    // the world of the session (entities, target, map, list, clan members, bag) goes with it
     @Test
     public void logoutFromTheSecondMenuLeadsBackToTheSelectScreen() throws Exception {
         Game.target("t4-old", 1);
@@ -162,7 +162,6 @@ public class StartExitTest {
         assertNotNull(Game.server.await(Service.FLUSH, 2000));
     }
 
-    // J5
     @Test
     public void messageHandedToTheMidletIsShown() throws Exception {
         // a message from the server is handed to the MIDlet
@@ -170,7 +169,7 @@ public class StartExitTest {
         assertEquals("Cho", Game.shown());
     }
 
-    // J21: a direction menu from the server; an entry sends the codes of its own direction
+    // a direction menu from the server; an entry sends the codes of its own direction
     @Test
     public void directionMenuSendsTheCodesOfTheEntry() throws Exception {
         Game.play();
@@ -185,7 +184,7 @@ public class StartExitTest {
         assertNull(Game.server.await(Service.PUT, 300));
     }
 
-    // J21: more than five directions: the menu offers the five it can name, and the next message is read
+    // more than five directions: the menu offers the five it can name, and the next message is read
     @Test
     public void sixDirectionsLeaveThePumpRunning() throws Exception {
         Game.play();

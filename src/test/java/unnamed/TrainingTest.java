@@ -50,7 +50,6 @@ public class TrainingTest {
                 () -> AppContext.store.maskState.balance == balance && AppContext.store.maskState.level == level);
     }
 
-    // J65
     @Test
     public void payToTrainAsksThePriceAndYesSendsThePayment() throws Exception {
         bag("80 b:1 s:5 s:1 i:3 b:0 u:Ngọc");
@@ -86,7 +85,6 @@ public class TrainingTest {
         player(0, 1);
     }
 
-    // J66
     @Test
     public void learnSkillAsksThePriceAndYesSendsTheRequest() throws Exception {
         Game.push("84 b:2 u:Kiếm~pháp i:500 u:Thân~pháp i:300", () -> "Thân pháp".equals(Context.getText(1)));
@@ -99,7 +97,7 @@ public class TrainingTest {
         assertEquals(1, request(Service.LEARN).readInt());
     }
 
-    // J67 (and J63's screen): the refining inventory shows the counts held
+    // the refining inventory (like the ticket screen) shows the counts held
     @Test
     public void openRefiningShowsTheInventoryWhenElementsAreHeld() throws Exception {
         Store store = AppContext.store;
@@ -109,7 +107,7 @@ public class TrainingTest {
         assertEquals("3: 2", shown());
     }
 
-    // J63, J65, J67: the ticket and refining screens leave the item screen its placed item and typed number
+    // the ticket and refining screens leave the item screen its placed item and typed number
     @Test
     public void ticketAndRefiningKeepTheItemScreen() throws Exception {
         bag("80 b:1 s:5 s:1 i:3 b:0 u:Ngọc");
@@ -136,7 +134,6 @@ public class TrainingTest {
         assertEquals("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.", shown());
     }
 
-    // J68
     @Test
     public void combineThreeItemsAsksThePriceAndYesSendsTheCombine() throws Exception {
         bag("80 b:3 s:40 s:1 i:1 b:0 u:A s:41 s:1 i:1 b:0 u:B s:42 s:1 i:1 b:0 u:C");
@@ -156,7 +153,6 @@ public class TrainingTest {
         assertEquals(42, in.readShort());
     }
 
-    // J69
     @Test
     public void takingAnItemBackOutReturnsItToTheBag() throws Exception {
         bag("80 b:1 s:77 s:1 i:2 b:0 u:Ngọc");
@@ -169,7 +165,7 @@ public class TrainingTest {
         assertTrue(Config3.placed.isEmpty());
     }
 
-    // J69, J56: taken out, an item is no longer the one the item screen acts on
+    // taken out, an item is no longer the one the item screen acts on
     @Test
     public void takenOutTheItemScreenActsOnTheItemStillPlaced() throws Exception {
         bag(ItemTest.BAG);
@@ -186,7 +182,7 @@ public class TrainingTest {
         assertFalse("nothing placed, nothing to confirm", java.util.Arrays.asList(ItemTest.labels()).contains("Xác nhận"));
     }
 
-    // J70 + J71: the modes set the item screen's title, which it shows
+    // the modes set the item screen's title, which it shows
     @Test
     public void inlayAndDrillModesShowTheirTitles() throws Exception {
         Game.second("Khảm");
@@ -198,7 +194,6 @@ public class TrainingTest {
         assertEquals("Đục lỗ", Game.field(AppContext.currentState, "label"));
     }
 
-    // J72
     @Test
     public void extractMaterialsAsksAndYesSendsTheItem() throws Exception {
         bag(ItemTest.BAG);
@@ -209,7 +204,6 @@ public class TrainingTest {
         assertEquals(7, request(Service.PUT).readShort());
     }
 
-    // J32
     @Test
     public void levelPreviewShowsTheLevelAndXinChoSetsIt() throws Exception {
         player(0, 6);
