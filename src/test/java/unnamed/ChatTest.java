@@ -73,7 +73,7 @@ public class ChatTest {
 
     // the server's lines are shown in their tabs; a new sender gets a tab with "Chat"; the keys switch tabs
     @Test
-    public void j33LinesFromTheServerShowInTheirTabsAndTheKeysSwitchTabs() throws Exception {
+    public void linesFromTheServerShowInTheirTabsAndTheKeysSwitchTabs() throws Exception {
         String sender = "ban" + System.nanoTime();
         PageLoadTask first = line("xin chao", "");
         PageLoadTask tab = line("alo", sender);
@@ -129,7 +129,7 @@ public class ChatTest {
     }
 
     @Test
-    public void j37ChatInATabSendsToThatSender() throws Exception {
+    public void chatInATabSendsToThatSender() throws Exception {
         String sender = "nguoi" + System.nanoTime();
         line("alo", sender);
         openChat();
@@ -145,7 +145,7 @@ public class ChatTest {
     }
 
     @Test
-    public void j38WriteToAMember() throws Exception {
+    public void writeToAMember() throws Exception {
         // "Chat" of a member picked in the clan's member list, which the server sends
         Game.push(Engine.MEMBERS, new byte[] {1, 0, 9, 't', 'h', 'a', 'n', 'h', 'v', 'i', 'e', 'n'},
                 () -> Context.entries.size() == 1);

@@ -59,14 +59,14 @@ public class ClanTest {
     }
 
     @Test
-    public void j39ClanMenuHasSloganAndMembers() {
+    public void clanMenuHasSloganAndMembers() {
         Game.root("Bang hội");
         assertEquals("Đặt slogan", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
         assertEquals("Danh sách thành viên", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
     }
 
     @Test
-    public void j40SetTheSlogan() throws Exception {
+    public void setTheSlogan() throws Exception {
         Game.root("Bang hội");
         Game.choose("Đặt slogan");
         assertSame(AppContext.buffer, AppContext.currentState);
@@ -77,7 +77,7 @@ public class ClanTest {
     }
 
     @Test
-    public void j41AndJ42PickAMemberAndKickIt() throws Exception {
+    public void pickAMemberAndKickIt() throws Exception {
         pick("binh");
         assertEquals(1, Context.panelIndex);
         Game.choose("Mời khỏi bang");
@@ -88,7 +88,7 @@ public class ClanTest {
     }
 
     @Test
-    public void j43DeleteAPerson() throws Exception {
+    public void deleteAPerson() throws Exception {
         pick("cuong");
         Game.choose("Xóa");
         assertEquals("Bạn có muốn xóa người này không ?", shown());
@@ -98,7 +98,7 @@ public class ClanTest {
     }
 
     @Test
-    public void j43EmptyListIsReported() throws Exception {
+    public void emptyListIsReported() throws Exception {
         pick("an");
         Game.push("64 b:0", () -> Context.members.isEmpty());
         Game.choose("Xóa");
@@ -138,7 +138,7 @@ public class ClanTest {
     }
 
     @Test
-    public void j44LeaveTheClan() throws Exception {
+    public void leaveTheClan() throws Exception {
         AppContext.store.maskState.selectedIndex = 5;
         Game.second("Rời bang");
         Game.server.await(Service.COMMIT, 2000);
@@ -148,7 +148,7 @@ public class ClanTest {
     }
 
     @Test
-    public void j45CreateAClan() throws Exception {
+    public void createAClan() throws Exception {
         Game.second("Lập bang");
         assertSame(AppContext.buffer, AppContext.currentState);
         type("rong");
@@ -157,7 +157,7 @@ public class ClanTest {
     }
 
     @Test
-    public void j46DisbandThenRestore() throws Exception {
+    public void disbandThenRestore() throws Exception {
         AppContext.guildDisbanded = false;
         Game.second("Giải tán / khôi phục bang");
         assertEquals("Đã giãi tán bang hội", shown());
