@@ -5,24 +5,23 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * Inherits Vector, so each single call is synchronized; sequences of calls aren't.
- * Holds a list of records and keeps one shared instance in a static field.
+ * The running effects (records), which the game loop updates and the canvas paints; one shared
+ * instance is kept in a static field.
  */
 public final class SharedList extends Vector
 {
-	public static SharedList buffer_;
-	public static SharedList instance;
+    public static SharedList buffer_;
+    public static SharedList instance;
 
-	static
-	{
-		// clinit
-		Static.regClass(6);
-		cinitclone();
-	}
+    static
+    {
+        Static.regClass(6);
+        cinitclone();
+    }
 
-	static void cinitclone() {
-		instance = new SharedList();
-	}
+    static void cinitclone() {
+        instance = new SharedList();
+    }
 
     // Walks the list from the end, asks each record to update itself, and removes any
     // record whose deleted flag is set afterwards.
@@ -41,40 +40,35 @@ public final class SharedList extends Vector
         }
     }
 
-	/**
-	 * Index order: later records paint over earlier ones.
-	 */
-	public final void paint(Graphics g) {
-		for (int i = 0; i < size(); i++) {
-			Record record;
-			// Null entries are skipped.
-			if ((record = (Record) elementAt(i)) != null) {
-				record.paint(g);
-			}
-		}
-	}
-
     /**
-     * Inserisce un nuovo record all'interno della lista condivisa.
+     * Index order: later records paint over earlier ones.
      */
-    public static void addRecord(int n_i, int factor_m, int possibleFactor) {
-        // Throws NullPointerException unless instance has been assigned beforehand.
-        instance.addElement(new Record(n_i, factor_m, possibleFactor));
+    public final void paint(Graphics g) {
+        for (int i = 0; i < size(); i++) {
+            Record record;
+            // Null entries are skipped.
+            if ((record = (Record) elementAt(i)) != null) {
+                record.paint(g);
+            }
+        }
     }
 
-	/**
-	 * Throws NullPointerException until instance is assigned.
-	 */
-	public static void addItem(Record rec) {
-		// Vector's addElement is synchronized, so concurrent appends don't interleave.
-		instance.addElement(rec);
-		
-	}
+    /**
+     * Adds a new record to the shared list.
+     */
+    public static void addRecord(int x, int y, int value) {
+        instance.addElement(new Record(x, y, value));
+    }
 
-	/** Drops the shared instance and the cached data. */
-	public static void clears(){
-		buffer_=null;
-		// Readers of instance must handle null after this runs.
-		instance=null;
-	}
+    public static void addItem(Record rec) {
+        instance.addElement(rec);
+        
+    }
+
+    /** Drops the shared instance and the cached data. */
+    public static void clears(){
+        buffer_=null;
+        // Readers of instance must handle null after this runs.
+        instance=null;
+    }
 }
