@@ -3,59 +3,53 @@ package unnamed;
 import java.util.Vector;
 
 public class ClassConstants {
-	public static boolean active;
+    public static boolean active;
 
-  /**
-   * Must hold at least five entries before buildLinks runs, since indices 0 to 4 are read; a
-   * shorter or unset array throws.
-   */
-  private static String[] cachedStrings;
+    private static String[] cachedStrings;
 
-	static {
-		// Runs once, at class initialization, before cinitclone is called.
-		Static.regClass(103);
-		cinitclone();
-	}
+    static {
+        Static.regClass(103);
+        cinitclone();
+    }
 
-  // The labels of the entries that have no label getter of their own: the class's hidden string
-  // set-up is not decoded, so they stay empty (the entries are still offered and run).
-  public static void cinitclone() {
-    cachedStrings = new String[] {"", "", "", "", ""};
-  }
+    // The labels of the entries that have no label getter of their own: the class's hidden string
+    // set-up is not decoded, so they stay empty (the entries are still offered and run).
+    public static void cinitclone() {
+        cachedStrings = new String[] {"", "", "", "", ""};
+    }
 
-  // Builds the menu entries and passes them on together with the value 3.
-  public static void buildLinks() {
-    // Entries reach addLinks in insertion order.
-    Vector vector = new Vector();
-    vector.addElement(new CanvasLayer(cachedStrings[0], new MenuEntryAction()));
-    vector.addElement(new CanvasLayer(cachedStrings[1], new Holder13(AppContext.inst)));
-    // The label is fixed at build time, so a later change to selectedIndex shows only after a
-    // rebuild; the index must lie within names.
-    vector.addElement(new ChatLink(new StringBuffer("Ch\u1ecdn Ng\u01b0\u1eddi: ")
-        .append(PlayerPicker.entries[PlayerPicker.count])
-        .toString(), new PlayerPicker()));
-    vector.addElement(new ChatLink(chongiaothe.getLabel(), new chongiaothe()));
-    vector.addElement(new ChatLink(chonrong.getLabel(), new chonrong()));
-    vector.addElement(new ChatLink(BufferCycler.getLabel(), new BufferCycler()));
-    vector.addElement(new ChatLink(ArrayCleaner.buildLabel(), new ArrayCleaner()));
-    vector.addElement(new ChatLink(BannerThread.getBanner(), new BannerThread()));
-    vector.addElement(new ChatLink(BannerThread3.describe(), new BannerThread3()));
-    vector.addElement(new CanvasLayer(cachedStrings[2], new LevelAction(1)));
-    vector.addElement(new CanvasLayer(cachedStrings[3], new LevelAction(3)));
-    vector.addElement(new CanvasLayer(Constants.chainedTaskLabel, new ChainedCallTask()));
-    vector.addElement(new CanvasLayer(cachedStrings[4], new Bootstrap(AppContext.inst)));
-    // The auto jobs that no other menu offers.
-    vector.addElement(new ChatLink("Tên: " + NameChecker.entries[NameChecker.state], new NameChecker()));
-    vector.addElement(new ChatLink(ArrayCache.getStatusText(), new ArrayCache()));
-    vector.addElement(new ChatLink(MessageTable.getMessage(), new MessageTable()));
-    vector.addElement(new CanvasLayer("Bật auto", new AutoSwitch(AppContext.inst)));
-    vector.addElement(new CanvasLayer("Đặt auto", new AutoTaskConfigurator(AppContext.inst)));
-    vector.addElement(new CanvasLayer("D.Sách Né", new ClassRegistrar()));
-    // The screens whose jobs no other menu offers.
-    vector.addElement(new CanvasLayer("Bang hội", new ClanMenuHandler()));
-    vector.addElement(new CanvasLayer("Danh sách", Context.instance));
-    vector.addElement(new CanvasLayer("Vật phẩm", AppContext.config));
-    AppContext.menu.show(vector, 3);
-  }
+    // Opens the auto menu (the left soft key) as a row of tabs.
+    public static void buildLinks() {
+        Vector vector = new Vector();
+        vector.addElement(new CanvasLayer(cachedStrings[0], new MenuEntryAction()));
+        vector.addElement(new CanvasLayer(cachedStrings[1], new Holder13(AppContext.inst)));
+        // The label is fixed at build time, so a later change of PlayerPicker.count shows only after
+        // a rebuild.
+        vector.addElement(new ChatLink(new StringBuffer("Ch\u1ecdn Ng\u01b0\u1eddi: ")
+            .append(PlayerPicker.entries[PlayerPicker.count])
+            .toString(), new PlayerPicker()));
+        vector.addElement(new ChatLink(chongiaothe.getLabel(), new chongiaothe()));
+        vector.addElement(new ChatLink(chonrong.getLabel(), new chonrong()));
+        vector.addElement(new ChatLink(BufferCycler.getLabel(), new BufferCycler()));
+        vector.addElement(new ChatLink(ArrayCleaner.buildLabel(), new ArrayCleaner()));
+        vector.addElement(new ChatLink(BannerThread.getBanner(), new BannerThread()));
+        vector.addElement(new ChatLink(BannerThread3.describe(), new BannerThread3()));
+        vector.addElement(new CanvasLayer(cachedStrings[2], new LevelAction(1)));
+        vector.addElement(new CanvasLayer(cachedStrings[3], new LevelAction(3)));
+        vector.addElement(new CanvasLayer(Constants.chainedTaskLabel, new ChainedCallTask()));
+        vector.addElement(new CanvasLayer(cachedStrings[4], new Bootstrap(AppContext.inst)));
+        // The auto jobs that no other menu offers.
+        vector.addElement(new ChatLink("Tên: " + NameChecker.entries[NameChecker.state], new NameChecker()));
+        vector.addElement(new ChatLink(ArrayCache.getStatusText(), new ArrayCache()));
+        vector.addElement(new ChatLink(MessageTable.getMessage(), new MessageTable()));
+        vector.addElement(new CanvasLayer("Bật auto", new AutoSwitch(AppContext.inst)));
+        vector.addElement(new CanvasLayer("Đặt auto", new AutoTaskConfigurator(AppContext.inst)));
+        vector.addElement(new CanvasLayer("D.Sách Né", new ClassRegistrar()));
+        // The screens whose jobs no other menu offers.
+        vector.addElement(new CanvasLayer("Bang hội", new ClanMenuHandler()));
+        vector.addElement(new CanvasLayer("Danh sách", Context.instance));
+        vector.addElement(new CanvasLayer("Vật phẩm", AppContext.config));
+        AppContext.menu.show(vector, 3);
+    }
 
 }
