@@ -2,33 +2,24 @@ package unnamed;
 
 import game.GameMidlet;
 
-import javax.microedition.midlet.MIDlet;
-
 /**
- * Final, so no subclass can override Task behaviour.
+ * Opens the link that the server sent, then ends the MIDlet.
  */
 public final class ExitHandler implements Task {
-    /**
-     * Final field; fixed once the object is built.
-     */
-    private final String text;
+    private final String url;
 
-    /**
-     * Package-private, so only package unnamed can construct it.
-     */
-    ExitHandler(AppContext context, String source) {
-        // Stored unchecked; null passes through.
-        this.text = source;
+    ExitHandler(AppContext context, String url) {
+        this.url = url;
     }
 
     public final void run() {
         // Any failure here is ignored so notifyDestroyed always runs.
         try {
-            ((MIDlet) GameMidlet.midlet).platformRequest(text);
+            GameMidlet.midlet.platformRequest(url);
             // Waits 500 ms after the request before the MIDlet is destroyed.
             Thread.sleep(500L);
         } catch (Exception ex) {
         }
-        ((MIDlet) GameMidlet.midlet).notifyDestroyed();
+        GameMidlet.midlet.notifyDestroyed();
     }
 }

@@ -2,22 +2,18 @@ package unnamed;
 
 import game.GameMidlet;
 
+/**
+ * Shows a message from the server in the game's message box.
+ */
 public final class GameLauncher implements Resettable {
 
-    /**
-     * Final, so a reset can never reassign this text.
-     */
     private final String text;
 
-    GameLauncher(AppContext records, String worldName) {
-        // The world name is stored exactly as passed, including null.
-        this.text = worldName;
+    GameLauncher(AppContext context, String message) {
+        this.text = message;
     }
 
-    /**
-     * Resetting only hands message to GameMidlet.handleMessage; nothing else happens here.
-     */
     public final void reset() {
-	GameMidlet.handleMessage(text);
+        GameMidlet.handleMessage(text);
     }
 }
