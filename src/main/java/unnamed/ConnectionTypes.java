@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Vector;
 
+// The connection choice of "Cài đặt": GPRS or Wifi, as a popup list.
 public final class ConnectionTypes implements Task {
     ConnectionTypes(final HolderCompiled owner) {
     }
 
     @Override
     public final void run() {
-        final Vector obj = new Vector();
-        // Vector keeps insertion order, so the GPRS entry precedes the Wifi entry.
-        obj.addElement(new CanvasLayer("GPRS", new WifiController(this)));
-        obj.addElement(new CanvasLayer("Wifi", new WifiToggler(this)));
-        AppContext.menu.show(obj, 0);
+        final Vector entries = new Vector();
+        entries.addElement(new CanvasLayer("GPRS", new WifiController(this)));
+        entries.addElement(new CanvasLayer("Wifi", new WifiToggler(this)));
+        AppContext.menu.show(entries, 0);
     }
 }
