@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * The list/panel screen that owns most anonymous actions, plus the list-selection statics.
+ * The list panel ("Danh sách"): the entries it lists, the one picked and the actions on it.
  */
 public class Context implements Task {
 
