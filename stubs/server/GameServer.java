@@ -13,10 +13,12 @@ package server;
  * Start it beside the game: java -cp target/classes server.GameServer 19000
  */
 import java.io.ByteArrayInputStream;
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -158,7 +160,7 @@ public class GameServer implements Runnable {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 19000;
         GameServer server = new GameServer(port);
         System.out.println("stand-in game server on localhost:" + port + "; type a message: TAG b:N s:N i:N u:TEXT");
-        java.io.BufferedReader console = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, "UTF-8"));
+        BufferedReader console = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line; (line = console.readLine()) != null; ) {
             try {
                 if (line.trim().length() > 0) {

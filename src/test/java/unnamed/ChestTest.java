@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,7 +99,7 @@ public class ChestTest {
         Game.key(AppContext.SOFT_RIGHT);
         assertSame(chat, AppContext.current);
         Game.key(AppContext.SOFT_LEFT);
-        Game.chooseAt(java.util.Arrays.asList(ItemTest.labels()).indexOf("Đóng"));
+        Game.chooseAt(Arrays.asList(ItemTest.labels()).indexOf("Đóng"));
         assertSame(CachedIcon.getInstance(), AppContext.current);
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
@@ -93,14 +94,14 @@ public final class Game {
     }
 
     /** Has the stand-in server send a message and waits (2 s at most) until the game has read it. */
-    public static void push(int tag, byte[] body, java.util.concurrent.Callable<Boolean> read) throws Exception {
+    public static void push(int tag, byte[] body, Callable<Boolean> read) throws Exception {
         connect();
         server.send(tag, body);
         await("message " + tag + " read", read);
     }
 
     /** As push, with the message written as a line of the stand-in server's console ("80 b:1 s:5 …"). */
-    public static void push(String line, java.util.concurrent.Callable<Boolean> read) throws Exception {
+    public static void push(String line, Callable<Boolean> read) throws Exception {
         connect();
         server.send(line);
         await(line, read);
@@ -114,7 +115,7 @@ public final class Game {
         }
     }
 
-    private static void await(String what, java.util.concurrent.Callable<Boolean> read) throws Exception {
+    private static void await(String what, Callable<Boolean> read) throws Exception {
         long end = System.currentTimeMillis() + 2000;
         while (!read.call() && System.currentTimeMillis() < end) {
             Thread.sleep(20);

@@ -6,6 +6,7 @@ import static unnamed.Game.shown;
 import static unnamed.Game.type;
 
 import java.io.DataInputStream;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -131,7 +132,7 @@ public class ItemTest {
         putIn(0);
         panel(0, "Bán");
         Game.root("Vật phẩm");
-        assertFalse(java.util.Arrays.asList(labels()).contains("Lấy ra"));
+        assertFalse(Arrays.asList(labels()).contains("Lấy ra"));
         assertNull(Config3.instance.entry);
     }
 
@@ -185,7 +186,7 @@ public class ItemTest {
         Game.root("Danh sách");
         assertArrayEquals(new String[] {"an"}, labels());
         Game.choose("an");
-        assertFalse(java.util.Arrays.asList(labels()).contains("Mua"));
+        assertFalse(Arrays.asList(labels()).contains("Mua"));
         int placed = Config3.placed.size();
         Game.second("Bỏ vào / Thông tin");
         Game.choose("Bỏ vào");
@@ -291,7 +292,7 @@ public class ItemTest {
     public void itemActionConfirmShowsTheModeAndYesSendsItOnThePlacedItem() throws Exception {
         bag(BAG);
         Game.root("Vật phẩm");
-        assertFalse("nothing placed, nothing to confirm", java.util.Arrays.asList(labels()).contains("Xác nhận"));
+        assertFalse("nothing placed, nothing to confirm", Arrays.asList(labels()).contains("Xác nhận"));
         putIn(1);
         Game.second("Khảm");
         Game.root("Vật phẩm");

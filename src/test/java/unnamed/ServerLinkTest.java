@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.util.Vector;
+import java.util.concurrent.Callable;
 
 import javax.microedition.lcdui.Canvas;
 
@@ -48,7 +49,7 @@ public class ServerLinkTest {
         Game.server.send(tag, bytes.toByteArray());
     }
 
-    static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
+    static void waitFor(Callable<Boolean> done) throws Exception {
         long end = System.currentTimeMillis() + 2000;
         while (!done.call() && System.currentTimeMillis() < end) {
             Thread.sleep(20);

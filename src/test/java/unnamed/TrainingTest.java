@@ -6,6 +6,7 @@ import static unnamed.ItemTest.bag;
 import static unnamed.ItemTest.putIn;
 
 import java.io.DataInputStream;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -119,7 +120,7 @@ public class TrainingTest {
         item("Luyện nguyên tố");
         Game.second("Vé");
         Game.root("Vật phẩm");
-        assertTrue(java.util.Arrays.asList(ItemTest.labels()).contains("Xác nhận"));
+        assertTrue(Arrays.asList(ItemTest.labels()).contains("Xác nhận"));
         ItemTest.panel(0, "Luyện");
         assertTrue(shown().startsWith("Bạn phải mất "));
         Game.settle();
@@ -179,7 +180,7 @@ public class TrainingTest {
         item("Lấy ra");
         Game.choose("Kiếm");
         Game.root("Vật phẩm");
-        assertFalse("nothing placed, nothing to confirm", java.util.Arrays.asList(ItemTest.labels()).contains("Xác nhận"));
+        assertFalse("nothing placed, nothing to confirm", Arrays.asList(ItemTest.labels()).contains("Xác nhận"));
     }
 
     // the modes set the item screen's title, which it shows
