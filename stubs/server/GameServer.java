@@ -12,8 +12,8 @@ package server;
  *
  * Start it beside the game: java -cp target/classes server.GameServer 19000
  */
-import java.io.ByteArrayInputStream;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
