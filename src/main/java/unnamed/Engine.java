@@ -249,8 +249,8 @@ public final class Engine implements Runnable {
         case ENTITY:
             String key = in.readUTF();
             byte type = in.readByte();
-            Anchor entity = type == 0 ? new PlayfieldRenderer() : type == 1 ? (Anchor) new SlotPainter()
-                    : type == 2 ? (Anchor) new ItemPainter() : new ByteStore();
+            Anchor entity = type == 0 ? new PlayfieldRenderer() : type == 1 ? new SlotPainter()
+                    : type == 2 ? new ItemPainter() : new ByteStore();
             entity.key = key;
             entity.init(in.readShort(), in.readShort(), (short) 0, (short) 0);
             entity.posX = entity.x;
