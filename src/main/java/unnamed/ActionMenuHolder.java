@@ -1,8 +1,5 @@
 package unnamed;
 
 public final class ActionMenuHolder {
-    /**
-     * Starts as null and is not final, so it can be reassigned.
-     */
     private ActionMenu actionMenu;
 }

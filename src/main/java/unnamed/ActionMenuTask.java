@@ -3,9 +3,6 @@ package unnamed;
 public final class ActionMenuTask implements Task {
     private ActionMenu actionMenu;
 
-    /**
-     * Package-private constructor, so only classes in unnamed can create this task.
-     */
     ActionMenuTask(ActionMenu actionMenu) {
         this.actionMenu = actionMenu;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Base record holding an origin position, with a randomized Y offset.
  */
@@ -11,34 +13,33 @@ public abstract class Anchor extends BaseRecord {
 
     private int tag;
 
-	private short initialMode;
+    private short initialMode;
 
     short depth;
 
-	private short previousMode;
+    private short previousMode;
 
-	private static short defaultMode;
+    private static short defaultMode;
 
     public short offsetX;
     private short height;
 
     private long createdAt;
 
-	private short originOffsetX;
-	private short originOffsetY;
+    private short originOffsetX;
+    private short originOffsetY;
 
     private short originX;
     private short originY;
 
 
     static {
-        // Runs once at class load; defaultMode is still zero until cinitclone runs next.
         Static.regClass(32);
         cinitclone();
     }
 
     /** Draws the entity on the play screen. */
-    public abstract void paint(javax.microedition.lcdui.Graphics g);
+    public abstract void paint(Graphics g);
 
     // Sets the static defaults.
     public static void cinitclone() {
@@ -47,25 +48,22 @@ public abstract class Anchor extends BaseRecord {
 
     public final void setOffset(short offset) {
         offsetX = offset;
-        // Reset on every offset change, so it records the latest update.
         createdAt = System.currentTimeMillis();
     }
 
-	/**
-	 * Sets the anchor origin and resets the mode and depth state.
-	 * 
-	 * @param originOffsetX X coordinate of the anchor origin.
-	 * @param originY Y coordinate of the anchor origin.
-	 */
-	public final void setOrigin(short originOffsetX, short originY) {
-		this.originOffsetX = originOffsetX;
-		this.originOffsetY = originY;
-		state = 2;
-		depth = 0;
-		// Previous mode takes the one static default shared by all anchors, not this anchor's old
-		// mode.
-		previousMode = defaultMode;
-	}
+    /**
+     * Sets the anchor origin and resets the mode and depth state.
+     * 
+     * @param originOffsetX X coordinate of the anchor origin.
+     * @param originOffsetY Y coordinate of the anchor origin.
+     */
+    public final void setOrigin(short originOffsetX, short originOffsetY) {
+        this.originOffsetX = originOffsetX;
+        this.originOffsetY = originOffsetY;
+        state = 2;
+        depth = 0;
+        previousMode = defaultMode;
+    }
 
     // Sets position and size, then resets the state and timestamp.
     public final void init(short x, short y, short offsetX, short height) {
@@ -75,11 +73,8 @@ public abstract class Anchor extends BaseRecord {
         this.height = height;
         state = 1;
         depth = 0;
-        // Snapshot of the shared static default; later changes to defaultMode leave this anchor
-        // unchanged.
         initialMode = defaultMode;
 
-        // Wall-clock milliseconds, not monotonic.
         createdAt = System.currentTimeMillis();
     }
 

@@ -2,33 +2,27 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-/**
- * animateBetween ignores every argument, so calls never change source or target.
- */
 public final class AngleAnimator extends Record {
 
-    /**
-     * Paints nothing, and leaves the given graphics context unchanged.
-     */
     public final void paint(Graphics graphics) {
     }
 
-	// Intentionally does nothing.
-	public final void animateBetween
-		( int fromXBound,
-		  int fromYBound,
-		  int toXBound,
-		  int toYBound,
-		  byte spinning,
-		  final BaseProcessor source,
-		  final BaseProcessor target
-	    )
-	{
+    // Intentionally does nothing.
+    public final void animateBetween
+        ( int fromXBound,
+          int fromYBound,
+          int toXBound,
+          int toYBound,
+          byte spinning,
+          final BaseProcessor source,
+          final BaseProcessor target
+        )
+    {
 
-	}
+    }
 
-  public final void advance(final int step) {
-  }
+    public final void advance(final int step) {
+    }
 
 
     private int posX, posY;

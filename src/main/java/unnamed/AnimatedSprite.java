@@ -1,15 +1,12 @@
 package unnamed;
 
-/**
- * Final, so process stays a no-op for every instance.
- */
 public final class AnimatedSprite extends BaseHandler {
 
     public final void process(BaseProcessor processor) {
         // Intentionally does nothing.
     }
 
-    /** Actualizeaza starea animatiei figurii. */
+    /** Advances the figure's animation state. */
     public final void update(BaseProcessor f) {
         super.update(f);
         // A zero timer means stopped; state never advances.
@@ -34,7 +31,7 @@ public final class AnimatedSprite extends BaseHandler {
                         f.y + BaseHandler.offsetY[f.index], 3);
             f.duration = 4; f.stateAfter = 4;
         }
-        // La pasul 9 se lanseaza obiectul in fata figurii
+        // On step 9 the object is launched in front of the figure
         if (f.state == 9) {
             AppContext.spawn(1, f, f.owner, f.x + BaseHandler.offsetX[f.index],
                     f.y + BaseHandler.offsetY[f.index], f.weapon, f.strength);

@@ -9,30 +9,24 @@ import javax.microedition.lcdui.Image;
  */
 public final class AnimatedSprite2 extends BaseRecord
 {
-	public Image image;
-	/**
-	 * Stored as bytes, so each offset stays within -128..127.
-	 */
-	public byte   offsetX,  offsetY;
-	public byte   modulus;
+    public Image image;
+    public byte   offsetX,  offsetY;
+    public byte   modulus;
 
-	/**
-	 * Zero-based index of the frame cut from the strip.
-	 */
-	private byte frame;
+    /**
+     * Zero-based index of the frame cut from the strip.
+     */
+    private byte frame;
 
-	public AnimatedSprite2()
-	{
-		this.entityType = 100;
-	}
+    public AnimatedSprite2()
+    {
+        this.entityType = 100;
+    }
 
     /**
      * Draws the current frame of the strip, untransformed, anchored at its
      * bottom centre 8 pixels right of and below the sprite's position.
      * Nothing is drawn while no image is set.
-     * 
-     * @param g
-     *            the specified graphics object
      */
     public final void paint(Graphics g)
     {
@@ -41,11 +35,7 @@ public final class AnimatedSprite2 extends BaseRecord
         if (image != null) g.drawRegion(image, 0, frame * frameHeight, image.getWidth(), frameHeight, 0, x + 8, y + 8, Graphics.HCENTER | Graphics.BOTTOM);
     }
 
-    /**
-     * Coordinates are stored exactly as given, unchecked.
-     */
     public final void setPosition(short x, short y) {
-        // Parameters shadow the fields; without "this." these assignments would change nothing.
         this.x = x;
         this.y = y;
     }

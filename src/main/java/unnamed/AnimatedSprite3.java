@@ -10,7 +10,6 @@ public final class AnimatedSprite3 extends Record {
 
     public AnimatedSprite3(String caption,int w,int h){
         super(w,h,0);
-        // Stored as short, so sizes above 32767 wrap around; super still receives the full int.
         this.width= (short) w;
         this.height= (short) h;
         this.caption=caption;
@@ -43,7 +42,6 @@ public final class AnimatedSprite3 extends Record {
 
     public static void clears()
     {
-        // Effect is static, so this removes it from every instance.
         effect = null;
     }
 }

@@ -7,7 +7,6 @@ public final class AnimatedSprite4 extends Record {
     private int baseX;
     private int baseY;
     /**
-     * Stored as bytes, so frame and delay each range -128 to 127.
      * Values 0-2 draw the top frame, 3-5 the second one.
      */
     private byte frame;
@@ -17,27 +16,27 @@ public final class AnimatedSprite4 extends Record {
 
     private EventHandler2 owner;
 
-  public AnimatedSprite4(EventHandler2 owner, int x, int y) {
-    this.owner = owner;
-    direction = 0;
-    this.frame = 0;
-    this.delay = 10;
-    y -= 10;
-    this.baseX = x;
-    this.baseY = y;
-    // Start 50 right of and 150 above the base point, so the arguments below are always (-50,
-    // -150).
-    posX = x + 50;
-    posY = y - 150;
-    // random start delay between 5 and 14
-    this.delay = (byte)(5 + Sprites.random(10));
-    direction = Sprites.directionOf(x - posX, -(y - posY));
-  }
+    public AnimatedSprite4(EventHandler2 owner, int x, int y) {
+        this.owner = owner;
+        direction = 0;
+        this.frame = 0;
+        this.delay = 10;
+        y -= 10;
+        this.baseX = x;
+        this.baseY = y;
+        // Start 50 right of and 150 above the base point, so the arguments below are always (-50,
+        // -150).
+        posX = x + 50;
+        posY = y - 150;
+        // random start delay between 5 and 14
+        this.delay = (byte)(5 + Sprites.random(10));
+        direction = Sprites.directionOf(x - posX, -(y - posY));
+    }
 
-	public final void paint(Graphics g)
-	{
-		// frames are stacked vertically, 13x15 each; every frame value covers three ticks
-		g.drawRegion(this.owner.image, 0, 15 * (this.frame / 3), 13, 15, 0,
-				this.posX, this.posY, Graphics.HCENTER | Graphics.VCENTER);
-	}
+    public final void paint(Graphics g)
+    {
+        // frames are stacked vertically, 13x15 each; every frame value covers three ticks
+        g.drawRegion(this.owner.image, 0, 15 * (this.frame / 3), 13, 15, 0,
+                this.posX, this.posY, Graphics.HCENTER | Graphics.VCENTER);
+    }
 }
