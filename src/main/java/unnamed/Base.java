@@ -1,12 +1,9 @@
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 public abstract class Base extends BaseCanvas {
     public static short size;
-
-    // ~ Static fields/initializers ...........................................
 
     public static short state;
 
@@ -17,26 +14,24 @@ public abstract class Base extends BaseCanvas {
     public static int barHeight;
 
     /**
-     * Makes this screen current; the display must be a Canvas.
+     * Makes this screen current, in full-screen mode.
      */
     public void startDisplay(Base nextScreen) {
         AppContext.current = this;
-        ((Canvas) AppContext.inst).setFullScreenMode(true);
+        AppContext.inst.setFullScreenMode(true);
     }
 
     /**
      * Rejects every value by default; subclasses may override to accept some.
      */
     public boolean accepts(int i) {
-	return false;
+        return false;
     }
 
     public void paint(Graphics graphics) {
         AppContext.drawFrame(graphics);
 
-        // Anchor 36 is Graphics.BOTTOM (32) | Graphics.LEFT (4), placing the image's bottom-left
-        // corner at topOffset + 3.
-        graphics.drawImage(Sprites.image, 0, AppContext.topOffset + 3, 36);
+        graphics.drawImage(Sprites.image, 0, AppContext.topOffset + 3, Graphics.BOTTOM | Graphics.LEFT);
 
         // only the active screen draws itself, and only while nothing is shown over it
         if (AppContext.current == this

@@ -1,63 +1,61 @@
 package unnamed;
 
+import java.util.Random;
 import java.util.Vector;
 
-        public final class CachedIcon extends Base {
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
-        private static CachedIcon instance;
-        private javax.microedition.lcdui.Image image;
-        private javax.microedition.lcdui.Image pressedImage;
-        private javax.microedition.lcdui.Image selectedImage;
-        private unnamed.ImageHolder2 map;
-        private int cellWidth;
-        private int cellHeight;
-        private int offsetX;
-        private int offsetY;
-        public int value;
-        private int scrollX;
-        private int scrollY;
-        private unnamed.ConfigEntry entry;
-        private boolean paused;
-        private boolean running;
-        private boolean dirty = false;
-        public unnamed.Base parent;
-        private unnamed.CanvasLayer buttonUp;
-        private unnamed.CanvasLayer buttonDown;
-        private unnamed.CanvasLayer bottomLayer;
-        private unnamed.CanvasLayer buttonRight;
-        private unnamed.CanvasLayer buttonFire;
-        private unnamed.CanvasLayer buttonMenu;
-        private java.util.Vector items = new java.util.Vector();
-        private long lastUpdate = 0L;
-        private boolean[] visited;
-        private Vector events;
-        public boolean hasEvents;
-        private java.util.Random random;
-        {
-            // Seeded from the clock, so two instances created in the same millisecond get the same
-            // random sequence.
-            this.random = new java.util.Random(System.currentTimeMillis());
-        }
-        private static int[] columnCounts;
-        private static int[] indexBuffer;
-        private byte lastKey = -1;
-        public static byte[] dataBytes;
+public final class CachedIcon extends Base {
 
-        static {
-                Static.regClass(134);
-                // Runs once, when the class is loaded, after the registration call.
-                cinitclone();
-            }
+    private static CachedIcon instance;
+    private Image image;
+    private Image pressedImage;
+    private Image selectedImage;
+    private ImageHolder2 map;
+    private int cellWidth;
+    private int cellHeight;
+    private int offsetX;
+    private int offsetY;
+    public int value;
+    private int scrollX;
+    private int scrollY;
+    private ConfigEntry entry;
+    private boolean paused;
+    private boolean running;
+    private boolean dirty = false;
+    public Base parent;
+    private CanvasLayer buttonUp;
+    private CanvasLayer buttonDown;
+    private CanvasLayer bottomLayer;
+    private CanvasLayer buttonRight;
+    private CanvasLayer buttonFire;
+    private CanvasLayer buttonMenu;
+    private Vector items = new Vector();
+    private long lastUpdate = 0L;
+    private boolean[] visited;
+    private Vector events;
+    public boolean hasEvents;
+    private Random random;
+    {
+        this.random = new Random(System.currentTimeMillis());
+    }
+    private static int[] columnCounts;
+    private static int[] indexBuffer;
+    private byte lastKey = -1;
+    public static byte[] dataBytes;
 
-        /**
-         * Public, so it can be called again later; each call replaces both shared arrays with new
-         * zeroed three-element arrays and sets dataBytes to null, for every instance at once.
-         */
-        public static void cinitclone() {
-                    columnCounts = new int[3];
-                    indexBuffer = new int[3];
-                    dataBytes = null;
-            }
+    static {
+        Static.regClass(134);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        columnCounts = new int[3];
+        indexBuffer = new int[3];
+        dataBytes = null;
+    }
 
     /**
      * Created on first call, then reused.
@@ -81,7 +79,7 @@ import java.util.Vector;
     }
 
     /** The play screen: the entities on the map, each by its own paint, and the current target marked. */
-    public void paint(javax.microedition.lcdui.Graphics g) {
+    public void paint(Graphics g) {
         super.paint(g);
         Store store = AppContext.store;
         for (int i = 0; i < store.keys.size(); i++) {
@@ -90,14 +88,14 @@ import java.util.Vector;
         if (store.current != null) {
             g.setColor(0xFFFF00);
             g.drawRect(store.current.x - 10, store.current.y - 10, 20, 20);
-            g.drawString(store.current.getKey(), store.current.x, store.current.y - 11, 33);
+            g.drawString(store.current.getKey(), store.current.x, store.current.y - 11, Graphics.BOTTOM | Graphics.HCENTER);
         }
     }
 
     /** Left and right pick the current target among the entities on the map. */
     public boolean keyPressed(int key, int gameAction) {
-        if (gameAction == javax.microedition.lcdui.Canvas.LEFT || gameAction == javax.microedition.lcdui.Canvas.RIGHT) {
-            AppContext.store.pick(gameAction == javax.microedition.lcdui.Canvas.RIGHT ? 1 : -1);
+        if (gameAction == Canvas.LEFT || gameAction == Canvas.RIGHT) {
+            AppContext.store.pick(gameAction == Canvas.RIGHT ? 1 : -1);
             return true;
         }
         return super.keyPressed(key, gameAction);
@@ -114,17 +112,17 @@ import java.util.Vector;
 
         for (int i = 0; i < 10; i++) {
 
-            int dxD = 1;
+            int sign = 1;
             // Even indices go left, giving five blocks each way.
             if (i % 2 == 0) {
-                dxD = -1;
+                sign = -1;
             }
 
             DataBlock block = new DataBlock(x, y);
             block.age = 0;
 
             // nextInt(80)/10 gives 0..7, so horizontal speed can be zero.
-            block.dx = dxD * (random.nextInt(70 + 10) / 10);
+            block.dx = sign * (random.nextInt(70 + 10) / 10);
             // Speed ranges 0 to -6; negative moves upward.
             block.dy = -random.nextInt(60 + 10) / 10;
 
@@ -132,41 +130,35 @@ import java.util.Vector;
         }
     }
 
-    /**
-     * Marks the icon dirty; a null icon throws NullPointerException.
-     */
     static void markDirty(final CachedIcon icon, final boolean parentDirtied)
     {
         icon.dirty = true;
     }
 
-	/**
-	 * These accessors return the private layer fields themselves, not copies.
-	 */
-	static CanvasLayer getButtonUp(CachedIcon icon)
-	{
-		return icon.buttonUp;
-	}
+    static CanvasLayer getButtonUp(CachedIcon icon)
+    {
+        return icon.buttonUp;
+    }
 
-	static CanvasLayer getButtonRight(CachedIcon icon)
-	{
-		return icon.buttonRight;
-	}
+    static CanvasLayer getButtonRight(CachedIcon icon)
+    {
+        return icon.buttonRight;
+    }
 
-	static CanvasLayer getBottomLayer(CachedIcon icon)
-	{
-		return icon.bottomLayer;
-	}
-	
-	/**
-	 * Drops only the static references; an icon already created keeps its own image, parent and
-	 * layers.
-	 */
-	public static void clears()
-	{
-		instance = null;
-		columnCounts = null;
-		indexBuffer = null;
-		dataBytes = null;
-	}
+    static CanvasLayer getBottomLayer(CachedIcon icon)
+    {
+        return icon.bottomLayer;
+    }
+
+    /**
+     * Drops only the static references; an icon already created keeps its own image, parent and
+     * layers.
+     */
+    public static void clears()
+    {
+        instance = null;
+        columnCounts = null;
+        indexBuffer = null;
+        dataBytes = null;
+    }
 }
