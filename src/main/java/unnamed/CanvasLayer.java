@@ -2,9 +2,6 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-/**
- * Not final, so subclasses may override paint with real drawing.
- */
 public class CanvasLayer {
 	public String label;
 	public Task task;

@@ -3,17 +3,11 @@ package unnamed;
 import java.util.Vector;
 
 public final class CategoryMenu implements Task {
-    /**
-     * Final, so each menu keeps the same AppContext reference for its whole lifetime.
-     */
     final AppContext settings;
 
-	/**
-	 * Package-private, so only classes in package unnamed can construct one.
-	 */
-	CategoryMenu(AppContext settings) {
-		this.settings = settings;
-	}
+    CategoryMenu(AppContext settings) {
+        this.settings = settings;
+    }
 
     public final void run() {
         // Vector keeps insertion order: weapon, clothes, then all-categories entries, each bound

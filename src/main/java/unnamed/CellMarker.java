@@ -7,9 +7,9 @@ public final class CellMarker extends CanvasLayer
 	private Context board;
 	private final int index;
 
-	CellMarker(Context board, String s, Task m, int index)
+	CellMarker(Context board, String label, Task task, int index)
 	{
-		super(s, m);
+		super(label, task);
 		this.board= board;
 		this.index= index;
 	}

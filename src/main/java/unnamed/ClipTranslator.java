@@ -18,9 +18,6 @@ public final class ClipTranslator {
     public int count;
     private int gapSize;
     private int lastIndex;
-    /**
-     * Begins as three zeroed entries, so indexes 0 to 2 are valid until it is reassigned.
-     */
     private int[] sizes = new int[3];
     public boolean ready;
     private boolean wrapped;
@@ -28,32 +25,29 @@ public final class ClipTranslator {
     private int sum;
     public int cellSize;
     private int width;
-    /**
-     * Starts true, while the other boolean fields start false.
-     */
     private boolean horizontal = true;
     public boolean reversed;
 
 
-	/**
-	 * Zeroes the flags, counters, offsets and padding so the instance can be reused from a blank
-	 * state.
-	 */
-	public final void reset()
-	{
-		this.flags = 0;
-		this.total = 0;
-		this.marks = 0;
-		this.offsetY = 0;
-		this.offsetA = 0;
-		this.offsetB = 0;
-		this.limit = 0;
-		this.stepCount = 0;
-		this.endOffset = 0;
-		this.count = 0;
-		this.rightPad = 0;
-		this.bottomPad = 0;
-	}
+    /**
+     * Zeroes the flags, counters, offsets and padding so the instance can be reused from a blank
+     * state.
+     */
+    public final void reset()
+    {
+        this.flags = 0;
+        this.total = 0;
+        this.marks = 0;
+        this.offsetY = 0;
+        this.offsetA = 0;
+        this.offsetB = 0;
+        this.limit = 0;
+        this.stepCount = 0;
+        this.endOffset = 0;
+        this.count = 0;
+        this.rightPad = 0;
+        this.bottomPad = 0;
+    }
 
 
     public final void applyClip(

@@ -2,37 +2,32 @@ package unnamed;
 
 public final class CloseDialog extends Base
 {
-	private static CloseDialog instance;
-	private int width;
-	private int height;
-	private int count;
-	private int offset;
-	private int maxCount = 10000;
-	String []labels = null;
-	private int []cells;
-	private short margin;
-	private short colCount = 20;	
-	private short rowIndex;
-	private short colIndex;
+    private static CloseDialog instance;
+    private int width;
+    private int height;
+    private int count;
+    private int offset;
+    private int maxCount = 10000;
+    String []labels = null;
+    private int []cells;
+    private short margin;
+    private short colCount = 20;
+    private short rowIndex;
+    private short colIndex;
 
 
-	/**
-	 * Runs once at class initialization, before any instance can be created.
-	 */
-	static 
-	{
-		Static.regClass(46);
-		cinitclone();
-	}
+    static
+    {
+        Static.regClass(46);
+        cinitclone();
+    }
 
 
     /**
-     * Erhalte einen <b>Verweis</b> auf die <b>einzige Instanz</b> dieser Klasse.
-     * @return Singleton-Instanz
+     * Returns the one instance of this class, created on first call.
      */
     public static CloseDialog getInstance(){
         if(instance == null){
-            // Created on first call; every later call returns this same object.
             return instance = new CloseDialog();
         }else{
             return instance;
@@ -40,9 +35,6 @@ public final class CloseDialog extends Base
     }
 
 
-    /**
-     * Returns whatever Base decides for i, adding no rule here.
-     */
     public final boolean accepts(int i) {
         return super.accepts(i);
     }

@@ -1,14 +1,8 @@
 package unnamed;
 
-/**
- * Mutable holder with public fields; no value is checked anywhere.
- */
 public final class CodeEntry {
     public short tag;
     public short code;
-    /**
-     * Stays zero until a caller assigns it.
-     */
     public int offset = 0;
     private int length;
     public boolean loaded = false;
@@ -31,12 +25,10 @@ public final class CodeEntry {
 
 
     // Returns the first registered entry whose tag matches, or null if none does.
-    public static CodeEntry findByCodeValue(short value) {
+    public static CodeEntry findByTag(short value) {
         // Scans in index order on each call, so the lowest-indexed duplicate wins.
         for (int i = 0; i < AppContext.entries.size(); i++) {
             CodeEntry entry;
-            // Every element of AppContext.entries must be a CodeEntry, or this cast throws
-            // ClassCastException.
             if ((entry = (CodeEntry) AppContext.entries.elementAt(i)).tag == value) {
                 return entry;
             }
@@ -56,14 +48,14 @@ public final class CodeEntry {
     }
 
 
-	/**
-	 * Overwrites fill's fields with e's and returns fill, allocating nothing.
-	 */
-	public static CodeEntry copy(CodeEntry e, CodeEntry fill) {
-		fill.tag = e.tag;
-		fill.offset = e.offset;
-		fill.length = e.length;
-		fill.code = e.code;
-		return fill;
-	}
+    /**
+     * Overwrites fill's fields with e's and returns fill, allocating nothing.
+     */
+    public static CodeEntry copy(CodeEntry e, CodeEntry fill) {
+        fill.tag = e.tag;
+        fill.offset = e.offset;
+        fill.length = e.length;
+        fill.code = e.code;
+        return fill;
+    }
 }

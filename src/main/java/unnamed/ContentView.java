@@ -9,8 +9,7 @@ public final class ContentView implements Task {
         // Slider spans 0 to 100, with a listener wrapping this view.
         AppContext.buffer.addSlider("Nội dung",
                 new SliderListener(this), 0, 100, false);
-        ConcatBuilder builder;
         // State becomes the same buffer that received the slider.
-        AppContext.currentState = builder = AppContext.buffer;
+        AppContext.currentState = AppContext.buffer;
     }
 }
