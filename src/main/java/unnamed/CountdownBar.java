@@ -42,12 +42,12 @@ public final class CountdownBar
         Fonts.textFont.drawText(gfx,percent+"%",left+barWidth/2,top,2);
     }
 
-	public final void update()
-	{
-		// share of the duration already elapsed, in percent
-		this.percent = ((int)(100L - (this.deadline - System.currentTimeMillis()) * 100L / this.duration));
-		// Past the deadline percent exceeds 100; this check alone marks completion.
-		if (this.deadline - System.currentTimeMillis() <= 0L)
-			this.expired = true;
-	}
+    public final void update()
+    {
+        // share of the duration already elapsed, in percent
+        this.percent = ((int)(100L - (this.deadline - System.currentTimeMillis()) * 100L / this.duration));
+        // Past the deadline percent exceeds 100; this check alone marks completion.
+        if (this.deadline - System.currentTimeMillis() <= 0L)
+            this.expired = true;
+    }
 }

@@ -8,12 +8,11 @@ public final class DrawableWrapper extends CanvasLayer {
 
 	DrawableWrapper(Context context, String name, Task task, Config4 painter) {
 		super(name, task);
-		// Painter is fixed for this wrapper's life; null makes paint throw NullPointerException.
 		this.painter = painter;
 	}
 
 	// Drawing is delegated to the wrapped painter.
-	public final void paint(Graphics g, int w, int h) {
-		painter.paint(g, w, h);
+	public final void paint(Graphics g, int x, int y) {
+		painter.paint(g, x, y);
 	}
 }

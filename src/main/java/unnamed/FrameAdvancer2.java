@@ -2,26 +2,26 @@ package unnamed;
 
 public final class FrameAdvancer2 extends BaseHandler {
 
-    public final void update(BaseProcessor state) {
-        super.update(state);
+    public final void update(BaseProcessor actor) {
+        super.update(actor);
         // When inactive, stepping and the frame counter both stop, so the frame-9 effect cannot
         // fire.
-        if (!state.active) {
+        if (!actor.active) {
             return;
         }
-        BaseHandler.step(state);
+        BaseHandler.step(actor);
         // On frame 9 an effect is spawned at the position shifted by the direction offsets
-        if (state.step == 9) {
+        if (actor.step == 9) {
             AppContext.spawn(
                     4,
-                    state,
-                    state.variant,
-                    state.x + BaseHandler.offsetX[state.direction],
-                    state.y + BaseHandler.offsetY[state.direction],
-                    state.layer,
-                    state.palette);
+                    actor,
+                    actor.variant,
+                    actor.x + BaseHandler.offsetX[actor.direction],
+                    actor.y + BaseHandler.offsetY[actor.direction],
+                    actor.layer,
+                    actor.palette);
         }
         // Advanced after the spawn check, so frame 9 is tested before moving on.
-        state.step++;
+        actor.step++;
     }
 }

@@ -6,16 +6,13 @@ public final class FrameDrawable extends CanvasLayer {
 
     private final Config4 frame;
 
-    FrameDrawable(Context context, String name, Task host, Config4 frame) {
+    FrameDrawable(Context context, String name, Task task, Config4 frame) {
 
-        super(name,host);
+        super(name,task);
 
         this.frame = frame;
     }
 
-    /**
-     * The sum is cast to short, so offsets above 27267 would wrap to negative ids.
-     */
     public final void paint(Graphics g,int x,int y) {
         // frame ids are stored relative to the 5500 image base
         Sprites.draw(g,(short)(AppContext.records[this.frame.index].sprite+5500),x,y);

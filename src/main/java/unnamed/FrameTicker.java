@@ -2,26 +2,23 @@ package unnamed;
 
 public final class FrameTicker extends BaseHandler {
 
-    /**
-     * Has no effect on the processor; final, so subclasses cannot add behaviour.
-     */
     public final void process(final BaseProcessor processor) {
     }
 
-    public final void update(BaseProcessor chain) {
-        super.update(chain);
+    public final void update(BaseProcessor actor) {
+        super.update(actor);
         // inactive objects do nothing
-        if (!chain.active) {
+        if (!actor.active) {
             return;
         }
 
-        BaseHandler.step(chain);
+        BaseHandler.step(actor);
 
         // Fires only on the tick where frame equals 10, spawning 15 above posY.
-        if (chain.step == 10) {
-            AppContext.spawn(0, chain, chain.owner, chain.posX, chain.posY - 15, chain.width, chain.height, 2);
+        if (actor.step == 10) {
+            AppContext.spawn(0, actor, actor.owner, actor.posX, actor.posY - 15, actor.width, actor.height, 2);
         }
-        chain.step++;
+        actor.step++;
 
     }
 }
