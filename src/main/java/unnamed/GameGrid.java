@@ -24,9 +24,6 @@ public final class GameGrid {
         cinitclone();
     }
 
-    /**
-     * Public, so callers can rebuild the table; each call replaces it with a fresh array.
-     */
     public static void cinitclone() {
         GameGrid.lookupTable = new short[]{1, 60, 8, 1, 1, 16, 60, 18, 60, 1, 1};
     }

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.microedition.lcdui.Graphics;
 
-// Tekent een icoon op de positie (drawX, drawY)
+// Draws an icon at (drawX, drawY)
 public final class IconPanel extends Record {
     private int tag;
     private int iconWidth;
@@ -10,14 +10,14 @@ public final class IconPanel extends Record {
     private int color;
     private int alpha;
     private int scale;
-    // Soort icoon: 1 tekent beeld 4 (24x24), anders beeld 31 (20x20)
+    // Icon kind: 1 draws image 4 (24x24), otherwise image 31 (20x20)
     private int iconMode;
     private BaseProcessor task;
     private int frame;
     private int offset;
     private int index;
-    // Transformatie waarmee beeld 31 getekend wordt
-    private int iconX;
+    // Transform with which image 31 is drawn
+    private int iconTransform;
 
     public final void paint(Graphics g)
     {
@@ -26,7 +26,7 @@ public final class IconPanel extends Record {
         {
             if (Sprites.getImage(4) != null)
             {
-                // Anchor 3 is HCENTER|VCENTER, centring the icon on (drawX, drawY); transform 5
+                // anchor 3 is HCENTER|VCENTER, centring the icon on (drawX, drawY); transform 5
                 // rotates it 90 degrees.
                 g.drawRegion(Sprites.getImage(4), 0, 0, 24, 24, 5, drawX, drawY, 3);
                 return;
@@ -34,7 +34,7 @@ public final class IconPanel extends Record {
         }
         else if (Sprites.getImage(31) != null)
         {
-            g.drawRegion(Sprites.getImage(31), 0, 0, 20, 20, iconX, drawX, drawY, 3);
+            g.drawRegion(Sprites.getImage(31), 0, 0, 20, 20, iconTransform, drawX, drawY, 3);
         }
     }
 

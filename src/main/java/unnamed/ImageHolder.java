@@ -2,9 +2,6 @@ package unnamed;
 
 import javax.microedition.lcdui.Image;
 
-/**
- * Public mutable fields with no checks; image starts null, numbers zero.
- */
 public final class ImageHolder {
 	public Image image;
 	public int count;
