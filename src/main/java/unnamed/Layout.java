@@ -1,17 +1,11 @@
 package unnamed;
 import javax.microedition.lcdui.Graphics;
 
-/**
- * Final; the constructor only fills fields inherited from Record, storing arguments unchanged.
- */
 // Draws one of three 14-pixel frames at (x, y), moving on to the next frame with each call.
 public final class Layout extends Record {
     private BaseProcessor task;
-    /**
-     * No range check here; counts may be zero or negative.
-     */
     private int rowCount;
-    private int columnCount;
+    private int paintCount;
 
     public Layout(BaseProcessor task,
             int width, int height) {
@@ -21,11 +15,11 @@ public final class Layout extends Record {
     }
 
     public final void paint(Graphics g) {
-        // Source x cycles 0, 14, 28 as columnCount counts calls.
+        // Source x cycles 0, 14, 28 as paintCount counts calls.
         Sprites.drawRegion(g,
-                19, 0, columnCount % 3
+                19, 0, paintCount % 3
                 * 14, 25, 14, x, y, 3);
 
-        columnCount++;
+        paintCount++;
     }
 }

@@ -12,22 +12,17 @@ public final class LayoutToggle extends Base {
     /** The screen the grid opened over, which "Đóng" shows again. */
     Base parent;
     private int count2;
-    // ===== FIELD DECLARATIONS =====
     private boolean centered;  // whether cells are in centered or original layout
     private boolean dirty;
     private boolean dirty2;
     CanvasLayer callback;
     private CanvasLayer footer;
     private CanvasLayer sidebar;
-    /**
-     * Starts as an empty-named layer whose handler is bound to this instance, so it is non-null
-     * after construction.
-     */
     CanvasLayer currentState = new ChatLink("", new NoOpHandler(this));
     long lastUpdate;
     public String[] names;
-   
-   /** The labels. */
+
+    /** The labels. */
     public String[] labels;
     public int count;
     public int height;
@@ -39,7 +34,6 @@ public final class LayoutToggle extends Base {
     }
 
     public static LayoutToggle getInstance() {
-        // Created on first call; every later call returns that same instance.
         return instance==null ? (instance=new LayoutToggle()) : instance;
     }
 
@@ -58,7 +52,7 @@ public final class LayoutToggle extends Base {
 
             // readByte is signed, so counts above 127 come out negative and the loop below then
             // leaves the cell list empty.
-            int length = binary.getDataInput().readByte();
+            int cellCount = binary.getDataInput().readByte();
 
             // A negative name count throws here, before the cells are cleared, so the old cells
             // stay.
@@ -69,7 +63,7 @@ public final class LayoutToggle extends Base {
             }
 
             cells.removeAllElements();
-            for (int i = 0; i < length; i++) {
+            for (int i = 0; i < cellCount; i++) {
                 Cell cell = new Cell();
                 cell.index = i;
                 // three boxes a row
@@ -111,7 +105,6 @@ public final class LayoutToggle extends Base {
     public final void toggleLayout() {
         centered = !centered;               // invert
         for (int i = 0; i < cells.size(); i++) {
-            // Every element must be a Cell, otherwise this cast throws.
             Cell entity = (Cell) cells.elementAt(i);
             if (centered) {
                 entity.x = AppContext.screenWidth / 2;   // move cell to horizontal center of window
@@ -123,39 +116,32 @@ public final class LayoutToggle extends Base {
         }
     }
 
-    /**
-     * Sets the target's dirty flag to value; a null target throws NullPointerException.
-     */
     static void resetStarted(LayoutToggle target,
             boolean value) {
         target.dirty = value;
     }
 
-   
-   /**
-    * Static accessor lets package code read the private count; a null layout throws.
-    */
-   static int getCount2(LayoutToggle layout) {
-      return layout.count2;
-   }
+    static int getCount2(LayoutToggle layout) {
+        return layout.count2;
+    }
 
-  /**
-   * Each reset helper clears its field to zero or false, whatever second argument is passed.
-   */
-  static void resetCount(LayoutToggle toggle, int value) {
-    toggle.count2 = 0;
-  }
+    /**
+     * Each reset helper clears its field to zero or false, whatever second argument is passed.
+     */
+    static void resetCount(LayoutToggle toggle, int value) {
+        toggle.count2 = 0;
+    }
 
-  static void resetPaused(LayoutToggle toggle, boolean paused) {
-    toggle.dirty2 = false;
-  }
+    static void resetPaused(LayoutToggle toggle, boolean paused) {
+        toggle.dirty2 = false;
+    }
 
-  public static void cinitclone() {}
+    public static void cinitclone() {}
 
-  /**
-   * Only clears the static reference; toggles already held elsewhere keep their state.
-   */
-  public static void clears() {
-    instance = null;
-  }
+    /**
+     * Only clears the static reference; toggles already held elsewhere keep their state.
+     */
+    public static void clears() {
+        instance = null;
+    }
 }
