@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * All state is private and non-final, so instances are mutable.
- */
 public final class LinePoints extends Record {
 
     private int[] xs;
@@ -41,7 +38,6 @@ public final class LinePoints extends Record {
      * Takes no end Y; the new Record gets only these three values.
      */
     private static void addNewRecord(int startX, int startY, int endX) {
-        Record newRecord;
-        SharedList.addItem(newRecord = new Record(startX, startY, endX));
+        SharedList.addItem(new Record(startX, startY, endX));
     }
 }

@@ -7,9 +7,6 @@ public final class LoadingSpinner extends Record {
     private int width;
     private int height;
     private int enabled;
-    /**
-     * A byte field, so it holds only values from -128 to 127.
-     */
     private byte frame;
     private int threshold;
     private int base;
@@ -30,11 +27,11 @@ public final class LoadingSpinner extends Record {
         this.offset = offset;
     }
 
-	public final void paint(Graphics g) {
-		// two 20px frames, each shown for three calls
-		Sprites.drawRegion(g, 31, 0, frame / 3 * 20, 20, 20, x, y, 3);
-		// Wrapping at 6 keeps frame / 3 at 0 or 1.
-		if (++frame >= 6) frame = 0;
-	}
+    public final void paint(Graphics g) {
+        // two 20px frames, each shown for three calls
+        Sprites.drawRegion(g, 31, 0, frame / 3 * 20, 20, 20, x, y, 3);
+        // Wrapping at 6 keeps frame / 3 at 0 or 1.
+        if (++frame >= 6) frame = 0;
+    }
 
 }

@@ -24,8 +24,6 @@ public final class MapCell extends CanvasLayer {
          // Painted after the backdrop so the entry draws on top of it.
          config.paint(graphics, x, y);
       } else {
-         // Any entry that is not a Config4 must be a HandleRegistry, or this cast throws
-         // ClassCastException.
          Sprites.draw(graphics, Sprites.resolve(((HandleRegistry)container.entries.elementAt(this.index)).value).image, x, y);
       }
 

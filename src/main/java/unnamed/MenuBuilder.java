@@ -10,7 +10,6 @@ public class MenuBuilder {
     // Registers the class, then runs the rest of the static setup
     static {
         Static.regClass(105);
-        // Runs once per class loader, when the class is first initialized.
         cinitclone();
     }
 
@@ -20,10 +19,6 @@ public class MenuBuilder {
         cachedStrings = new String[] {"", "", "", ""};
     }
 
-    /**
-     * cachedStrings must hold at least four entries before this runs, or indexing throws. Items
-     * appear in the order they are added.
-     */
     public static void buildMenu() {
         Vector vector = new Vector<>();
         vector.addElement(new CanvasLayer(cachedStrings[0], new MenuEntryAction()));

@@ -18,6 +18,6 @@ public final class MenuItem extends CanvasLayer {
      */
     public final void paint(Graphics g, int x, int y) {
         Sprites.draw(g, new Short(AppContext.records[index].sprite), x, y, 3);
-        Fonts.fonts[3].drawText(g, new StringBuffer(String.valueOf(Context.getText(index))).toString(), x + 8, y + 1, 1);
+        Fonts.fonts[3].drawText(g, String.valueOf(Context.getText(index)), x + 8, y + 1, 1);
     }
 }
