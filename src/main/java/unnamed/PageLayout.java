@@ -7,149 +7,137 @@ import javax.microedition.lcdui.Graphics;
 
 public final class PageLayout extends Base {
 
-	/**
-	 * Creates the shared instance on first call; the public constructor can still make separate
-	 * ones.
-	 */
-	static PageLayout instance;
+    static PageLayout instance;
 
-	public static PageLayout getInstance() {
-		if (instance == null)
-			return instance = new PageLayout();
-		return instance;
-	}
+    public static PageLayout getInstance() {
+        if (instance == null)
+            return instance = new PageLayout();
+        return instance;
+    }
 
-	public final void initDisplay() {
-		if (AppContext.current != this)
-			base = AppContext.current;
-		layoutCurrentPage();
-		mode = 0;
-		System.currentTimeMillis();
-		super.initDisplay();
-		onPause();
-	}
+    public final void initDisplay() {
+        if (AppContext.current != this)
+            base = AppContext.current;
+        layoutCurrentPage();
+        mode = 0;
+        System.currentTimeMillis();
+        super.initDisplay();
+        onPause();
+    }
 
-	public PageLayout() {
-		layer = new CanvasLayer("Menu", new BoundHandle(this));
-		changeListener = new Config3();
-		onPause();
-		changeListener.visible = true;
-		items = new Vector();
-		layout2_go_to_content = new PageLoadTask("Tin đến", null, null,
-				false);
-		// Field initializers run before the constructor body, so this 0 replaces the declared 1.
-		selectedIndex = 0;
-		layout2_go_to_content.messages = new Vector();
+    public PageLayout() {
+        layer = new CanvasLayer("Menu", new BoundHandle(this));
+        changeListener = new Config3();
+        onPause();
+        changeListener.visible = true;
+        items = new Vector();
+        inboxTab = new PageLoadTask("Tin đến", null, null,
+                false);
+        // Field initializers run before the constructor body, so this 0 replaces the declared 1.
+        selectedIndex = 0;
+        inboxTab.messages = new Vector();
 
-		items.addElement(layout2_go_to_content);
-		
-		layoutCurrentPage();
-		layout2();
-	}
+        items.addElement(inboxTab);
 
-	private Vector items;
+        layoutCurrentPage();
+        showSoftKeys();
+    }
 
-    /**
-     * Starts at 1, not 0.
-     */
-	private int selectedIndex = 1;
-	private Base base;
-	private int frameDelay = 60;
-	private PageLoadTask layout2_go_to_content;
-	private Config3 changeListener;
-	/**
-	 * Static, so every PageLayout shares this one value.
-	 */
-	public static byte mode;
+    private Vector items;
 
-	private PageLoadTask current;
-	private int batchSize = 20;
-	
-	public final void selectTab(String parameter)
-	{
-		// No break, so the last tab with a matching key wins; with no match, selection stays
-		// unchanged.
-		for (int finger = 0; finger < this.items.size(); finger++)
-		{
-			PageLoadTask tab = /*chattab*/(PageLoadTask)this.items.elementAt(finger);
-			if (tab.key.equals(parameter))
-			{
-				tab.ready = false;
-				this.current = tab;
-				this.selectedIndex = finger;
-			}
-		}
-		layout2();
-	}
-	
-  private int baseY = 60;
-  private int page = 20;
-  private int baseX;
-  private static int counterO;
-  private static int count;
-  private static int counterS;
-  private static int columnCount;
-  private static int counterU;
-  private static int availableHeight;
+    private int selectedIndex = 1;
+    private Base base;
+    private int frameDelay = 60;
+    private PageLoadTask inboxTab;
+    private Config3 changeListener;
+    public static byte mode;
 
-  public final void addMessage(String message, String tabName)
-  {
-    Object localTab = null;
-    // A null tab name goes to the first tab; layout2_go_to_content must be set, since its key is read first.
-    if ((tabName == null) || (tabName.equals(this.layout2_go_to_content.key))) {
-      localTab = this.layout2_go_to_content;
-    } else {
-      String tabKey = tabName;
-      PageLayout layout = this;
-      for (int i = 0; i < layout.items.size(); i++) {
-        PageLoadTask tab;
-        if ((tab = (PageLoadTask)layout.items.elementAt(i)).key.equals(tabKey)) {
-          localTab = tab;
-          break;
+    private PageLoadTask current;
+    private int batchSize = 20;
+
+    public final void selectTab(String parameter)
+    {
+        // No break, so the last tab with a matching key wins; with no match, selection stays
+        // unchanged.
+        for (int i = 0; i < this.items.size(); i++)
+        {
+            PageLoadTask tab = (PageLoadTask)this.items.elementAt(i);
+            if (tab.key.equals(parameter))
+            {
+                tab.ready = false;
+                this.current = tab;
+                this.selectedIndex = i;
+            }
         }
-      }
-      // Only a message for another tab, while this layout is not current, sets mode to 1.
-      if (this != AppContext.current) {
-        mode = 1;
-      }
-    }
-    if (localTab == null) {
-      // An unknown tab name creates and appends a new tab, even for an empty message.
-      localTab = new PageLoadTask(tabName, new CanvasLayer("Chat", new ConfigHolder(this)), this.changeListener.defaultDelay, true);
-
-      ((PageLoadTask)localTab).messages = new Vector();
-
-      this.items.addElement(localTab);
-
-      refreshTabs();
+        showSoftKeys();
     }
 
-    if (localTab != this.current) ((PageLoadTask) localTab).ready = true;
-    if (!message.equals("")) {
-      String[] messagePart = Fonts.wrapper.wrapText(message, this.baseX - 20);
-      for (int i = 0; i < messagePart.length; i++) {
-        ((PageLoadTask)localTab).messages.addElement(messagePart[i]);
-        // Each tab keeps at most 50 wrapped lines, dropping the oldest.
-        if (((PageLoadTask)localTab).messages.size() > 50)
-          ((PageLoadTask)localTab).messages.removeElementAt(0);
-      }
+    private int baseY = 60;
+    private int textTop = 20;
+    private int textWidth;
+    private static int scrollY;
+    private static int easedScrollY;
+    private static int maxScrollY;
+    private static int lastLine;
+    private static int counterU;
+    private static int availableHeight;
+
+    public final void addMessage(String message, String tabName)
+    {
+        PageLoadTask localTab = null;
+        // A null tab name goes to the first tab; inboxTab must be set, since its key is read first.
+        if ((tabName == null) || (tabName.equals(this.inboxTab.key))) {
+            localTab = this.inboxTab;
+        } else {
+            for (int i = 0; i < this.items.size(); i++) {
+                PageLoadTask tab;
+                if ((tab = (PageLoadTask)this.items.elementAt(i)).key.equals(tabName)) {
+                    localTab = tab;
+                    break;
+                }
+            }
+            // Only a message for another tab, while this layout is not current, sets mode to 1.
+            if (this != AppContext.current) {
+                mode = 1;
+            }
+        }
+        if (localTab == null) {
+            // An unknown tab name creates and appends a new tab, even for an empty message.
+            localTab = new PageLoadTask(tabName, new CanvasLayer("Chat", new ConfigHolder(this)), this.changeListener.defaultDelay, true);
+
+            localTab.messages = new Vector();
+
+            this.items.addElement(localTab);
+
+            refreshTabs();
+        }
+
+        if (localTab != this.current) localTab.ready = true;
+        if (!message.equals("")) {
+            String[] messagePart = Fonts.wrapper.wrapText(message, this.textWidth - 20);
+            for (int i = 0; i < messagePart.length; i++) {
+                localTab.messages.addElement(messagePart[i]);
+                // Each tab keeps at most 50 wrapped lines, dropping the oldest.
+                if (localTab.messages.size() > 50)
+                    localTab.messages.removeElementAt(0);
+            }
+        }
+        // keep the visible tab scrolled to its newest line
+        if (localTab == this.current) {
+            // Follows only from the previous last line, so a scrolled-back view stays put.
+            if (lastLine + 1 == this.current.messages.size() - counterU) {
+                lastLine = this.current.messages.size() - counterU;
+                scrollY = lastLine * 14 - availableHeight / 2;
+            }
+            // 30 lines with availableHeight 200 give 30*14-200+50 = 270.
+            maxScrollY = this.current.messages.size() * 14 - availableHeight + 50;
+            if (maxScrollY < 0) maxScrollY = 0;
+        }
     }
-    // keep the visible tab scrolled to its newest line
-    if (localTab == this.current) {
-      // Follows only from the previous last line, so a scrolled-back view stays put.
-      if (columnCount + 1 == this.current.messages.size() - counterU) {
-        columnCount = this.current.messages.size() - counterU;
-        counterO = columnCount * 14 - availableHeight / 2;
-      }
-      // 30 lines with availableHeight 200 give 30*14-200+50 = 270.
-      counterS = this.current.messages.size() * 14 - availableHeight + 50;
-      if (counterS < 0) counterS = 0;
-    }
-  }
 
     private static int accumulator;
 
-    private static int counterR;
+    private static int scaledGap;
 
     public final boolean canLoad(int i) {
         if (current.cacheable && changeListener.enabled
@@ -164,32 +152,28 @@ public final class PageLayout extends Base {
     public final void update() {
         base.update();
 
-        // eases count toward counterO, keeping the fractional part (1/16 steps) in accumulator
-        if (count != counterO) {
-            int delta = counterO - count;
-            // Left shift 2 then right shift 4 moves count a quarter of the gap per update; a gap
-            // of 16 gives 64, so count advances 4.
-            counterR = delta << 2;
-            accumulator += counterR;
-            count += accumulator >> 4;
+        // eases easedScrollY toward scrollY, keeping the fractional part (1/16 steps) in accumulator
+        if (easedScrollY != scrollY) {
+            int delta = scrollY - easedScrollY;
+            // Left shift 2 then right shift 4 moves easedScrollY a quarter of the gap per update; a gap
+            // of 16 gives 64, so easedScrollY advances 4.
+            scaledGap = delta << 2;
+            accumulator += scaledGap;
+            easedScrollY += accumulator >> 4;
             accumulator &= 0xf;
         }
     }
-	
-	// Static accessor for the selected index of the given layout.
-	static int selectedIndexOf(PageLayout layout) {
-		// A null layout throws NullPointerException.
-		return layout.selectedIndex;
-	}
 
-	// Static accessor for the items of the given layout.
-	static Vector itemsOf(PageLayout layout) {
-		return layout.items;
-	}
+    // Static accessor for the selected index of the given layout.
+    static int selectedIndexOf(PageLayout layout) {
+        return layout.selectedIndex;
+    }
 
-    /**
-     * Stores the value as given, with no range check.
-     */
+    // Static accessor for the items of the given layout.
+    static Vector itemsOf(PageLayout layout) {
+        return layout.items;
+    }
+
     static void setSelectedIndex(PageLayout layout,
             int value) {
         layout.selectedIndex = value;
@@ -212,13 +196,13 @@ public final class PageLayout extends Base {
     // Makes the selected tab current and sizes the text area to the screen.
     private void layoutCurrentPage() {
         current = (PageLoadTask) items.elementAt(selectedIndex);
-        baseX = AppContext.screenWidth;
+        textWidth = AppContext.screenWidth;
         availableHeight = AppContext.screenHeight - baseY;
         // the tab is seen, and shows its newest line as addMessage keeps it
         current.ready = false;
-        columnCount = current.messages.size() - counterU;
-        counterO = columnCount * 14 - availableHeight / 2;
-        counterS = Math.max(0, current.messages.size() * 14 - availableHeight + 50);
+        lastLine = current.messages.size() - counterU;
+        scrollY = lastLine * 14 - availableHeight / 2;
+        maxScrollY = Math.max(0, current.messages.size() * 14 - availableHeight + 50);
     }
 
     /**
@@ -231,16 +215,16 @@ public final class PageLayout extends Base {
         int w = AppContext.screenWidth / 3, first = Math.max(0, selectedIndex - 2);
         for (int i = first; i < items.size(); i++) {
             PageLoadTask tab = (PageLoadTask) items.elementAt(i);
-            g.setClip((i - first) * w, 0, w - 2, page);
+            g.setClip((i - first) * w, 0, w - 2, textTop);
             g.setColor(i == selectedIndex ? 0x6080C0 : 0x203060);
             g.fillRect((i - first) * w, 2, w - 2, 14);
             Fonts.fonts[tab.ready ? 2 : 0].drawText(g, tab.key, (i - first) * w + 2, 3, 0);
         }
-        g.setClip(0, page, baseX, availableHeight);
+        g.setClip(0, textTop, textWidth, availableHeight);
         for (int i = 0; i < current.messages.size(); i++) {
-            Fonts.font.drawText(g, (String) current.messages.elementAt(i), 4, page + i * 14 - Math.max(0, counterO), 0);
+            Fonts.font.drawText(g, (String) current.messages.elementAt(i), 4, textTop + i * 14 - Math.max(0, scrollY), 0);
         }
-        g.setClip(0, 0, baseX, AppContext.screenHeight);
+        g.setClip(0, 0, textWidth, AppContext.screenHeight);
     }
 
     /** Left and right choose the tab; up and down scroll its lines. */
@@ -251,15 +235,15 @@ public final class PageLayout extends Base {
             layoutCurrentPage();
             return true;
         }
-        if (gameAction == Canvas.UP && counterO > 0 || gameAction == Canvas.DOWN && counterO < counterS) {
-            counterO += gameAction == Canvas.UP ? -14 : 14;
+        if (gameAction == Canvas.UP && scrollY > 0 || gameAction == Canvas.DOWN && scrollY < maxScrollY) {
+            scrollY += gameAction == Canvas.UP ? -14 : 14;
             return true;
         }
         return super.keyPressed(key, gameAction);
     }
 
     // Puts the "Menu" command and the current tab's command on the soft keys.
-    private void layout2() {
+    private void showSoftKeys() {
         primaryButton = layer;
         secondaryButton = current.layer;
     }
@@ -267,6 +251,6 @@ public final class PageLayout extends Base {
     // Re-lays the current tab after the tab list changed.
     private void refreshTabs() {
         layoutCurrentPage();
-        layout2();
+        showSoftKeys();
     }
 }
