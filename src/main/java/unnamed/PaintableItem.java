@@ -6,8 +6,8 @@ public final class PaintableItem extends CanvasLayer {
 
     private final Config4 renderer;
 
-    PaintableItem (Context env, String name, Task parent, Config4 renderer) {
-        super (name, parent);
+    PaintableItem (Context env, String name, Task task, Config4 renderer) {
+        super (name, task);
         this.renderer = renderer;
     }
 

@@ -3,9 +3,6 @@ package unnamed;
 public final class PixelGrid extends Record {
 
     private short cellWidth;
-    /**
-     * Only cellHeight starts nonzero; every other field defaults to zero, and pixels to null.
-     */
     private short cellHeight = 10;
     private short columns;
     private short rows;

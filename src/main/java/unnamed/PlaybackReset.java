@@ -7,8 +7,7 @@ public final class PlaybackReset implements Task {
 	
 	@Override
 	public final void run() {
-		// Casting to int drops any fractional part of the mask level.
-		AppContext.store.setVolume((int)AppContext.store.maskState.level);
+		AppContext.store.setVolume(AppContext.store.maskState.level);
 		AppContext.store.maskState.active = false;
 		AppContext.currentState = null;
 	}

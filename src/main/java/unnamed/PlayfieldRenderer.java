@@ -4,9 +4,6 @@ import javax.microedition.lcdui.Graphics;
 
 public final class PlayfieldRenderer extends Anchor {
 
-   /**
-    * Drawn y is posY minus depth in both branches.
-    */
    public final void paint(Graphics graphics) {
       // state 6 draws the plain sprite; otherwise the variant frame offset by 5500
       if (this.state == 6) {

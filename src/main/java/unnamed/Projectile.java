@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Declared final, so no other class can extend Projectile.
- */
 public final class Projectile extends Record {
     private int timer;
     private int chunkSize;
@@ -14,7 +11,6 @@ public final class Projectile extends Record {
     public Projectile(int value, int chunkSize, BaseProcessor task) {
         this.value = value;
         this.chunkSize = chunkSize;
-        // Copied once; later changes to task.maxDistance are not seen here.
         maxDistance = task.maxDistance;
         state = 1;
     }

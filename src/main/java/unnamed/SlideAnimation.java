@@ -14,16 +14,13 @@ public final class SlideAnimation {
 
     private long expiryTime = -1;
 
-	/**
-	 * items must be set before drawing; a null array throws at the loop.
-	 */
-	public final void drawItems(final Graphics graphics) {
-		for (int i = 0; i < items.length; i++) {
-			// rows are 13 pixels apart, shifted down by 18 while a selection is set
-			Fonts.font.drawText(graphics,
-					items[i], count, 1 + i * 13 + (AppContext.current.selected == null ? 0 : 18), 2);
-		}
-	}
+    public final void drawItems(final Graphics graphics) {
+        for (int i = 0; i < items.length; i++) {
+            // rows are 13 pixels apart, shifted down by 18 while a selection is set
+            Fonts.font.drawText(graphics,
+                    items[i], count, 1 + i * 13 + (AppContext.current.selected == null ? 0 : 18), 2);
+        }
+    }
 
     // Eases toward the midpoint, then removes itself six seconds after arriving.
     public final void update() {

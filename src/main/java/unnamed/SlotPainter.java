@@ -6,7 +6,6 @@ public final class SlotPainter extends Anchor {
 
     // Draws the entry selected by flags from the first table at (x, y - depth).
     public final void paint(Graphics g) {
-        // flags must be a valid index into table 0, else this throws.
         Sprites.draw(g,
                 ((RecordRegistry[]) Sprites.tables.elementAt(0))[flags].sprite, x, y - depth);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each end is stored twice, as a Position and as an index.
+ * Each end is stored twice, as a Record and as an index.
  */
 public final class Span {
     private final AppContext owner;
@@ -10,9 +10,6 @@ public final class Span {
     private final int endIndex;
     private final Record endPosition;
 
-    /**
-     * Package-private, so spans are created only within this package.
-     */
     Span(AppContext owner,
             Record startPosition, int startIndex, int endIndex, Record endPosition) {
         this.owner = owner;

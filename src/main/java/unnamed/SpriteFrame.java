@@ -22,16 +22,13 @@ public final class SpriteFrame extends Record {
     private byte[] sizes;
     private byte mode;
 
-    /**
-     * def must be non-null, since its base coordinates are read here.
-     */
-    public SpriteFrame(int width, int height, BaseProcessor def) {
+    public SpriteFrame(int width, int height, BaseProcessor actor) {
         this.sizes = new byte[]{0, 0, 0, 1, 1, 1, 2, 2, 2, 3, 3, 3};
         this.width = width;
         this.height = height;
-        this.task = def;
-        this.u = def.baseU;
-        this.v = def.baseV;
+        this.task = actor;
+        this.u = actor.baseU;
+        this.v = actor.baseV;
         this.imageIndex = 17;
         this.delay = 12;
         // Must come after v is copied from baseV, which would otherwise overwrite the offset;
@@ -46,7 +43,7 @@ public final class SpriteFrame extends Record {
         if (Sprites.getImage(imageIndex) != null) {
             // Frame N starts N frame-heights down the strip, so frame 2 of 16-pixel frames starts
             // at y=32.
-            graphics.drawRegion(Sprites.getImage(imageIndex), 0, frameIndex * Sprites.frameSizes[1][imageIndex], Sprites.frameSizes[0][imageIndex], Sprites.frameSizes[1][imageIndex], 0, super.x, super.y, 3);
+            graphics.drawRegion(Sprites.getImage(imageIndex), 0, frameIndex * Sprites.frameSizes[1][imageIndex], Sprites.frameSizes[0][imageIndex], Sprites.frameSizes[1][imageIndex], 0, x, y, 3);
         }
     }
 }

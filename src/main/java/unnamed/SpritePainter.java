@@ -12,9 +12,6 @@ extends CanvasLayer {
         this.spriteData = spriteData;
     }
 
-    /**
-     * The short cast wraps sums above 32767, so record sprites must stay at or below 27267.
-     */
     public final void paint(Graphics g, int x, int y) {
         // Sprite ids are offset by 5500 from the record value
         Sprites.draw(g, (short)(AppContext.records[this.spriteData.index].sprite + 5500), x, y);

@@ -2,9 +2,6 @@ package unnamed;
 
 import javax.microedition.lcdui.Image;
 
-/**
- * Data holder with no constructor, so fields stay null or zero until assigned.
- */
 public final class SpriteSheet {
 	public Image image;
 	public ByteBuffers tiles[];

@@ -9,9 +9,6 @@ import javax.microedition.lcdui.TextField;
 
 import game.GameMidlet;
 
-/**
- * Implements CommandListener, so command events arrive through its commandAction method.
- */
 public class TextInputScreen implements Task, CommandListener {
 
     TextBox textBox;
@@ -23,12 +20,11 @@ public class TextInputScreen implements Task, CommandListener {
 
     public TextInputScreen(final int inputId) {
         this.inputId = inputId;
-        this.textBox = new TextBox("Nh\u1eadp:", null, 5000, 0);
-        // Type 4 is Command.OK with priority 0; this screen registers itself as the listener for
-        // it.
-        this.okCommand = new Command("OK", 4, 0);
-        ((Displayable) this.textBox).addCommand(this.okCommand);
-        ((Displayable) this.textBox).setCommandListener(this);
+        this.textBox = new TextBox("Nh\u1eadp:", null, 5000, TextField.ANY);
+        // This screen registers itself as the listener for its OK command.
+        this.okCommand = new Command("OK", Command.OK, 0);
+        this.textBox.addCommand(this.okCommand);
+        this.textBox.setCommandListener(this);
     }
 
     // Shows the text box in place of the game screen, with the field's text, maximum and (number field) digits only.

@@ -16,7 +16,7 @@ public final class WaitScreen implements Task {
 
         keys = new CanvasLayer[] {AppContext.current.primaryButton, AppContext.current.secondaryButton};
         waiting = AppContext.current;
-        // Empty label here; only the cleaner layer shows text.
+        // Empty label here; only the right soft key shows text.
         AppContext.current.primaryButton = new CanvasLayer("",
                 new EmptyTask(this));
         AppContext.current.secondaryButton = new CanvasLayer("Xin chờ",
