@@ -1,18 +1,9 @@
 package unnamed;
 
-/**
- * Final, so no subclass can change how this Resettable behaves.
- */
 public final class ChainedText2 implements Resettable {
-  /**
-   * Starts null, and only this class can set it.
-   */
   private Context context;
 
 
-	/**
-	 * Package-private, so only code in package unnamed can construct this.
-	 */
 	ChainedText2(Context context) {
 		this.context = context;
 	}

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class ConcatBenchmark implements Resettable {
-    /**
-     * Final, so this config is fixed for the task's whole lifetime.
-     */
     private final Config4 config;
 
 

@@ -3,9 +3,6 @@ package unnamed;
 public final class ConcatBuffer2 implements Task {
 	private AppContext owner;
 
-	/**
-	 * Package-private, so only classes in package unnamed can construct one.
-	 */
 	ConcatBuffer2(AppContext aOwner) {
 		owner = aOwner;
 	}

@@ -8,9 +8,6 @@ public final class ConcatBuilder extends AbstractTask
     private Object callback;
     private Task config;
     int count;
-    /**
-     * Starts false; Java would default a boolean field to false anyway.
-     */
     private boolean closed = false;
 
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * All four fields start at zero or false until assigned.
- */
 public final class ConcatBuilder2 extends Record {
 
     private int pending;

@@ -1,15 +1,9 @@
 package unnamed;
 
 public final class ConcatBuilder3 implements Resettable {
-    /**
-     * Not final, so this field can be replaced after construction.
-     */
     private Base buffer;
 
 
-  /**
-   * Package-private, so only code in package unnamed can construct it.
-   */
   ConcatBuilder3(Base buffer) {
     // Keeps a reference to the caller's buffer, not a copy.
     this.buffer = buffer;

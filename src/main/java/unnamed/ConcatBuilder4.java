@@ -1,15 +1,9 @@
 package unnamed;
 
 public final class ConcatBuilder4 implements Task {
-    /**
-     * Stays null until assigned, so any reader must handle null.
-     */
     private Base buffer;
 
 
-  /**
-   * Package-private, so only code in package unnamed creates these; buffer is kept as given.
-   */
   ConcatBuilder4(Base buffer) {
     this.buffer = buffer;
   }

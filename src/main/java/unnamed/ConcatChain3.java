@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Declared final, so subclasses cannot override how it implements Resettable.
- */
 public final class ConcatChain3
   implements Resettable
 {
@@ -11,9 +8,6 @@ public final class ConcatChain3
   
 
 
-    /**
-     * Package-private, so only code in package unnamed can construct instances.
-     */
     ConcatChain3(Config3 config) {
         this.config = config;
     }

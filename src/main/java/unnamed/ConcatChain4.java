@@ -1,18 +1,9 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change how it resets.
- */
 public final class ConcatChain4 implements Resettable {
-    /**
-     * Final, so this reference is never reassigned after construction.
-     */
     private final Config4 config;
 
 
-    /**
-     * Package-private, so only classes in package unnamed can construct this.
-     */
     ConcatChain4(Context context, Config4 config) {
         this.config = config;
     }

@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can alter how it runs.
- */
 public final class ConcatConfig implements Task {
     private ItemOptionsMenu context;
 
 
-    /**
-     * Package-private, so only code in package unnamed can construct it.
-     */
     ConcatConfig(ItemOptionsMenu context) {
         this.context = context;
     }

@@ -1,18 +1,9 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change its behaviour.
- */
 public final class ConcatConfigPart implements Resettable {
-    /**
-     * Not final, and null until assigned.
-     */
     private AppContext settings;
 
 
-    /**
-     * Package-private constructor, so only classes in package unnamed can create one.
-     */
     ConcatConfigPart(AppContext settings) {
         this.settings = settings;
     }

@@ -19,9 +19,6 @@ public final class ConcatDelegate3 extends BaseProcessor {
 
 
     // Hands the entry on to the superclass's method of the same name.
-    /**
-     * Declared public, so code outside the package can call it here.
-     */
     public final void process(BaseRecord entry) {
         super.process(entry);
     }

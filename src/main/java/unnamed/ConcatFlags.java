@@ -1,9 +1,6 @@
 package unnamed;
 
 public class ConcatFlags {
-    /**
-     * Shared by all instances; false until assigned.
-     */
     public static boolean concatFlag;
 
     static {

@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * Declared final, so this Task implementation cannot be subclassed.
- */
 public final class ConcatForwarder implements Task {
     private AppContext settings;
 
 
-    /**
-     * Package-private, so only classes in package unnamed can construct it.
-     */
     ConcatForwarder(AppContext settings) {
         this.settings = settings;
     }

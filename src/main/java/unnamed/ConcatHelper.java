@@ -1,15 +1,9 @@
 package unnamed;
 
 public final class ConcatHelper implements Resettable {
-    /**
-     * Final, so a reset can only reuse this set, never replace it.
-     */
     private final ValueSet source;
 
 
-    /**
-     * Package-private, so only code in package unnamed can construct it.
-     */
     ConcatHelper(ValueSet valueSet) {
         this.source = valueSet;
     }

@@ -3,9 +3,6 @@ package unnamed;
 public final class ConcatHelper2 implements Task {
     private AppContext settings;
 
-    /**
-     * Final, so every constructor must assign firstValue, marker and secondValue.
-     */
     private final int firstValue;
     private final byte marker;
     private final int secondValue;

@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * Final, so no subclass can alter its behaviour.
- */
 public final class ConcatHolder11 implements Resettable {
     private AppContext source;
 
 
-    /**
-     * Package-private, so only code in package unnamed can construct this.
-     */
     ConcatHolder11(AppContext source) {
         this.source = source;
     }

@@ -1,18 +1,9 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change its reset behavior.
- */
 public final class ConcatHolder13 implements Resettable {
-  /**
-   * Starts as null, since no initializer assigns it.
-   */
   private Config3 config;
 
 
-    /**
-     * Package-private, so only code in package unnamed can construct this.
-     */
     ConcatHolder13(Config3 config) {
         this.config = config;
     }

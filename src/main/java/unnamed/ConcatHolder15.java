@@ -8,9 +8,6 @@ public final class ConcatHolder15 implements Resettable  {
 	private Config3 config;
 
 
-    /**
-     * Package-private, so only code in package unnamed can construct this task.
-     */
     ConcatHolder15(Config3 config, HandleRegistry registry) {
         this.config = config;
         this.registry = registry;

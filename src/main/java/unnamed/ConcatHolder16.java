@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class ConcatHolder16 implements Task {
-    /**
-     * Final: assigned only during construction, so a reset never replaces it.
-     */
     final Config3 config;
 
 

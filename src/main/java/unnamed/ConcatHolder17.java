@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can add to or override this type.
- * Final, and its constructor is package-private, so only this package creates instances.
- */
 public final class ConcatHolder17 implements Resettable {
     private ConcatHolder16 holder;
 

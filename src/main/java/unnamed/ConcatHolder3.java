@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change how this Task behaves.
- */
 public final class ConcatHolder3 implements Task {
     private FieldHolder4 holder;
 
 
-    /**
-     * Package-private, so only code in package unnamed can create instances.
-     */
     ConcatHolder3(FieldHolder4 holder) {
         this.holder = holder;
     }

@@ -3,9 +3,6 @@ package unnamed;
 public final class ConcatHolder6 implements Task {
     private ValueHolder14 holder;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct it.
-     */
     ConcatHolder6(ValueHolder14 holder) {
         this.holder = holder;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change its Resettable behaviour.
- */
 public final class ConcatRunner5 implements Resettable {
 	//BEGIN fields
 
@@ -11,9 +8,6 @@ public final class ConcatRunner5 implements Resettable {
 	//END fields
 
 
-    /**
-     * Package-private, so only classes in package unnamed can construct this runner.
-     */
     ConcatRunner5(Config3 config) {
         this.config = config;
     }

@@ -3,9 +3,6 @@ package unnamed;
 public final class ConcatState implements Task {
   private KvWrapper kvWrapper;
 
-  /**
-   * Package-private, so only code in package unnamed can construct this.
-   */
   ConcatState(KvWrapper kvWrapper) {
     this.kvWrapper = kvWrapper;
   }

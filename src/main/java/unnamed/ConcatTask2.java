@@ -1,14 +1,8 @@
 package unnamed;
 
-/**
- * Declared final, so no other task type can extend this one.
- */
 public final class ConcatTask2 implements Task {
     private ClearHelper2 helper;
 
-    /**
-     * Package-private, so only code in package unnamed can construct it.
-     */
     ConcatTask2(ClearHelper2 helper)
     {
         this.helper = helper;

@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change how this Task behaves.
- */
 // Hands the call on to the worker held by this task.
 public final class ConcatTask4 implements Task {
     private AppContext settings;
 
-  /**
-   * Package-private, so only code in package unnamed can construct this task.
-   */
   ConcatTask4(final AppContext settings) {
     this.settings = settings;
   }

@@ -1,14 +1,8 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change how it implements Resettable.
- */
 public final class ConcatTask7 implements Resettable {
     private Config3 config;
 
-    /**
-     * Package-private, so only code in package unnamed can construct this.
-     */
     ConcatTask7(final Config3 config) {
         this.config = config;
     }

@@ -7,9 +7,6 @@ public final class ConcatText {
     private TextCarrier settings;
     private final int size;
 
-    /**
-     * Package-private, so only code in package unnamed can construct it.
-     */
     ConcatText(TextCarrier carrier, int size) {
         this.settings = carrier;
         this.size = size;

@@ -1,14 +1,8 @@
 package unnamed;
 
 public final class ConcatText2 implements Task {
-    /**
-     * Final, so it is set once during construction and never reassigned.
-     */
     private final int count;
 
-    /**
-     * Package-private, so only code in package unnamed constructs it.
-     */
     ConcatText2(final QuantityPicker picker, final int count) {
         // Stored unchecked, so zero or negative counts are kept.
         this.count = count;

@@ -1,14 +1,8 @@
 package unnamed;
 
 public final class ConcatenatedHolder implements Task {
-    /**
-     * Assigned once per instance, so a reset cannot replace this reference.
-     */
     final Context selection;
 
-    /**
-     * Package-private, with no null check, so a null member is stored as given.
-     */
     ConcatenatedHolder(Context member) {
         this.selection = member;
     }

@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * Final, so this Resettable implementation cannot be subclassed.
- */
 public final class ElementConcatenator implements Resettable {
 
     private Context selection;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct one.
-     */
     ElementConcatenator(Context selection) {
         this.selection = selection;
     }

@@ -2,18 +2,9 @@ package unnamed;
 
 public final class FillerHolder implements Task
 {
-  /**
-   * Not final, so it may be reassigned later.
-   */
   private Store settings;
-  /**
-   * Final, so it is fixed once construction finishes.
-   */
   private final int index;
 
-    /**
-     * Package-private, so only code in package unnamed can construct it.
-     */
     FillerHolder(Store settings, int index) {
         this.settings = settings;
         this.index = index;

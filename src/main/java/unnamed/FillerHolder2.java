@@ -2,15 +2,9 @@ package unnamed;
 
 public final class FillerHolder2 implements Resettable {
 
-  /**
-   * Final, so this reference never changes after construction.
-   */
   final CategoryMenu categoryMenu;
 
 
-    /**
-     * Package-private, so only classes in package unnamed can construct it.
-     */
     FillerHolder2(CategoryMenu menu) {
 
         // Null is not rejected here.

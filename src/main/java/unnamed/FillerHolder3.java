@@ -1,14 +1,8 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change how it implements Resettable.
- */
 public final class FillerHolder3 implements Resettable {
     private AppContext settings;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct this.
-     */
     FillerHolder3(AppContext settings) {
         // Keep a reference to the given settings.
         this.settings = settings;

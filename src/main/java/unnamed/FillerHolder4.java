@@ -2,14 +2,8 @@ package unnamed;
 
 public final class FillerHolder4 implements Resettable {
 
-    /**
-     * Set by the constructor.
-     */
     private AppContext source;
 
-    /**
-     * Package-private, so only code in this package can construct it.
-     */
     FillerHolder4(AppContext src) {
         source = src;
     }

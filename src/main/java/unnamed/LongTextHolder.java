@@ -1,15 +1,9 @@
 package unnamed;
 import java.util.Vector;
 
-/**
- * Declared final, so no subclass can alter this Task implementation.
- */
 public final class LongTextHolder implements Task {
     private AppContext config;
 
-    /**
-     * Package-private, so only code in package unnamed can construct it.
-     */
     LongTextHolder(AppContext config) {
         this.config = config;
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 public class PaddedText implements Resettable {
 
-    /**
-     * Both fields stay null until code in this package assigns them.
-     */
     String text;
     short[] entries;
 

@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * Declared final, so no other class can extend this task.
- */
 public final class Padding implements Task {
 
     final AppContext source;
 
-	/**
-	 * Package-private, so only code in package unnamed can construct one.
-	 */
 	Padding(AppContext source)
 	{
 		// No null check here; a null source is stored as given.

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can override this Task implementation.
- */
 public final class PaddingHolder {
     private Buffer buffer;
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Declared final, so this class cannot be subclassed.
- * Only classes in this package can construct instances.
- */
 public final class StringHolder {
 
    private StringHolder2 holder;

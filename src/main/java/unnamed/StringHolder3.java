@@ -4,9 +4,6 @@ public final class StringHolder3 implements Task {
 
     private Config3 config;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct one.
-     */
     StringHolder3(Config3 config) {
         this.config = config;
     }

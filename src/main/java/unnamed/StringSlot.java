@@ -4,9 +4,6 @@ public final class StringSlot implements Resettable {
 
     private AppContext settings;
 
-    /**
-     * Package-private; settings is kept as passed, with no null check.
-     */
     StringSlot(AppContext settings) {
         this.settings = settings;
     }

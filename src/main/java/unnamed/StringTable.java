@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Final fields fix each array reference; nothing can swap arrays, only contents.
- */
 public final class StringTable {
 
     private final String[] labels;

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Fields are final, so every constructor must assign all three.
- */
 public final class StringTable2 {
     private final short[] codes;
     private final int count;

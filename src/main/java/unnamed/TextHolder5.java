@@ -1,14 +1,8 @@
 package unnamed;
 
 public final class TextHolder5 implements Task {
-    /**
-     * Package-private; final fixes the reference, not the table's contents.
-     */
     final ConcatTable table;
 
-    /**
-     * Package-private, so only code in package unnamed can construct one.
-     */
     TextHolder5(ConcatTable table) {
         // Kept as given, with no null check.
         this.table = table;

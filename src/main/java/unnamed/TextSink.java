@@ -1,14 +1,8 @@
 package unnamed;
 
-/**
- * Final, so subclasses cannot override its Task behaviour.
- */
 public final class TextSink implements Task {
     private ActionMenu actionMenu;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct it.
-     */
     TextSink( final ActionMenu actionMenu )
     {
         this.actionMenu = actionMenu;

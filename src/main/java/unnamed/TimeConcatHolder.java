@@ -1,14 +1,8 @@
 package unnamed;
 
-/**
- * Final, so no subclass can change how this holder implements Task.
- */
 public final class TimeConcatHolder implements Task {
     private Config3 config;
 
-    /**
-     * Package-private, so only code in package unnamed can construct one.
-     */
     TimeConcatHolder(Config3 config) {
         this.config = config;
     }
