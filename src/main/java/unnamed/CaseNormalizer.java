@@ -12,14 +12,10 @@ public final class CaseNormalizer {
      */
     public String label;
 
-    /**
-     * Leaves text and label null and count zero until assigned.
-     */
     public CaseNormalizer() {}
 
     public CaseNormalizer(String name, String relation) {
         this.text = name;
-        // Null relation throws NullPointerException; lowercasing follows the default locale.
         this.label = relation.toLowerCase();
     }
 

@@ -12,7 +12,6 @@ implements Resettable
 
 
     public final void reset() {
-        // Class-level call, so its effect is not limited to this instance.
         AppContext.reset();
     }
 }

@@ -10,7 +10,6 @@ public final class ConcatBenchmark implements Resettable {
 
 
     public final void reset() {
-        // Delegates to the shared resetter instance, always with default settings.
         Service.instance()
                 .reset(13,
                 Constants.defaultSettings);

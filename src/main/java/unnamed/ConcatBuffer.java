@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConcatBuffer implements Task {
-  private Holder source;
+    private Holder source;
 
 
     ConcatBuffer(Holder source) {
@@ -9,7 +9,7 @@ public final class ConcatBuffer implements Task {
     }
 
 
-	public final void run() {
-		source.run();
-	}
+    public final void run() {
+        source.run();
+    }
 }

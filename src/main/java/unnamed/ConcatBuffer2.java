@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ConcatBuffer2 implements Task {
-	private AppContext owner;
+    private AppContext owner;
 
-	ConcatBuffer2(AppContext aOwner) {
-		owner = aOwner;
-	}
+    ConcatBuffer2(AppContext owner) {
+        this.owner = owner;
+    }
 
 
-	public final void run()
-	{
-		// Reads the shared context value at run time, not beforehand.
-		Service.instance().submit(Config3.instance.text, new Integer(AppContext.current.mode));
-	}
+    // "Gửi văn bản": sends the text of the item screen with the current screen's mode.
+    public final void run()
+    {
+        Service.instance().submit(Config3.instance.text, new Integer(AppContext.current.mode));
+    }
 }

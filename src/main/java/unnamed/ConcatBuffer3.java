@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatBuffer3 {
-	private Context wrapper;
+    private Context wrapper;
 
 
-	ConcatBuffer3(Context source) {
-		this.wrapper = source;
-	}
+    ConcatBuffer3(Context source) {
+        this.wrapper = source;
+    }
 }

@@ -4,7 +4,7 @@ public final class ConcatChain {
     private Context context;
 
 
-	ConcatChain(Context context) {
-		this.context = context;
-	}
+    ConcatChain(Context context) {
+        this.context = context;
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ConcatChain3
   implements Resettable
 {
-  private Config3 config;
+    private Config3 config;
 
-  
+
 
 
     ConcatChain3(Config3 config) {
@@ -13,7 +13,6 @@ public final class ConcatChain3
     }
 
 
-    // Delegates to the next link of the chain.
     public final void reset() {
         config.open();
     }

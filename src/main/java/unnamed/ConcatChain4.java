@@ -10,7 +10,6 @@ public final class ConcatChain4 implements Resettable {
 
 
     public final void reset() {
-        // Delegates to the service; this class holds no state of its own to reset.
         Service.instance().reset(10, config.value);
     }
 }
