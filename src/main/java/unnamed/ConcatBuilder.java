@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 public final class ConcatBuilder extends AbstractTask
@@ -14,11 +15,10 @@ public final class ConcatBuilder extends AbstractTask
     private String label;
 
     public ConcatBuilder() {
-        Config3 cfg = configuration = new Config3();
-        cfg.code = 21;
-        // Offset is fixed at construction, e.g. base 100 gives 44.
-        cfg.offset = AppContext.base - 56;
-        cfg.enabled = true;
+        configuration = new Config3();
+        configuration.code = 21;
+        configuration.offset = AppContext.base - 56;
+        configuration.enabled = true;
     }
 
     // Sets up the form: its label, the OK callback, the input type, the maximum length.
@@ -37,8 +37,8 @@ public final class ConcatBuilder extends AbstractTask
         addField(label, callback, type, max, numeric);
     }
 
-    public final void addSlider(String label, Object callback, int min, int max, boolean numeric) {
-        addField(label, callback, min, max, numeric);
+    public final void addSlider(String label, Object callback, int type, int max, boolean numeric) {
+        addField(label, callback, type, max, numeric);
     }
 
     // The text typed so far.
@@ -48,7 +48,7 @@ public final class ConcatBuilder extends AbstractTask
 
     public boolean keyPressed(int key, int gameAction) {
         String text = configuration.text == null ? "" : configuration.text;
-        if (key == -8 || key == 8 || key == javax.microedition.lcdui.Canvas.KEY_STAR) {
+        if (key == -8 || key == 8 || key == Canvas.KEY_STAR) {
             if (text.length() > 0) {
                 configuration.text = text.substring(0, text.length() - 1);
             }
@@ -59,7 +59,7 @@ public final class ConcatBuilder extends AbstractTask
             configuration.text = text + (char) key;
             return true;
         }
-        if (key < 0 && gameAction == javax.microedition.lcdui.Canvas.FIRE) {
+        if (key < 0 && gameAction == Canvas.FIRE) {
             // the phone's own text box for the field
             new TextInputScreen(0).run();
             return true;

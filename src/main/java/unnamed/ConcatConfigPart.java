@@ -9,10 +9,10 @@ public final class ConcatConfigPart implements Resettable {
     }
 
 
+    // "Khảm": opens the item screen for inlaying.
     public final void reset() {
         AppContext.store.sync(0);
         Context.ready = true;
-        // Leading String makes the char append as a character, not a number.
         Context.session.label = "Kh" + '\u1ea3' + "m";
         AppContext.config.show();
     }

@@ -1,15 +1,12 @@
 package unnamed;
 
 public final class ConcatDelegate2 implements Task {
-  private CachedIcon icon;
+    private CachedIcon icon;
 
 
     ConcatDelegate2(CachedIcon icon) {this.icon = icon;}
 
 
-    /**
-     * Forwards the icon to the service, always passing true as the flag.
-     */
     public final void run() {
         Service.instance().concat(icon, true);
     }

@@ -3,22 +3,21 @@ import javax.microedition.lcdui.Graphics;
 import java.util.Vector;
 
 public final class ConcatDelegate3 extends BaseProcessor {
-  public final void drawSprite(Graphics graphics, int x, int y) {
-    try {
-      // A missing sprite or image skips all drawing.
-      if (Sprites.S[spriteIndex] == null || Sprites.S[spriteIndex].image == null) {
-        return;
-      }
-      graphics.drawRegion(Sprites.S[spriteIndex].image, 0, 0 * Sprites.S[spriteIndex].countE, Sprites.S[spriteIndex].strideD, 40, 0, x - Sprites.S[spriteIndex].flagF, 0, 0);
-      // Frame index times 16 picks the sheet column, e.g. index 3 starts at x 48.
-      graphics.drawRegion(Sprites.sheet, frameIndexes[slot] << 4, 0, 16, 16, 0, x - 15, 23, Graphics.TOP | Graphics.LEFT);
-    } catch (Exception exception) {
-      return;
+    public final void drawSprite(Graphics graphics, int x, int y) {
+        try {
+            // A missing sprite or image skips all drawing.
+            if (Sprites.S[spriteIndex] == null || Sprites.S[spriteIndex].image == null) {
+                return;
+            }
+            graphics.drawRegion(Sprites.S[spriteIndex].image, 0, 0 * Sprites.S[spriteIndex].countE, Sprites.S[spriteIndex].strideD, 40, 0, x - Sprites.S[spriteIndex].flagF, 0, 0);
+            // Frame index times 16 picks the sheet column.
+            graphics.drawRegion(Sprites.sheet, frameIndexes[slot] << 4, 0, 16, 16, 0, x - 15, 23, Graphics.TOP | Graphics.LEFT);
+        } catch (Exception exception) {
+            return;
+        }
     }
-  }
 
 
-    // Hands the entry on to the superclass's method of the same name.
     public final void process(BaseRecord entry) {
         super.process(entry);
     }
@@ -38,12 +37,11 @@ public final class ConcatDelegate3 extends BaseProcessor {
       * Sets the item list, puts the mode to 3 and clears the counters.
       */
     public final void reset(Vector items, byte b) {
-      mode = 3;
-      // Keeps the caller's Vector itself, so its later changes show here.
-      this.items = items;
-      cursor = 0;
-      index = 0;
-      counter = 0;
+        mode = 3;
+        this.items = items;
+        cursor = 0;
+        index = 0;
+        counter = 0;
     }
 
 
@@ -52,9 +50,6 @@ public final class ConcatDelegate3 extends BaseProcessor {
         super.process(packedheader);
     }
 
-    /**
-     * Always reports ready, regardless of any state or input received.
-     */
     public final String isReady()
     {
         return getKey();

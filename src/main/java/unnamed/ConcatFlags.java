@@ -4,7 +4,6 @@ public class ConcatFlags {
     public static boolean concatFlag;
 
     static {
-        // Runs once on class initialization, before cinitclone.
         Static.regClass(11);
 
         cinitclone();

@@ -10,7 +10,7 @@ public final class ConcatForwarder implements Task {
 
 
     // Forwards the value held by the current screen to the context.
-	@Override
+    @Override
     public final void run() {
         Context.accept(AppContext.current.selected);
     }

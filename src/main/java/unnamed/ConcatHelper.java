@@ -9,13 +9,10 @@ public final class ConcatHelper implements Resettable {
     }
 
 
-	/**
-	 * AppContext.active stays set even if apply throws.
-	 */
-	public final void reset() {
-		// Publish the source, then feed it the current mask state and state together with its own value
-		(AppContext.active = source).apply(AppContext.store.maskState,
-				AppContext.store.hold,
-				source.limit);
-	}
+    public final void reset() {
+        // Publish the source, then feed it the current mask state and state together with its own value
+        (AppContext.active = source).apply(AppContext.store.maskState,
+                AppContext.store.hold,
+                source.limit);
+    }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ConcatHelper3 implements Resettable {
-	private AppContext source;
+    private AppContext source;
 
 
-    ConcatHelper3(final AppContext src) {
-        this.source = src;
+    ConcatHelper3(final AppContext source) {
+        this.source = source;
     }
 
 
-   @Override
-   public final void reset() {
-       // Reads AppContext.current on each call, so later settings changes apply.
-       Service.instance().post(new Integer(AppContext.current.mode), (byte) 0, false);
-   }
+    // "Gửi chế độ": sends the current screen's mode.
+    @Override
+    public final void reset() {
+        Service.instance().post(new Integer(AppContext.current.mode), (byte) 0, false);
+    }
 }

@@ -4,12 +4,12 @@ public final class ConcatHolder extends BaseHandler {
     private AppContext host;
 
 
-	ConcatHolder(AppContext host) {
-		this.host = host;
-	}
+    ConcatHolder(AppContext host) {
+        this.host = host;
+    }
 
 
-  public final void process(final BaseProcessor processor) {
-  }
+    public final void process(final BaseProcessor processor) {
+    }
 
 }
