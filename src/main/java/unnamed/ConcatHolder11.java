@@ -9,9 +9,7 @@ public final class ConcatHolder11 implements Resettable {
     }
 
 
-    /**
-     * Zeroes the store state, relabels the current session, then clears Context.ready.
-     */
+    // "Đục lỗ": opens the item screen for punching holes.
     public final void reset() {
         AppContext.store.sync(0);
         Context.session.label = "\u0110\u1ee5c l\u1ed7";

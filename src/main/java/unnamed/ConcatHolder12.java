@@ -6,7 +6,6 @@ public final class ConcatHolder12 {
 
     ConcatHolder12(final Context payload)
     {
-        // Keeps the caller's reference as is; null is not rejected.
         this.payload = payload;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConcatHolder13 implements Resettable {
-  private Config3 config;
+    private Config3 config;
 
 
     ConcatHolder13(Config3 config) {
@@ -9,9 +9,6 @@ public final class ConcatHolder13 implements Resettable {
     }
 
 
-    /**
-     * Only forwards text to Config3.set; this method joins nothing itself.
-     */
     public final void reset() {
         Config3.set(this.config.text);
     }

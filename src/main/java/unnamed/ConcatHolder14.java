@@ -6,7 +6,6 @@ public final class ConcatHolder14 {
 
     ConcatHolder14(Base buffer)
     {
-        // Stored as given; null is not rejected here.
         this.buffer = buffer;
     }
 }

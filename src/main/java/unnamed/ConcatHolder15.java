@@ -1,11 +1,8 @@
 package unnamed;
 
 public final class ConcatHolder15 implements Resettable  {
-	/**
-	 * Fixed for the object's lifetime; only config can be reassigned.
-	 */
-	private final HandleRegistry registry;
-	private Config3 config;
+    private final HandleRegistry registry;
+    private Config3 config;
 
 
     ConcatHolder15(Config3 config, HandleRegistry registry) {
@@ -14,11 +11,9 @@ public final class ConcatHolder15 implements Resettable  {
     }
 
 
-    // Advances the offset of the entry for the registry value and drops the registry from the pending list.
+    // "Lấy ra" of one placed item: gives it back to the bag and takes it out of the item screen.
     public final void reset() {
         CodeEntry entry = CodeEntry.find(registry.value);
-        CodeEntry copy = entry;
-        // Increments in place, so every reference to this entry sees the new offset.
         entry.offset++;
         Config3.placed.removeElement(registry);
         // the item screen holds the last item still placed (none: no item)

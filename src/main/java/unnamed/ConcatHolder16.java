@@ -4,12 +4,12 @@ public final class ConcatHolder16 implements Task {
     final Config3 config;
 
 
-    // Keeps the supplied configuration for the rest of the class.
     ConcatHolder16(Config3 config) {
         this.config = config;
     }
 
 
+    // "Hợp": asks to pay for combining the placed items.
     public final void run() {
         // At least three selected items are required before the confirmation appears.
         if (Config3.placed.size() < 3) {

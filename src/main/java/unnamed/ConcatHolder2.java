@@ -9,9 +9,6 @@ public final class ConcatHolder2 implements Task {
     }
 
 
-    /**
-     * Adds nothing around source.run(); its exceptions reach run's caller unchanged.
-     */
     public final void run() {
         source.run();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConcatHolder7 {
-	private final CodeEntry entry;
+    private final CodeEntry entry;
 
 
     ConcatHolder7(Context context, CodeEntry entry) {

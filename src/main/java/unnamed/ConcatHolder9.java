@@ -5,11 +5,11 @@ public final class ConcatHolder9 {
     private final int limit;
 
 
-  private final Config4 handler;
+    private final Config4 handler;
 
-  ConcatHolder9(final Context cx, final Config4 handler, final int limit) {
-    this.context = cx;
-    this.handler = handler;
-    this.limit = limit;
-  }
+    ConcatHolder9(final Context context, final Config4 handler, final int limit) {
+        this.context = context;
+        this.handler = handler;
+        this.limit = limit;
+    }
 }
