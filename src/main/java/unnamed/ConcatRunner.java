@@ -5,6 +5,9 @@ public final class ConcatRunner implements Resettable
 private Label label;
 
 
+    /**
+     * Package-private constructor: only code in package unnamed can create runners.
+     */
     ConcatRunner(Label labelSource) {
         this.label = labelSource;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 public final class ConcatRunner2 {
-	
-	private Context context;
-	
+
+    private Context context;
 
 
-  ConcatRunner2(Context payload) {
-    // Keeps the caller's own reference; null is not rejected.
-    this.context = payload;
-  }
+
+    ConcatRunner2(Context context) {
+        this.context = context;
+    }
 }

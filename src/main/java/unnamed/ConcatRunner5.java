@@ -1,11 +1,7 @@
 package unnamed;
 
 public final class ConcatRunner5 implements Resettable {
-	//BEGIN fields
-
-	private Config3 config;
-
-	//END fields
+    private Config3 config;
 
 
     ConcatRunner5(Config3 config) {
@@ -14,7 +10,6 @@ public final class ConcatRunner5 implements Resettable {
 
 
     public final void reset() {
-        // All reset work is delegated to AppContext, applied to config.
         AppContext.reset(config);
     }
 }

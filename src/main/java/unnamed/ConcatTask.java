@@ -7,10 +7,7 @@ public final class ConcatTask implements Resettable {
         this.owner = owner;
     }
 
-	/**
-	 * Resetting this task only triggers owner; this method touches nothing else.
-	 */
-	public final void reset() {
-		owner.trigger();
-	}
+    public final void reset() {
+        owner.trigger();
+    }
 }

@@ -4,12 +4,9 @@ package unnamed;
 public final class ConcatTask4 implements Task {
     private AppContext settings;
 
-  ConcatTask4(final AppContext settings) {
-    this.settings = settings;
-  }
+    ConcatTask4(final AppContext settings) {
+        this.settings = settings;
+    }
 
-	/**
-	 * Any exception from execute passes straight up to run's caller.
-	 */
-	public final void run() { settings.execute(); }
+    public final void run() { settings.execute(); }
 }

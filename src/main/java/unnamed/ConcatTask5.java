@@ -3,7 +3,7 @@ package unnamed;
 public final class ConcatTask5 {
     private Context context;
 
-  ConcatTask5(Context context) {
-    this.context = context;
-  }
+    ConcatTask5(Context context) {
+        this.context = context;
+    }
 }

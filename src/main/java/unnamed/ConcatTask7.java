@@ -7,10 +7,7 @@ public final class ConcatTask7 implements Resettable {
         this.config = config;
     }
 
-    /**
-     * Reset touches no fields here; it only passes config to Config3.apply.
-     */
     public final void reset() {
-      Config3.apply(config);
+        Config3.apply(config);
     }
 }

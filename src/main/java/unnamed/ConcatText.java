@@ -1,14 +1,11 @@
 package unnamed;
 
 public final class ConcatText {
-    /**
-     * Unlike size, this may be reassigned after construction.
-     */
-    private TextCarrier settings;
+    private TextCarrier carrier;
     private final int size;
 
     ConcatText(TextCarrier carrier, int size) {
-        this.settings = carrier;
+        this.carrier = carrier;
         this.size = size;
     }
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
 public final class ConcatText2 implements Task {
-    private final int count;
+    private final int itemCode;
 
-    ConcatText2(final QuantityPicker picker, final int count) {
-        // Stored unchecked, so zero or negative counts are kept.
-        this.count = count;
+    ConcatText2(final QuantityPicker picker, final int itemCode) {
+        this.itemCode = itemCode;
     }
 
-    // Passes the typed quantity (empty: 0) on with this callback's count (the item's code), then closes the form.
+    // OK of "Số lượng": passes the typed quantity (empty: 0) on with the item's code, then closes the form.
     public final void run() {
-        Service.instance().write(count, Integer.parseInt(Fonts.decodeString(AppContext.buffer.configuration.text, "0")));
+        Service.instance().write(itemCode, Integer.parseInt(Fonts.decodeString(AppContext.buffer.configuration.text, "0")));
         AppContext.currentState = null;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ConcatWorker implements Resettable {
     private Config3 config;
 
-  ConcatWorker(Config3 config) {
-    this.config = config;
-  }
+    ConcatWorker(Config3 config) {
+        this.config = config;
+    }
 
     @Override
     public final void reset() {

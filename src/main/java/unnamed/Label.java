@@ -1,7 +1,13 @@
 package unnamed;
 
+/**
+ * Final class whose two string fields are each assigned only once.
+ */
 public final class Label implements Task {
     private final String text;
+    /**
+     * Final, so the label stays fixed once the constructor sets it.
+     */
     private final String label;
 
     Label(AppContext settings, String text, String label) {
