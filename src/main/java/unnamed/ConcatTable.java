@@ -1,21 +1,23 @@
 package unnamed;
 
-// Sets the item list, builds the select, new, delete and exit buttons,
-// and picks which buttons are shown.
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+// The character select screen: the characters' names, with the select, new, delete and exit
+// buttons.
 public final class ConcatTable extends Base {
     public static ConcatTable instance;
-    
+
     public BaseProcessor[] items;
     BaseProcessor[] slots;
     public int currentIndex = 0;
-    
-    private CanvasLayer current;
+
+    private CanvasLayer selectButton;
     private CanvasLayer newButton;
     public CanvasLayer deleteButton;
     private CanvasLayer exitButton;
 
     static {
-        // Runs once at class initialization, calling regClass before cinitclone.
         Static.regClass(44);
         cinitclone();
     }
@@ -34,54 +36,53 @@ public final class ConcatTable extends Base {
         else return instance;
     }
 
-	public final void setItems(BaseProcessor[] source) {
-		
-		// When the state is not ready nothing is set, so items, slots and buttons keep their
-		// earlier values.
-		if (!AppContext.store.ready) 
-			return;
-		
-		AppContext.current.close();
-		if (!AppContext.config.autoLoaded)
-			AppContext.reload();
-		
-		this.items = source;
-		this.slots = new BaseProcessor[source.length];
-		this.slots = source;
-		
-		current = new CanvasLayer("Chọn", new ValueHolder19(this));
-		newButton = new CanvasLayer("Tạo mới", new DelegatingTask(this));
-		deleteButton = new CanvasLayer("Xóa", new TextHolder5(this));
-		exitButton = new CanvasLayer("Thoát", new TaskLauncher(this));
-		
-		// With a valid selection offer select/delete, otherwise offer creating a new one
-		if (currentIndex < slots.length) {
-			primaryButton = current;
-			secondaryButton = deleteButton;
-		}
-		else {
-			primaryButton = newButton;
-			secondaryButton = null;
-		}
-		// Exit is set outside both branches, so it always shows.
-		tertiaryButton = exitButton;
-		
-		if (currentIndex < source.length) {
-			// Only state 1 keeps the delete label; any other state turns the same button into
-			// restore.
-			if (source[currentIndex].state == 1)
-				deleteButton.label = "Xóa";
-			else
-				deleteButton.label = "Khôi phục";
-		}
-	}
+    public final void setItems(BaseProcessor[] source) {
+
+        // When the state is not ready nothing is set, so items, slots and buttons keep their
+        // earlier values.
+        if (!AppContext.store.ready)
+            return;
+
+        AppContext.current.close();
+        if (!AppContext.config.autoLoaded)
+            AppContext.reload();
+
+        this.items = source;
+        this.slots = source;
+
+        selectButton = new CanvasLayer("Chọn", new ValueHolder19(this));
+        newButton = new CanvasLayer("Tạo mới", new DelegatingTask(this));
+        deleteButton = new CanvasLayer("Xóa", new TextHolder5(this));
+        exitButton = new CanvasLayer("Thoát", new TaskLauncher(this));
+
+        // With a valid selection offer select/delete, otherwise offer creating a new one
+        if (currentIndex < slots.length) {
+            primaryButton = selectButton;
+            secondaryButton = deleteButton;
+        }
+        else {
+            primaryButton = newButton;
+            secondaryButton = null;
+        }
+        // Exit is set outside both branches, so it always shows.
+        tertiaryButton = exitButton;
+
+        if (currentIndex < source.length) {
+            // Only state 1 keeps the delete label; any other state turns the same button into
+            // restore.
+            if (source[currentIndex].state == 1)
+                deleteButton.label = "Xóa";
+            else
+                deleteButton.label = "Khôi phục";
+        }
+    }
 
     /** The characters' names, the current one (or the place past them, for a new one) marked. */
-    public void paint(javax.microedition.lcdui.Graphics g) {
+    public void paint(Graphics g) {
         super.paint(g);
         for (int i = 0; items != null && i < items.length; i++) {
             g.setColor(0xFFFFFF);
-            g.drawString(items[i].name, 10, 30 + i * 20, 20);
+            g.drawString(items[i].name, 10, 30 + i * 20, Graphics.TOP | Graphics.LEFT);
         }
         g.setColor(0xFFFF00);
         g.drawRect(4, 28 + currentIndex * 20, AppContext.screenWidth - 8, 18);
@@ -89,8 +90,8 @@ public final class ConcatTable extends Base {
 
     /** Up and down move the current character, over the characters and one past them; the buttons follow. */
     public boolean keyPressed(int key, int gameAction) {
-        if (items != null && (gameAction == javax.microedition.lcdui.Canvas.UP || gameAction == javax.microedition.lcdui.Canvas.DOWN)) {
-            currentIndex = (currentIndex + (gameAction == javax.microedition.lcdui.Canvas.DOWN ? 1 : items.length)) % (items.length + 1);
+        if (items != null && (gameAction == Canvas.UP || gameAction == Canvas.DOWN)) {
+            currentIndex = (currentIndex + (gameAction == Canvas.DOWN ? 1 : items.length)) % (items.length + 1);
             setItems(items);
             initDisplay();
             return true;
@@ -98,9 +99,6 @@ public final class ConcatTable extends Base {
         return super.keyPressed(key, gameAction);
     }
 
-    /**
-     * Static, so this clears the shared table for every instance.
-     */
     public static void clears() {
         instance = null;
     }

@@ -4,7 +4,6 @@ public final class Concatenator {
     private CachedIcon icon;
 
     Concatenator(CachedIcon icon) {
-        //Setup
         this.icon = icon;
     }
 }

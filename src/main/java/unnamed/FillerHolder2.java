@@ -2,14 +2,11 @@ package unnamed;
 
 public final class FillerHolder2 implements Resettable {
 
-  final CategoryMenu categoryMenu;
+    final CategoryMenu categoryMenu;
 
 
     FillerHolder2(CategoryMenu menu) {
-
-        // Null is not rejected here.
         this.categoryMenu = menu;
-
     }
 
     // "Vũ khí": the list panel shows the bag's weapons.

@@ -4,12 +4,12 @@ public final class FillerHolder4 implements Resettable {
 
     private AppContext source;
 
-    FillerHolder4(AppContext src) {
-        source = src;
+    FillerHolder4(AppContext source) {
+        this.source = source;
     }
 
     public final void reset() {
-        // Reset only shows the last shown menu items again, passing 3.
+        // Shows the last shown menu items again.
         AppContext.menu.show(AppContext.menu.items, 3);
     }
 }
