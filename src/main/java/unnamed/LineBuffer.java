@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LineBuffer {
 
-  final Context context;
+    final Context context;
 
-  private final int size;
+    private final int size;
 
     LineBuffer(Context context, int size) {
         this.context = context;

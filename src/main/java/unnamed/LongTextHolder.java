@@ -9,7 +9,6 @@ public final class LongTextHolder implements Task {
     }
 
     public final void run() {
-        // Fresh vector per call, so entries from earlier clears never carry over.
         Vector vector = new Vector<>();
         collect(vector);
         AppContext.menu.show(vector, 0);

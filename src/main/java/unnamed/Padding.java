@@ -4,11 +4,10 @@ public final class Padding implements Task {
 
     final AppContext source;
 
-	Padding(AppContext source)
-	{
-		// No null check here; a null source is stored as given.
-		this.source = source;
-	}
+    Padding(AppContext source)
+    {
+        this.source = source;
+    }
 
     // Asks for confirmation before uprooting the selected tree.
     public final void run() {
@@ -16,7 +15,7 @@ public final class Padding implements Task {
             BaseRecord plot;
             // Empty plots show no dialog; the confirm action receives this plot.
             if ((plot = AppContext.record).plant != null) {
-               AppContext.showConfirm("Bạn có muốn nhổ bỏ cây này không? ", new FileHandle(this, plot));
+                AppContext.showConfirm("Bạn có muốn nhổ bỏ cây này không? ", new FileHandle(this, plot));
             }
         }
     }

@@ -2,18 +2,11 @@ package unnamed;
 
 public final class PaddingHolder4 implements Task {
 
-    /**
-     * Constructor
-     *
-     * @param selection
-     *                      Selection held by this instance
-     */
     private Context selection;
 
     PaddingHolder4(Context selection) {
         super();
 
-        // Keeps the caller's reference as given; null is stored without a check.
         this.selection = selection;
     }
 

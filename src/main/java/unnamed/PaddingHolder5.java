@@ -1,18 +1,16 @@
 package unnamed;
 
 public final class PaddingHolder5 implements Task {
-	
-	/* Field referring to category menu. */
-	final CategoryMenu categoryMenu;
-        
 
-	PaddingHolder5(CategoryMenu menu){
-		this.categoryMenu = menu;
-	}
+    final CategoryMenu categoryMenu;
 
-	// "Tất cả": the list panel shows the whole bag.
-	public final void run() {
-		Context.show(-1);
-		Context.instance.run();
-	}
+    PaddingHolder5(CategoryMenu menu){
+        this.categoryMenu = menu;
+    }
+
+    // "Tất cả": the list panel shows the whole bag.
+    public final void run() {
+        Context.show(-1);
+        Context.instance.run();
+    }
 }

@@ -8,9 +8,6 @@ public final class StringConcatHelper implements Resettable {
         this.options = options;
     }
 
-    /**
-     * Reset passes the store's current value on rather than clearing anything.
-     */
     public final void reset() {
         Service.instance().concat(AppContext.store.current, true);
     }

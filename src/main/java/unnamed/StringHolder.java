@@ -2,10 +2,9 @@ package unnamed;
 
 public final class StringHolder {
 
-   private StringHolder2 holder;
+    private StringHolder2 holder;
 
-    /* package */ StringHolder(StringHolder2 holder) {
-        // Kept as given, with no null check and no copy.
+    StringHolder(StringHolder2 holder) {
         this.holder = holder;
     }
 }

@@ -9,7 +9,6 @@ public final class StringHolder3 implements Task {
     }
 
     public final void run() {
-        // Delegates all work to Config3.process, passing this task's config.
         Config3.process(config);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class StringHolder4 {
     private CachedIcon icon;
 
-    StringHolder4(final CachedIcon cachedIcon) {
-        this.icon = cachedIcon;
+    StringHolder4(final CachedIcon icon) {
+        this.icon = icon;
     }
 }

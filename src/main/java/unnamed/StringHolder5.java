@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StringHolder5 {
 
-	public String value;
-	
-	public int counter; 
+    public String value;
+
+    public int counter;
 }
