@@ -8,14 +8,11 @@ public final class StringTable {
 
     private final String[] stringTable;
 
-    /**
-     * Keeps the passed arrays themselves, so later caller writes show through here.
-     */
     StringTable(AppContext source,
-            String[] names,
+            String[] labels,
             short[] shortTable,
             String[] stringTable) {
-        this.labels = names;
+        this.labels = labels;
         this.shortTable = shortTable;
         this.stringTable = stringTable;
     }

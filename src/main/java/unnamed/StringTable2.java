@@ -5,11 +5,8 @@ public final class StringTable2 {
     private final int count;
     private final String[] strings;
 
-    /**
-     * Keeps the caller's arrays as given, so later changes show here.
-     */
-    StringTable2(AppContext owner, short[] values, int count, String[] strings) {
-        this.codes = values;
+    StringTable2(AppContext owner, short[] codes, int count, String[] strings) {
+        this.codes = codes;
         this.count = count;
         this.strings = strings;
     }

@@ -4,21 +4,21 @@ import java.util.Vector;
 
 public class StringTable3 implements Task {
 
-	private static String[] cache;
-	/**
-	 * Needs cache holding at least 31 entries before any instance exists.
-	 */
-	final String[] parts = { new String(), StringTable3.cache[27],
-			StringTable3.cache[28], StringTable3.cache[29],
-			StringTable3.cache[30] };
+    private static String[] cache;
+    /**
+     * Needs cache holding at least 31 entries before any instance exists.
+     */
+    final String[] parts = { new String(), cache[27],
+            cache[28], cache[29],
+            cache[30] };
 
-	static {
-		Static.regClass(101);
-		cinitclone();
-	}
+    static {
+        Static.regClass(101);
+        cinitclone();
+    }
 
-	String label;
-	short[] codes;
+    String label;
+    short[] codes;
 
     public void run() {
         Vector<CanvasLayer> vector = new Vector<>();

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class TextAccumulator {
-	int total;
-	int offset;
-	int length;
-	int count;
-	boolean finished;
+    int total;
+    int x;
+    int y;
+    int angle;
+    boolean finished;
 
-	// One dial mark: the centre (x, y) and its angle.
-	TextAccumulator(ClockDial dial, int x, int y, int angle) {
-		this.offset = x;
-		this.length = y;
-		this.count = angle;
-	}
+    // One dial mark: the centre (x, y) and its angle.
+    TextAccumulator(ClockDial dial, int x, int y, int angle) {
+        this.x = x;
+        this.y = y;
+        this.angle = angle;
+    }
 }

@@ -6,10 +6,10 @@ public final class TextBuffer {
 
     private final Config4 source;
 
-    TextBuffer(final Config3 config3,
-               final Config4 config4) {
-        this.config = config3;
-        this.source = config4;
+    TextBuffer(final Config3 config,
+               final Config4 source) {
+        this.config = config;
+        this.source = source;
     }
 
 }

@@ -5,7 +5,6 @@ public final class TextBufferHolder {
     private Context selection;
 
     TextBufferHolder(Context selection) {
-        // No null check here; the selection is kept as passed.
         this.selection = selection;
     }
 }

@@ -1,29 +1,27 @@
 package unnamed;
 
-/** Struct for a `value`; a `name`; a `state`; and a `price`. */
+/** A listed skill: its name and price. */
 public final class TextHolder
 {
 
-  public String  value;
-  public String  name;
+    public String value;
+    public String name;
 
-  public byte    state;
-  public int     price;
+    public byte state;
+    public int price;
 
-  public TextHolder()
-  {
-    // New holders start with empty strings, not null.
-    this.value = "";
-    this.name = "";
-    // Starts at -1, unlike the other fields' zero or empty defaults.
-    this.state = -1;
-    this.price = 0;
-  }
+    public TextHolder()
+    {
+        this.value = "";
+        this.name = "";
+        this.state = -1;
+        this.price = 0;
+    }
 
-  // A listed skill shows (and is chosen) by its name.
-  public String toString()
-  {
-    return name;
-  }
+    // A listed skill shows (and is chosen) by its name.
+    public String toString()
+    {
+        return name;
+    }
 
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class TextHolder3 {
 
-   public byte byteValue;
-   public short shortValue;
+    public byte byteValue;
+    public short shortValue;
 
-   public String text;
+    public String text;
 }

@@ -4,6 +4,6 @@ public final class TextHolder4 {
     private AppContext concatSource;
 
     TextHolder4(AppContext source) {
-      this.concatSource = source;
+        this.concatSource = source;
     }
 }

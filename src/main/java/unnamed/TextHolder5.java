@@ -4,7 +4,6 @@ public final class TextHolder5 implements Task {
     final ConcatTable table;
 
     TextHolder5(ConcatTable table) {
-        // Kept as given, with no null check.
         this.table = table;
     }
 

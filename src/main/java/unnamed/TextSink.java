@@ -3,7 +3,7 @@ package unnamed;
 public final class TextSink implements Task {
     private ActionMenu actionMenu;
 
-    TextSink( final ActionMenu actionMenu )
+    TextSink(final ActionMenu actionMenu)
     {
         this.actionMenu = actionMenu;
     }

@@ -7,14 +7,13 @@ public final class TimeConcatHolder implements Task {
         this.config = config;
     }
 
-	public final void run() {
-		// Cleared before the prompt link is set.
-		config.clear();
-		// The level is cast to int before it reaches the view.
-		config.concat((int) AppContext.store.maskState.level);
-		// "Please wait" prompt
-		config.currentLink = new CanvasLayer("Xin ch\u1edd", new PlaybackReset(this));
-		config.show();
-	}
+    // "Xem cấp": shows the character's level on the item screen.
+    public final void run() {
+        config.clear();
+        config.concat(AppContext.store.maskState.level);
+        // "Please wait" prompt
+        config.currentLink = new CanvasLayer("Xin ch\u1edd", new PlaybackReset(this));
+        config.show();
+    }
 
 }

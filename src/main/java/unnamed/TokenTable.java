@@ -5,9 +5,6 @@ import java.util.Vector;
 public final class TokenTable extends Record {
     private GameGrid handler;
     private int mode = 7;
-    /**
-     * Starts at -1, which is never a valid array or Vector index.
-     */
     private int selectedIndex = -1;
     private int lineCount;
     private int columnCount;
@@ -19,9 +16,6 @@ public final class TokenTable extends Record {
     private int length;
     private int flags;
     private int errorCount;
-    /**
-     * Vector locks each single call; multi-step updates to entries need an outer lock.
-     */
     private Vector entries = new Vector<>();
     public String[] names;
     private BaseProcessor task;
