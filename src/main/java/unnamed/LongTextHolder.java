@@ -14,7 +14,7 @@ public final class LongTextHolder implements Task {
         AppContext.menu.show(vector, 0);
     }
 
-    // No fragment shows which entries are collected; the vector is left as given.
+    // Adds nothing; the vector is left as given.
     private void collect(Vector vector) {
     }
 
