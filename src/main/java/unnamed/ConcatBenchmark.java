@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class ConcatBenchmark implements Resettable {
-    /**
-     * Final, so this config is fixed for the task's whole lifetime.
-     */
     private final Config4 config;
 
 
@@ -13,7 +10,6 @@ public final class ConcatBenchmark implements Resettable {
 
 
     public final void reset() {
-        // Delegates to the shared resetter instance, always with default settings.
         Service.instance()
                 .reset(13,
                 Constants.defaultSettings);

@@ -1,27 +1,18 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change its behaviour.
- */
 public final class ConcatConfigPart implements Resettable {
-    /**
-     * Not final, and null until assigned.
-     */
     private AppContext settings;
 
 
-    /**
-     * Package-private constructor, so only classes in package unnamed can create one.
-     */
     ConcatConfigPart(AppContext settings) {
         this.settings = settings;
     }
 
 
+    // "Khảm": opens the item screen for inlaying.
     public final void reset() {
         AppContext.store.sync(0);
         Context.ready = true;
-        // Leading String makes the char append as a character, not a number.
         Context.session.label = "Kh" + '\u1ea3' + "m";
         AppContext.config.show();
     }

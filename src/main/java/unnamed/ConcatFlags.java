@@ -1,13 +1,9 @@
 package unnamed;
 
 public class ConcatFlags {
-    /**
-     * Shared by all instances; false until assigned.
-     */
     public static boolean concatFlag;
 
     static {
-        // Runs once on class initialization, before cinitclone.
         Static.regClass(11);
 
         cinitclone();

@@ -1,26 +1,15 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change its Resettable behaviour.
- */
 public final class ConcatRunner5 implements Resettable {
-	//BEGIN fields
-
-	private Config3 config;
-
-	//END fields
+    private Config3 config;
 
 
-    /**
-     * Package-private, so only classes in package unnamed can construct this runner.
-     */
     ConcatRunner5(Config3 config) {
         this.config = config;
     }
 
 
     public final void reset() {
-        // All reset work is delegated to AppContext, applied to config.
         AppContext.reset(config);
     }
 }

@@ -2,20 +2,11 @@ package unnamed;
 
 public final class FillerHolder2 implements Resettable {
 
-  /**
-   * Final, so this reference never changes after construction.
-   */
-  final CategoryMenu categoryMenu;
+    final CategoryMenu categoryMenu;
 
 
-    /**
-     * Package-private, so only classes in package unnamed can construct it.
-     */
     FillerHolder2(CategoryMenu menu) {
-
-        // Null is not rejected here.
         this.categoryMenu = menu;
-
     }
 
     // "Vũ khí": the list panel shows the bag's weapons.

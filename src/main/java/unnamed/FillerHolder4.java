@@ -2,20 +2,14 @@ package unnamed;
 
 public final class FillerHolder4 implements Resettable {
 
-    /**
-     * Set by the constructor.
-     */
     private AppContext source;
 
-    /**
-     * Package-private, so only code in this package can construct it.
-     */
-    FillerHolder4(AppContext src) {
-        source = src;
+    FillerHolder4(AppContext source) {
+        this.source = source;
     }
 
     public final void reset() {
-        // Reset only shows the last shown menu items again, passing 3.
+        // Shows the last shown menu items again.
         AppContext.menu.show(AppContext.menu.items, 3);
     }
 }

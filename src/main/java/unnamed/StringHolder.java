@@ -1,15 +1,10 @@
 package unnamed;
 
-/**
- * Declared final, so this class cannot be subclassed.
- * Only classes in this package can construct instances.
- */
 public final class StringHolder {
 
-   private StringHolder2 holder;
+    private StringHolder2 holder;
 
-    /* package */ StringHolder(StringHolder2 holder) {
-        // Kept as given, with no null check and no copy.
+    StringHolder(StringHolder2 holder) {
         this.holder = holder;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Final fields fix each array reference; nothing can swap arrays, only contents.
- */
 public final class StringTable {
 
     private final String[] labels;
@@ -11,14 +8,11 @@ public final class StringTable {
 
     private final String[] stringTable;
 
-    /**
-     * Keeps the passed arrays themselves, so later caller writes show through here.
-     */
     StringTable(AppContext source,
-            String[] names,
+            String[] labels,
             short[] shortTable,
             String[] stringTable) {
-        this.labels = names;
+        this.labels = labels;
         this.shortTable = shortTable;
         this.stringTable = stringTable;
     }
