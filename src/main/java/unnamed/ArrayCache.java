@@ -2,7 +2,6 @@ package unnamed;
 
 public class ArrayCache implements Resettable, Runnable {
 
-    
     static public String[] entries;
     static public int index;
     static Thread thread;
@@ -19,34 +18,32 @@ public class ArrayCache implements Resettable, Runnable {
     }
 
     static public String getStatusText() {
-        // index must stay 0 or 1; anything else throws ArrayIndexOutOfBoundsException.
         return "Chỉ Đầu-PK: " + entries[index];
     }
 
-	// Starts the worker thread on first use, then moves to the next entry, wrapping around.
-	public void reset() {
-		if (thread == null) {
-			thread = new Thread(this);
-			thread.start();
-		}
-		index++;
-		// An empty entries array makes this throw ArithmeticException (division by zero).
-		index %= entries.length;
-		AppContext.current.mode = 3;
-	}
+    // Starts the worker thread on first use, then moves to the next entry, wrapping around.
+    public void reset() {
+        if (thread == null) {
+            thread = new Thread(this);
+            thread.start();
+        }
+        index++;
+        index %= entries.length;
+        AppContext.current.mode = 3;
+    }
 
-	// While ON, activates the current target whenever it is in a non-idle state.
-	public void run() {
-		while (true) {
-			if (index == 1 && AppContext.store.current != null && AppContext.store.current.state != 0) {
-				AppContext.store.setActive(true);
-			}
-			try {
-				Thread.sleep(30);
-			} catch (Exception e) {
-			}
-		}
-	}
+    // While ON, activates the current target whenever it is in a non-idle state.
+    public void run() {
+        while (true) {
+            if (index == 1 && AppContext.store.current != null && AppContext.store.current.state != 0) {
+                AppContext.store.setActive(true);
+            }
+            try {
+                Thread.sleep(30);
+            } catch (Exception e) {
+            }
+        }
+    }
 
     /**
      * Drops all shared static state, so index restarts at zero.

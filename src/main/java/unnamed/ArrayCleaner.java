@@ -1,21 +1,15 @@
 package unnamed;
 
 /**
- * Thread que avança um índice circular sobre o array de rótulos e é iniciada
- * quando o índice passa a valer 1
+ * "Auto Party" toggle of the auto menu: a thread, started when it turns ON, that acts on the
+ * current target while ON.
  */
 public final class ArrayCleaner extends Thread implements Resettable {
-	static { Static.regClass(29); cinitclone(); }
+    static { Static.regClass(29); cinitclone(); }
 
-	/**
-	 * Static fields: one copy shared by all instances and threads.
-	 */
-	public static String[] labels;
-	public static int counter;
+    public static String[] labels;
+    public static int counter;
 
-    /**
-     * Null until cinitclone runs, which also resets counter to 0.
-     */
     public static void cinitclone()
     {
         counter = 0;
@@ -23,9 +17,6 @@ public final class ArrayCleaner extends Thread implements Resettable {
         labels = new String[]{"Tắt", "Bật"};
     }
 
-    /**
-     * Requires labels to be set and index within bounds.
-     */
     public static String buildLabel() {
         // The entry is appended directly after "Auto Party", with no separator.
         return new StringBuffer("Auto Party")

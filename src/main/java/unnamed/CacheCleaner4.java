@@ -1,13 +1,12 @@
 package unnamed;
 
-/** Clears the shared current state reference. */
+/** Closes the open dialog. */
 public final class CacheCleaner4 implements Task {
 
-    CacheCleaner4(PaddingHolder5 cstructorParams) {}
+    CacheCleaner4(PaddingHolder5 action) {}
 
     @Override
     public final void run() {
-        // Later reads of currentState must handle null after this runs.
         AppContext.currentState = null;
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 public final class CacheClearer
-implements Task
+        implements Task
 {
-    /**
-     * The holder argument is neither stored nor used.
-     */
     CacheClearer(final AppContext holder)
     {
     }

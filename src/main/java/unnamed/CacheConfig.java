@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class CacheConfig implements Resettable {
-    /**
-     * Final, so a reset can never replace this reference.
-     */
     final Config3 config;
 
     CacheConfig(Config3 config) {
@@ -13,7 +10,6 @@ public final class CacheConfig implements Resettable {
     /** Asks the user to confirm the action on this item. */
     @Override
     public final void reset() {
-    	 // Reset itself changes no state; both callbacks receive this instance.
-    	 AppContext.showConfirm("Bạn có muốn " + Context.session.label + " vật phẩm này không ?", new Holder22(this), new ValueResetter4(this));
+        AppContext.showConfirm("Bạn có muốn " + Context.session.label + " vật phẩm này không ?", new Holder22(this), new ValueResetter4(this));
     }
 }

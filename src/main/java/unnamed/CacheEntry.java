@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Mutable holder with public fields and no validation.
- */
 public final class CacheEntry {
 
     public short tag;
@@ -17,8 +14,5 @@ public final class CacheEntry {
     public long modified;
     public boolean dirty = false;
     public long offset;
-    /**
-     * Starts at -1, unlike the other numeric fields, which default to 0.
-     */
     public byte priority = -1;
 }

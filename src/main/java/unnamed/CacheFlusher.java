@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CacheFlusher implements Task {
 
-	CacheFlusher(AppContext dialog) {}
+    CacheFlusher(AppContext dialog) {}
 
-	public final void run() {
-		AppContext.clearCache();
-	}
+    public final void run() {
+        AppContext.clearCache();
+    }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
 public final class CacheForwarder extends Buffer2 {
-    /**
-     * Final fixes only this reference, not the Config3 object's own state.
-     */
     private final Config3 config;
 
     CacheForwarder(AppContext source, Config3 chatConfig, Config3 config) {
-        // chatConfig is inherited; assigned after the implicit no-argument super() runs.
+        // chatConfig is inherited from Buffer2.
         this.chatConfig = chatConfig;
         this.config = config;
     }

@@ -2,16 +2,10 @@ package unnamed;
 
 public final class CacheOwner {
 
-	private Context context;
+    private Context context;
 
-    /**
-     * Set once at construction and never reassigned.
-     */
     private final CodeEntry owner;
 
-    /**
-     * Package-private, so only classes in this package construct it.
-     */
     CacheOwner(
             Context context,
             CodeEntry owner) {

@@ -5,8 +5,8 @@ public final class CacheResetter implements Resettable {
     }
 
     public final void reset() {
-        // Pushes the stored mask value to the store, cast to int, before deactivation.
-        AppContext.store.setVolume((int) AppContext.store.maskState.value);
+        // Pushes the stored mask value to the store before deactivation.
+        AppContext.store.setVolume(AppContext.store.maskState.value);
         AppContext.store.maskState.active = false;
         AppContext.currentState = null;
     }

@@ -30,32 +30,29 @@ public final class CacheTable {
 
     static {
         Static.regClass(5);
-        // Called at class load so cache starts as an empty Vector.
         cinitclone();
     }
 
     // Resets the shared static state.
     public static void cinitclone() {
-        // Replaces rather than clears, so earlier holders of the old Vector keep its entries.
         cache = new Vector();
     }
 
-	// Returns the cached entry with the given count, or null if there is none.
-	public static SpriteSheet find(final short count) {
+    // Returns the cached entry with the given count, or null if there is none.
+    public static SpriteSheet find(final short count) {
 
-		for ( int i = 0 ; i < cache.size() ; i++ ){
+        for ( int i = 0 ; i < cache.size() ; i++ ){
 
-			final SpriteSheet x = (SpriteSheet) cache.elementAt(i);
-			// First match wins.
-			if (x.count == count) return x;
-		}
-		return null;
-	}
+            final SpriteSheet x = (SpriteSheet) cache.elementAt(i);
+            // First match wins.
+            if (x.count == count) return x;
+        }
+        return null;
+    }
 
-	public static void clears() {
+    public static void clears() {
 
-		// After this, find throws NullPointerException until cache is assigned again.
-		cache = null;
-	}
+        cache = null;
+    }
 
 }

@@ -1,17 +1,11 @@
 package unnamed;
 
 /**
- * A task implementation that clears the shared current state.
+ * Closes the open dialog.
  */
 public final class CacheValueClearer implements Task {
-    /**
-     * Package-private, so only classes in package unnamed can create one.
-     */
     CacheValueClearer() {}
 
-    /**
-     * Resets the shared current state to null.
-     */
     @Override
     public final void run() {
         AppContext.currentState = null;
