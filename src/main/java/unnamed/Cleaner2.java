@@ -10,7 +10,7 @@ public class Cleaner2 implements Task {
     static {
         // Runs once at class initialization, always before cinitclone.
         Static.regClass(26);
-        Cleaner2.cinitclone();
+        cinitclone();
     }
 
     static void cinitclone() {

@@ -1,9 +1,6 @@
 package unnamed;
 
 public class ClearHelper {
-    /**
-     * One flag shared by all instances; false until something assigns it.
-     */
     public static boolean clear;
 
     static {
@@ -17,11 +14,8 @@ public class ClearHelper {
     }
 
 
-	/**
-	 * Static, so this resets the one clear flag for all callers.
-	 */
-	public static void clears() {
+    public static void clears() {
 
-		clear = false;
-	}
+        clear = false;
+    }
 }

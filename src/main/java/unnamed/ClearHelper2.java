@@ -1,19 +1,18 @@
 package unnamed;
 
 public final class ClearHelper2 extends Base {
-	public static ClearHelper2 instance;
-	public Buffer2 handler;
-	private Base parent;
-	private int count, counter2, step, height;
-	private String label;
-	private CanvasLayer link;
-	private CanvasLayer closeLink;
+    public static ClearHelper2 instance;
+    public Buffer2 handler;
+    private Base parent;
+    private int count, counter2, step, height;
+    private String label;
+    private CanvasLayer link;
+    private CanvasLayer closeLink;
 
-	static {
-		// Runs once at class initialization, registering before cinitclone is called.
-		Static.regClass(126);
-		cinitclone();
-	}
+    static {
+        Static.regClass(126);
+        cinitclone();
+    }
 
 
     public static ClearHelper2 getInstance()
@@ -39,24 +38,23 @@ public final class ClearHelper2 extends Base {
     }
 
 
-	// Resets the mode, stores the given values and builds the close link.
-	public final void init(int count, int counter2, int step, int height, String label, CanvasLayer link) {
-		mode = 0;
-		this.count = count;
-		this.counter2 = counter2;
-		this.step = step;
-		this.height = height;
-		this.label = label;
-		this.link = link;
-		// Built anew on every call, and the close task is given this instance.
-		closeCommand = closeLink = new CanvasLayer ("Đóng", new ConcatTask2 (this));
-	}
+    // Resets the mode, stores the given values and builds the close link.
+    public final void init(int count, int counter2, int step, int height, String label, CanvasLayer link) {
+        mode = 0;
+        this.count = count;
+        this.counter2 = counter2;
+        this.step = step;
+        this.height = height;
+        this.label = label;
+        this.link = link;
+        // Built anew on every call, and the close task is given this instance.
+        closeCommand = closeLink = new CanvasLayer ("Đóng", new ConcatTask2 (this));
+    }
 
 
 
     // Accessor for the parent field, reachable from outside the class.
     static Base parentOf(ClearHelper2 helper) {
-        // A null helper throws NullPointerException here; nothing checks it first.
         return helper.parent;
     }
 

@@ -1,11 +1,6 @@
 package unnamed;
 
-/**
- * Registers the class dynamically and initializes it
- */
-
 public class Clearer {
-    
     public static DataHolder2 dataHolder;
 
     static {
@@ -13,12 +8,10 @@ public class Clearer {
         Static.regClass(113);
         cinitclone();
     }
-    
 
-
-	// Sets up the shared handle for the default constant
-	public static void cinitclone() {
-		// Each call replaces the shared handle with a fresh instance.
-		dataHolder = new DataHolder2(Constants.DEFAULT);
-	}
+    // Sets up the shared handle for the default constant
+    public static void cinitclone() {
+        // Each call replaces the shared handle with a fresh instance.
+        dataHolder = new DataHolder2(Constants.DEFAULT);
+    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Mutable field holder with no validation; every field is directly assignable.
- */
 public final class ConfigEntry {
     public short index;
     public short offset = -1;
@@ -13,11 +10,7 @@ public final class ConfigEntry {
     public byte flags;
     public int spare;
 
-    /**
-     * Stores both arguments as given, with no range or sign check.
-     */
     public ConfigEntry(int count, int maxItems) {
-
         this.index = (short) count;
         this.maxItems = maxItems;
     }
