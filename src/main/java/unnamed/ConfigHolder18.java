@@ -1,31 +1,17 @@
 package unnamed;
 
 public final class ConfigHolder18 implements Task {
-    /**
-     * Unlike delayMillis, this field is not final and may be reassigned.
-     */
     private AppContext settings;
-    private final int delayMillis;
+    private final int taskCode;
 
-   /**
-    * Stores both arguments as given; delayMillis is never range-checked here.
-    */
-   ConfigHolder18(AppContext concatSource, int delayMillis) {
-      this.settings = concatSource;
-      this.delayMillis = delayMillis;
-   }
+    ConfigHolder18(AppContext concatSource, int taskCode) {
+        this.settings = concatSource;
+        this.taskCode = taskCode;
+    }
 
     @Override
     public final void run() {
-
-        // delayMillis is used only as the Scheduler lookup key, never as a delay.
-        Scheduler.schedule(
-
-                Scheduler.main,
-
-                Scheduler.task(delayMillis),
-
-                500
-        );
+        // Sends the command code half a second later.
+        Scheduler.schedule(Scheduler.main, Scheduler.task(taskCode), 500);
     }
 }

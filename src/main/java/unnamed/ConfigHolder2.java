@@ -1,17 +1,8 @@
 package unnamed;
 
-/**
- * Final, so no subclass can change how this Task behaves.
- */
 public final class ConfigHolder2 implements Task {
-    /**
-     * Holds null until assigned.
-     */
     private BoundHandle handle;
 
-    /**
-     * Package-private, so instances are created only from within package unnamed.
-     */
     ConfigHolder2(BoundHandle handle) {
         this.handle = handle;
     }

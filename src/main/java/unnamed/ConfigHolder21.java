@@ -1,9 +1,6 @@
 package unnamed;
 
 /**
- * Declared final, so no subclass can change how it serves as a Task.
- */
-/**
  * Holds the settings it was created with.
  */
 public final class ConfigHolder21 {
@@ -14,7 +11,6 @@ public final class ConfigHolder21 {
      */
     ConfigHolder21(AppContext settings)
     {
-        // Keeps the given reference without copying; null is not rejected.
         this.settings = settings;
     }
 }

@@ -1,21 +1,15 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can alter this Task's behavior.
- */
 public final class ConfigHolder27 implements Task {
     private AppContext settings;
 
-    /**
-     * Package-private, so only code in package unnamed can construct this.
-     */
     ConfigHolder27(AppContext settings) {
         this.settings = settings;
     }
 
-   public final void run() {
-      Service.instance().open(String.valueOf(settings.target.limit), (byte) -1, "", 1);
-      // Current state is cleared only after the open call returns.
-      AppContext.currentState = null;
-   }
+    public final void run() {
+        Service.instance().open(String.valueOf(settings.target.limit), (byte) -1, "", 1);
+        // Current state is cleared only after the open call returns.
+        AppContext.currentState = null;
+    }
 }
