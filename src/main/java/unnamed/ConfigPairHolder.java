@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigPairHolder extends Buffer2
-        {
+{
     private final Config3 delegate;
 
     ConfigPairHolder(Config3 config, Config3 delegate) {

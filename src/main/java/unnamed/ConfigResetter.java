@@ -3,9 +3,6 @@ package unnamed;
 public final class ConfigResetter {
     private Config3 config;
     private Config4 store;
-    /**
-     * Package-private, so only code in package unnamed can construct this.
-     */
     ConfigResetter(final Config3 config, final Config4 store) {
         this.config = config;
         this.store = store;

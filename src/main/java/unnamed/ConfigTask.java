@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Declared final, so this task type cannot be subclassed.
- */
 public final class ConfigTask {
-	private Config3 config;
+    private Config3 config;
 }

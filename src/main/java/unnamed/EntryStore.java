@@ -1,13 +1,12 @@
 package unnamed;
 
 public class EntryStore {
-	private static String[] entries;
-	private static boolean cleared;
+    private static String[] entries;
+    private static boolean cleared;
 
     // Resets the flag and drops all stored entries.
     public static void clears() {
         cleared = false;
-        // Entries become null, not an empty array, after clearing.
         entries = null;
     }
 

@@ -4,26 +4,20 @@ package unnamed;
  * Passes its three stored values to Service when run.
  */
 public final class ParameterHolder2 implements Task {
-    /**
-     * Only mutable field; the other three are fixed once constructed.
-     */
     private Context context;
 
     private final short kind;
     private final int firstValue;
     private final int end;
-	
-	
-	/**
-	 * Package-private, so only code in package unnamed can construct these.
-	 */
-	ParameterHolder2(Context payload, short kind, int firstValue, int end) {
-		this.context = payload;
-		this.kind = kind;
-		this.firstValue = firstValue;
-		this.end = end;
-	}
-    
+
+
+    ParameterHolder2(Context payload, short kind, int firstValue, int end) {
+        this.context = payload;
+        this.kind = kind;
+        this.firstValue = firstValue;
+        this.end = end;
+    }
+
 
     public final void run() {
         // modes 0 and 2 take the default path

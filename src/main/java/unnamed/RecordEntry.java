@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * Every field except settings is final and assigned exactly once, in the constructor.
  * The selected object (AppContext.record): its kind is the code the one-byte commands send, its
  * label what grows on it (a plot's plant; empty: nothing).
  */
 public final class RecordEntry extends BaseRecord {
 
-    /**
-     * Only non-final field; every other value is fixed at construction.
-     */
     private AppContext settings;
     private final BinaryStreams leading;
     private final short kind;
@@ -18,9 +14,6 @@ public final class RecordEntry extends BaseRecord {
     private final BinaryStreams secondaryRef;
     private final short flagShort;
 
-    /**
-     * Package-private, so only code in package unnamed can create entries.
-     */
     RecordEntry(AppContext settings, BinaryStreams leading, short kind, String label, int count, BinaryStreams secondaryRef, short flagShort) {
         this.settings = settings;
         this.leading = leading;

@@ -1,19 +1,16 @@
 package unnamed;
 
 public final class RecordHeader2 {
-	
-	public short code;
-	// creation time in Unix seconds
-	public int createdAt;
-	public String tag;
-	public byte kind;
-	public byte flag;
-	
-	/**
-	 * Only createdAt is set; code, kind and flag stay 0, tag null.
-	 */
-	public RecordHeader2() {
-		this.createdAt = (int) (System.currentTimeMillis() / 1000);
-	}
+
+    public short code;
+    // creation time in Unix seconds
+    public int createdAt;
+    public String tag;
+    public byte kind;
+    public byte flag;
+
+    public RecordHeader2() {
+        this.createdAt = (int) (System.currentTimeMillis() / 1000);
+    }
 
 }

@@ -22,20 +22,20 @@ public class RecordSaver {
         current = new Session();
     }
 
-	public static RecordSaver getInstance() {
-		if(instance == null) {
-			instance = new RecordSaver();
-		}
-		return instance;
-	}
+    public static RecordSaver getInstance() {
+        if(instance == null) {
+            instance = new RecordSaver();
+        }
+        return instance;
+    }
 
-	/**
-	 * Every construction, even outside getInstance, starts another PollThread thread.
-	 */
-	public RecordSaver() {
+    /**
+     * Every construction, even outside getInstance, starts another PollThread thread.
+     */
+    public RecordSaver() {
 
-		(new Thread( new PollThread() )).start();
-	}
+        (new Thread( new PollThread() )).start();
+    }
 
     public static void pause(long t) {
         try {
@@ -85,26 +85,25 @@ public class RecordSaver {
         }
     }
 
-  // Converts a text value to UTF-8 bytes and passes it on to the byte-array writer.
-  public final void storeText(String name, String t) {
-    try {
-      // getBytes(String) declares a checked exception, hence the surrounding try.
-      saveRecord(name, t.getBytes("UTF-8"));
+    // Converts a text value to UTF-8 bytes and passes it on to the byte-array writer.
+    public final void storeText(String name, String t) {
+        try {
+            saveRecord(name, t.getBytes("UTF-8"));
+        }
+        catch (Exception e) {}
     }
-    catch (Exception e) {}
-  }
 
-	/**
-	 * 转换文本
-	 */
-	public final String decode(String key) {
-		if (this.transform(key) == null) {
-			return null;
-		} else try {
-			return new String(this.transform(key), "UTF-8");
-		} catch (Exception ignore) {
-			// Falls back to the platform default charset when UTF-8 decoding throws.
-			return new String(this.transform(key));
-		}
-	}
+    /**
+     * Reads the named store's first record as UTF-8 text; null if it cannot be read.
+     */
+    public final String decode(String key) {
+        if (this.transform(key) == null) {
+            return null;
+        } else try {
+            return new String(this.transform(key), "UTF-8");
+        } catch (Exception ignore) {
+            // Falls back to the platform default charset when UTF-8 decoding throws.
+            return new String(this.transform(key));
+        }
+    }
 }

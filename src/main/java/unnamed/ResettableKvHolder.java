@@ -1,21 +1,15 @@
 package unnamed;
 
-/**
- * Final, so no subclass can add state or change behavior.
- */
 public final class ResettableKvHolder implements Resettable {
 
-  /**
-   * Not final, so this class may replace the wrapper.
-   */
-  private KvWrapper kvWrapper;
+    private KvWrapper kvWrapper;
 
-  ResettableKvHolder(KvWrapper kvWrapper) {
-    this.kvWrapper = kvWrapper;
-  }
+    ResettableKvHolder(KvWrapper kvWrapper) {
+        this.kvWrapper = kvWrapper;
+    }
 
-  // "Bỏ vào": places the selected item into the open item screen (twin of StringHolder2).
-  public final void reset() {
-    Config3.place(AppContext.store.maskState.selectedItem);
-  }
+    // "Bỏ vào": places the selected item into the open item screen (twin of StringHolder2).
+    public final void reset() {
+        Config3.place(AppContext.store.maskState.selectedItem);
+    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Mutable holder whose fields all start zero, false or empty.
- */
 public final class SettingsHolder3 {
     int reserved;
 
@@ -12,17 +9,14 @@ public final class SettingsHolder3 {
 
     public boolean enabled = false;
 
-    /**
-     * Starts non-null.
-     */
     public String label = "";
 
-  public SettingsHolder3(AppContext source, String label,
-                         int retries, int i) {
-    this.label = label;
-    this.maxSize = retries;
-    // Always 2 after construction, whatever retries is passed in.
-    this.retryCount = 2;
-  }
+    public SettingsHolder3(AppContext source, String label,
+                           int maxSize, int i) {
+        this.label = label;
+        this.maxSize = maxSize;
+        // Always 2 after construction.
+        this.retryCount = 2;
+    }
 
 }

@@ -4,7 +4,6 @@ public final class StareState implements Resettable {
 
     // Drops the shared reference.
     public final void reset() {
-        // Nulls the static field unconditionally, even if it refers to another object.
         AppContext.currentState = null;
     }
 }

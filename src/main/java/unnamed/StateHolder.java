@@ -3,13 +3,7 @@ package unnamed;
 //Data class to hold state
 public final class StateHolder{
     private static StateHolder instance;
-    /**
-     * Starts at -1, not Java's default 0.
-     */
     public int state = -1;
-    /**
-     * Implicitly false until set.
-     */
     public boolean done;
     public boolean ready = false;
 

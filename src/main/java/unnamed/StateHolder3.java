@@ -5,9 +5,6 @@ import java.util.Vector;
 public final class StateHolder3 {
     public BaseProcessor task;
 
-    /**
-     * Raw Vectors hold any Object, so readers must cast elements.
-     */
     public Vector queue = new Vector();
     public Vector history = new Vector();
 

@@ -30,19 +30,18 @@ public class StatePoller implements Runnable {
         }
     }
 
-	// Only the first value is matched against the lower-cased input; the others must match exactly.
-	boolean matchesKnownValue(String str)
-	{
-		// A null str throws NullPointerException here; toLowerCase() follows the default locale.
-		if(str.toLowerCase().equals(Constants.caseInsensitiveValue) || 
-		   str.equals(Constants.firstExactValue) ||
-		   str.equals(Constants.secondExactValue) || 
-		   str.equals(Constants.thirdExactValue) ||
-		   str.equals(Constants.fourthExactValue))
-		{
-			return true;
-		}
-		return false;
-	}
+    // Only the first value is matched against the lower-cased input; the others must match exactly.
+    boolean matchesKnownValue(String str)
+    {
+        if(str.toLowerCase().equals(Constants.caseInsensitiveValue) ||
+           str.equals(Constants.firstExactValue) ||
+           str.equals(Constants.secondExactValue) ||
+           str.equals(Constants.thirdExactValue) ||
+           str.equals(Constants.fourthExactValue))
+        {
+            return true;
+        }
+        return false;
+    }
 
 }

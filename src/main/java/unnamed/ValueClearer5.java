@@ -2,9 +2,6 @@ package unnamed;
 
 public final class ValueClearer5 implements Task {
 
-    /**
-     * Only code in package unnamed can construct this.
-     */
     ValueClearer5() {}
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueResetter
-implements Task {
+        implements Task {
 
     ValueResetter(TextHolder5 h) {
     }

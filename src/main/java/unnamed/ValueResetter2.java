@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ValueResetter2 implements Resettable {
-	ValueResetter2(AlchemyTrainer trainer)
-	{
-	}
+    ValueResetter2(AlchemyTrainer trainer)
+    {
+    }
 
-	public final void reset()
-	{
-		// Clears the shared static state, visible to every class reading it.
-		AppContext.currentState = null;
-	}
+    public final void reset()
+    {
+        // Clears the shared static state, visible to every class reading it.
+        AppContext.currentState = null;
+    }
 }
