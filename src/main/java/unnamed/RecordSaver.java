@@ -58,7 +58,7 @@ public class RecordSaver {
 
         try {
             RecordStore store = RecordStore.openRecordStore(string, false);
-            // Record ids start at 1, so this reads the store's first added record.
+            // Ids in a record store start at 1, so this reads the store's first added record.
             ret = store.getRecord(1);
             store.closeRecordStore();
         }catch (RecordStoreException e) {
