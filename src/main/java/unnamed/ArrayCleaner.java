@@ -38,7 +38,6 @@ public final class ArrayCleaner extends Thread implements Resettable {
         }
     }
 
-    // auto refresh
     public final void run() {
         // Polls until index is 0 or reaches labels.length; labels must be set before the thread
         // starts.

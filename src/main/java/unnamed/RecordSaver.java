@@ -51,13 +51,13 @@ public class RecordSaver {
 
     // Reads the bytes of record 1 from the named record store and returns them,
     // or null if the store cannot be read.
-    public final byte[] transform(String string)
+    public final byte[] transform(String name)
     {
         // Stays null if any RecordStoreException is thrown.
         byte[] ret = null;
 
         try {
-            RecordStore store = RecordStore.openRecordStore(string, false);
+            RecordStore store = RecordStore.openRecordStore(name, false);
             // Ids in a record store start at 1, so this reads the store's first added record.
             ret = store.getRecord(1);
             store.closeRecordStore();
