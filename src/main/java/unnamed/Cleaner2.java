@@ -5,7 +5,7 @@ public class Cleaner2 implements Task {
     public static int pending;
     public static int count;
 
-    public int offset;
+    public int step;
 
     static {
         // Runs once at class initialization, always before cinitclone.
@@ -18,20 +18,20 @@ public class Cleaner2 implements Task {
         count = 0;
     }
 
-    Cleaner2(int offset) {
-        this.offset = offset;
+    Cleaner2(int step) {
+        this.step = step;
     }
 
     public void run() {
-        if (offset == 2) {
+        if (step == 2) {
             buildTabs();
-        } else if (offset == 3) {
+        } else if (step == 3) {
             toggleFlag();
-        } else if (offset == 4) {
+        } else if (step == 4) {
             showContent();
         } else {
             new LevelAction(1).run();
-            AppContext.current.mode = offset;
+            AppContext.current.mode = step;
         }
     }
 
