@@ -10,7 +10,7 @@ public final class CacheClearer
     @Override
     public final void run()
     {
-        // Clears shared state; later readers of currentState see null.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

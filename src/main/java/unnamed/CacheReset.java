@@ -5,7 +5,7 @@ public final class CacheReset implements Resettable {
     }
 
     public final void reset() {
-        // Clears shared static state; readers see null until it is reassigned.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

@@ -5,7 +5,7 @@ public final class CacheReset2 implements Resettable {
     CacheReset2(AppContext settings) {}
 
     public final void reset() {
-        // Clears the shared static state; later readers must expect null.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

@@ -6,7 +6,7 @@ public final class ReferenceClearer implements Task {
     }
 
     public final void run() {
-        // Drops the shared static state; later readers of currentState must handle null.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

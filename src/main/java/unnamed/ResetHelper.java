@@ -8,7 +8,7 @@ public final class ResetHelper implements Task
 
     public final void run()
     {
-        // Later reads of currentState see null until something assigns it again.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

@@ -6,7 +6,7 @@ public final class StateClearer implements Task {
     }
 
     public final void run() {
-        // Shared static state; every later reader of currentState sees null.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

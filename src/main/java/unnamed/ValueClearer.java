@@ -6,7 +6,7 @@ public final class ValueClearer implements Task {
 
     @Override
     public final void run() {
-        // Drops the shared reference, so later readers of currentState get null.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

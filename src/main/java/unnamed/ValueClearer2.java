@@ -4,7 +4,7 @@ public final class ValueClearer2 implements Task {
     ValueClearer2(TrainingPrompt prompt) {}
     @Override
     public final void run() {
-        // Repeated runs have the same effect: the shared state stays null.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 

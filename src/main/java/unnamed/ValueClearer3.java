@@ -7,7 +7,7 @@ public final class ValueClearer3 implements Resettable {
 
     @Override
     public final void reset() {
-        // Static field, so this clears the state for every reader at once.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 

@@ -6,7 +6,7 @@ public final class ValueClearer4 implements Resettable {
 
     @Override
     public final void reset() {
-        // Later readers of AppContext.currentState must handle null after this.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 

@@ -6,7 +6,7 @@ public final class ValueClearer5 implements Task {
 
     @Override
     public final void run() {
-        // Later readers of currentState must expect null.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

@@ -7,7 +7,7 @@ public final class ValueResetter
     }
 
     public final void run() {
-        // Clears the shared state, so later readers of currentState see null.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

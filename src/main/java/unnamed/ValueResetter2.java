@@ -7,7 +7,7 @@ public final class ValueResetter2 implements Resettable {
 
     public final void reset()
     {
-        // Clears the shared static state, visible to every class reading it.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

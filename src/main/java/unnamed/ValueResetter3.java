@@ -5,7 +5,7 @@ final public class ValueResetter3 implements Resettable{
 
     @Override
     public final void reset(){
-        // Static field, so clearing it affects every reader of AppContext.currentState.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

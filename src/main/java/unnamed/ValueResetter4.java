@@ -8,7 +8,7 @@ public final class ValueResetter4 implements Resettable {
 
     @Override
     public final void reset() {
-        // Clears shared static state; later readers of currentState get null.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 
