@@ -7,4 +7,4 @@ public final class StateReset2 {
     StateReset2(CloseDialog closeDialog) {
         this.closeDialog = closeDialog;
     }
-};
+}
