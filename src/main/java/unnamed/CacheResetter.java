@@ -5,7 +5,7 @@ public final class CacheResetter implements Resettable {
     }
 
     public final void reset() {
-        // Pushes the stored mask value to the store before deactivation.
+        // The store's volume takes my character's value; the character is no longer active.
         AppContext.store.setVolume(AppContext.store.maskState.value);
         AppContext.store.maskState.active = false;
         AppContext.currentState = null;
