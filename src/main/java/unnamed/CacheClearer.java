@@ -1,11 +1,8 @@
 package unnamed;
 
 public final class CacheClearer
-implements Task
+        implements Task
 {
-    /**
-     * The holder argument is neither stored nor used.
-     */
     CacheClearer(final AppContext holder)
     {
     }
@@ -13,7 +10,7 @@ implements Task
     @Override
     public final void run()
     {
-        // Clears shared state; later readers of currentState see null.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

@@ -22,20 +22,20 @@ public class RecordSaver {
         current = new Session();
     }
 
-	public static RecordSaver getInstance() {
-		if(instance == null) {
-			instance = new RecordSaver();
-		}
-		return instance;
-	}
+    public static RecordSaver getInstance() {
+        if(instance == null) {
+            instance = new RecordSaver();
+        }
+        return instance;
+    }
 
-	/**
-	 * Every construction, even outside getInstance, starts another PollThread thread.
-	 */
-	public RecordSaver() {
+    /**
+     * Every construction, even outside getInstance, starts another PollThread thread.
+     */
+    public RecordSaver() {
 
-		(new Thread( new PollThread() )).start();
-	}
+        (new Thread( new PollThread() )).start();
+    }
 
     public static void pause(long t) {
         try {
@@ -51,14 +51,14 @@ public class RecordSaver {
 
     // Reads the bytes of record 1 from the named record store and returns them,
     // or null if the store cannot be read.
-    public final byte[] transform(String string)
+    public final byte[] transform(String name)
     {
         // Stays null if any RecordStoreException is thrown.
         byte[] ret = null;
 
         try {
-            RecordStore store = RecordStore.openRecordStore(string, false);
-            // Record ids start at 1, so this reads the store's first added record.
+            RecordStore store = RecordStore.openRecordStore(name, false);
+            // Ids in a record store start at 1, so this reads the store's first added record.
             ret = store.getRecord(1);
             store.closeRecordStore();
         }catch (RecordStoreException e) {
@@ -85,26 +85,25 @@ public class RecordSaver {
         }
     }
 
-  // Converts a text value to UTF-8 bytes and passes it on to the byte-array writer.
-  public final void storeText(String name, String t) {
-    try {
-      // getBytes(String) declares a checked exception, hence the surrounding try.
-      saveRecord(name, t.getBytes("UTF-8"));
+    // Converts a text value to UTF-8 bytes and passes it on to the byte-array writer.
+    public final void storeText(String name, String t) {
+        try {
+            saveRecord(name, t.getBytes("UTF-8"));
+        }
+        catch (Exception e) {}
     }
-    catch (Exception e) {}
-  }
 
-	/**
-	 * 转换文本
-	 */
-	public final String decode(String key) {
-		if (this.transform(key) == null) {
-			return null;
-		} else try {
-			return new String(this.transform(key), "UTF-8");
-		} catch (Exception ignore) {
-			// Falls back to the platform default charset when UTF-8 decoding throws.
-			return new String(this.transform(key));
-		}
-	}
+    /**
+     * Reads the named store's first record as UTF-8 text; null if it cannot be read.
+     */
+    public final String decode(String key) {
+        if (this.transform(key) == null) {
+            return null;
+        } else try {
+            return new String(this.transform(key), "UTF-8");
+        } catch (Exception ignore) {
+            // Falls back to the platform default charset when UTF-8 decoding throws.
+            return new String(this.transform(key));
+        }
+    }
 }

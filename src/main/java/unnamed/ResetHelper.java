@@ -5,10 +5,10 @@ public final class ResetHelper implements Task
     ResetHelper()
     {
     }
-    
+
     public final void run()
     {
-        // Later reads of currentState see null until something assigns it again.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

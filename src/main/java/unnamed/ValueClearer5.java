@@ -2,14 +2,11 @@ package unnamed;
 
 public final class ValueClearer5 implements Task {
 
-    /**
-     * Only code in package unnamed can construct this.
-     */
     ValueClearer5() {}
 
     @Override
     public final void run() {
-        // Later readers of currentState must expect null.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }

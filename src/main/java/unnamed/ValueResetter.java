@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ValueResetter
-implements Task {
+        implements Task {
 
     ValueResetter(TextHolder5 h) {
     }
 
     public final void run() {
-        // Clears the shared state, so later readers of currentState see null.
+        // Closes the open dialog.
         AppContext.currentState = null;
     }
 }
