@@ -9,26 +9,26 @@ public final class ChannelSlot implements Task {
     private final int index;
 
 
-  
-  /**
-   * Package-private, so only classes in this package can create slots.
-   */
-  ChannelSlot( final Context context,
-               final CodeEntry sale,
-               final int index )
-  {
-    this.context = context;
-    this.index = index;
-    this.sale = sale;
-  }
+
+    /**
+     * Package-private, so only classes in this package can create slots.
+     */
+    ChannelSlot( final Context context,
+                 final CodeEntry sale,
+                 final int index )
+    {
+        this.context = context;
+        this.index = index;
+        this.sale = sale;
+    }
 
 
 
-	// Sends the sale request for the item, shows a notice, then drops the entry from the list.
-	public final void run() {
-		Service.instance().requestSale(sale.code, (byte) 1);
-		AppContext.showNotice("Đang bán..", true);
-		// The sold item leaves the panel's list and the bag.
-		Context.remove(sale);
-	}
+    // Sends the sale request for the item, shows a notice, then drops the entry from the list.
+    public final void run() {
+        Service.instance().requestSale(sale.code, (byte) 1);
+        AppContext.showNotice("Đang bán..", true);
+        // The sold item leaves the panel's list and the bag.
+        Context.remove(sale);
+    }
 }

@@ -6,10 +6,10 @@ import java.util.Vector;
  * Task that holds an index and a payload together with a vector of entries.
  */
 public final class ChoiceDispatcher implements Task {
-	// Fields
-	private final Vector entries;
-	private final int index;
-	private final Object payload;
+    // Fields
+    private final Vector entries;
+    private final int index;
+    private final Object payload;
 
 
     /**
@@ -22,13 +22,13 @@ public final class ChoiceDispatcher implements Task {
     }
 
 
-  public final void run() {
-    // The entry is tested but the payload is cast, so a mismatched payload throws
-    // ClassCastException.
-    if (entries.elementAt(index) instanceof Config4) {
-      Service.instance().dispatch(((Config4) payload).value, 0, 0);
-    } else {
-      Service.instance().dispatch(((RecordHeader3) payload).value, 2, 0);
+    public final void run() {
+        // The entry is tested but the payload is cast, so a mismatched payload throws
+        // ClassCastException.
+        if (entries.elementAt(index) instanceof Config4) {
+            Service.instance().dispatch(((Config4) payload).value, 0, 0);
+        } else {
+            Service.instance().dispatch(((RecordHeader3) payload).value, 2, 0);
+        }
     }
-  }
 }

@@ -19,12 +19,12 @@ public final class DiscardItemAction implements Task {
         this.flags = flags;
     }
 
-  /**
-   * Only opens the prompt; the listener gets count and flags.
-   */
-  public final void run() {
-    // Ask the user to confirm before the whole stack is dropped
-    AppContext.showConfirm("Bạn có muốn bỏ hết vật phẩm này không ?",
-        new Holder18(this, this.entry, this.count, flags));
-  }
+    /**
+     * Only opens the prompt; the listener gets count and flags.
+     */
+    public final void run() {
+        // Ask the user to confirm before the whole stack is dropped
+        AppContext.showConfirm("Bạn có muốn bỏ hết vật phẩm này không ?",
+            new Holder18(this, this.entry, this.count, flags));
+    }
 }

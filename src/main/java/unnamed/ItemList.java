@@ -4,13 +4,13 @@ import java.util.Vector;
 
 public final class ItemList extends BaseHandler {
     private Vector items = new Vector<>();
-    
+
     public ItemList(int capacity) {
     }
 
-  public ItemList(boolean enabled) {
-    this.enabled = enabled;
-  }
+    public ItemList(boolean enabled) {
+        this.enabled = enabled;
+    }
 
     /**
      * Stores the caller's vector itself, so their later changes show here.
@@ -18,5 +18,5 @@ public final class ItemList extends BaseHandler {
     public final void setItems(Vector items) {
         this.items = items;
     }
-  private boolean enabled = false;
+    private boolean enabled = false;
 }

@@ -7,13 +7,13 @@ import java.util.Vector;
  */
 public final class ItemList2 extends BaseHandler
 {
-	private Vector entries=new Vector();
-	
-	public final void setEntries(Vector v)
-	{
-		// Keeps the caller's Vector itself, not a copy; null is accepted.
-		this.entries=v;
-	}
+    private Vector entries=new Vector();
+
+    public final void setEntries(Vector v)
+    {
+        // Keeps the caller's Vector itself, not a copy; null is accepted.
+        this.entries=v;
+    }
 
     public final void update(BaseProcessor chain) {
         super.update(chain);

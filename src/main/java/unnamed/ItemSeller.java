@@ -9,12 +9,12 @@ public final class ItemSeller {
     private final CodeEntry item;
     private final int index;
 
-	/**
-	 * Package-private, so only code in package unnamed can construct this.
-	 */
-	ItemSeller(Context context, CodeEntry item, int index) {
-		this.context = context;
-		this.item = item;
-		this.index = index;
-	}
+    /**
+     * Package-private, so only code in package unnamed can construct this.
+     */
+    ItemSeller(Context context, CodeEntry item, int index) {
+        this.context = context;
+        this.item = item;
+        this.index = index;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LongStringSender implements Resettable
 {
-	private Context context;
+    private Context context;
 
     /**
      * Package-private, so only classes in this package can construct it.
@@ -16,11 +16,11 @@ public final class LongStringSender implements Resettable
         this.context = context;
     }
 
-	/**
-	 * Resettable hook; Context.clear does the clearing for context.
-	 */
-	public final void reset() {
-		Context.clear(this.context);
-	}
-	
+    /**
+     * Resettable hook; Context.clear does the clearing for context.
+     */
+    public final void reset() {
+        Context.clear(this.context);
+    }
+
 }

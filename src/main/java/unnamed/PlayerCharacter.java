@@ -20,28 +20,28 @@ public final class PlayerCharacter {
     public short depth;
 
 
-	public PlayerCharacter(byte racetype, String extra, String gender, String head, String armor, String label, int selectedLevel, int selectedDepth) {
-		this.text = extra;
-		this.label = label;
+    public PlayerCharacter(byte racetype, String extra, String gender, String head, String armor, String label, int selectedLevel, int selectedDepth) {
+        this.text = extra;
+        this.label = label;
 
 
-		// Only an exact, case-sensitive "Nam" gives type 2 parts; null gender throws
-		// NullPointerException.
-		if (gender.equals("Nam")) {
-		    this.headType = 2;
-		    bodyType = 2;
-		    legType = 2;
-		} else {
+        // Only an exact, case-sensitive "Nam" gives type 2 parts; null gender throws
+        // NullPointerException.
+        if (gender.equals("Nam")) {
+            this.headType = 2;
+            bodyType = 2;
+            legType = 2;
+        } else {
             this.headType = 3;
             bodyType = 3;
             legType = 3;
-		}
+        }
 
 
 
 
-		// The short cast keeps the low 16 bits, so levels above 32767 wrap.
-		level = (short) selectedLevel;
-		depth = 0;
-	}
+        // The short cast keeps the low 16 bits, so levels above 32767 wrap.
+        level = (short) selectedLevel;
+        depth = 0;
+    }
 }

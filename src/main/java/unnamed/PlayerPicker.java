@@ -3,9 +3,9 @@ package unnamed;
 public class PlayerPicker implements Resettable, Runnable {
 
     static Thread workerThread;
-	// Labels for the OFF/ON states, indexed by count
-	public static String[] entries;
-	public static int count=0;
+    // Labels for the OFF/ON states, indexed by count
+    public static String[] entries;
+    public static int count=0;
 
     static {
         Static.regClass(35);

@@ -6,12 +6,12 @@ public final class PurchasePromptHandler implements Task {
      */
     final Context payload;
 
-   /**
-    * Package-private, so only code in package unnamed can construct handlers.
-    */
-   PurchasePromptHandler(Context payload) {
-      this.payload = payload;
-   }
+    /**
+     * Package-private, so only code in package unnamed can construct handlers.
+     */
+    PurchasePromptHandler(Context payload) {
+        this.payload = payload;
+    }
 
     // Offers the purchase only while the selected index points inside the item list.
     public final void run() {

@@ -6,13 +6,13 @@ public final class TrainingPrompt implements Task {
      */
     final Context context;
 
-	/**
-	 * Package-private, so only classes in package unnamed can construct it.
-	 */
-	TrainingPrompt(Context context)
-	{
-		this.context = context;
-	}
+    /**
+     * Package-private, so only classes in package unnamed can construct it.
+     */
+    TrainingPrompt(Context context)
+    {
+        this.context = context;
+    }
 
     // Asks the player to pay for training, or reports that nothing has been placed yet.
     public final void run() {
