@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Final class; construction is limited to the unnamed package.
- */
 public final class AlchemyTrainer implements Resettable {
 
     private Config3 config;
@@ -20,7 +17,7 @@ public final class AlchemyTrainer implements Resettable {
                         new PaymentProcessor(this), new ValueResetter2(this));
                 return;
             }
-            // Only item id 21 picks the second message.
+            // Only panel type 21 picks the second message.
             AppContext.showMessage(Context.panelTypes[Context.panelIndex] != 21
                     ? "Chưa đặt ngọc"
                     : "Chưa đặt luyện kim dược");

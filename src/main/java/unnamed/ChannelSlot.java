@@ -1,18 +1,15 @@
 package unnamed;
 
+/**
+ * "Bán" of the item panel: sells the selected item.
+ */
 public final class ChannelSlot implements Task {
-    /**
-     * Only non-final field, so it may change after construction.
-     */
     private Context context;
     private final CodeEntry sale;
     private final int index;
 
 
 
-    /**
-     * Package-private, so only classes in this package can create slots.
-     */
     ChannelSlot( final Context context,
                  final CodeEntry sale,
                  final int index )

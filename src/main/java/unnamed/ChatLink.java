@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * Plain holder with public mutable fields; both default to null.
+ * A menu entry whose action is a Resettable: choosing it resets the listener.
  */
 public class ChatLink extends CanvasLayer {
 	public Resettable listener;
-	/**
-	 * Keeps both arguments as given; a null text or listener is accepted.
-	 */
 	public ChatLink(String text, Resettable listener) {
 		super(text, null);
 		this.listener = listener;

@@ -2,9 +2,7 @@ package unnamed;
 
 public final class ChatListener implements Resettable {
 
-    /**
-     * Reset does nothing itself; it only fires the holder's trigger.
-     */
+    // Fires AppContext's trigger, which flushes.
     public final void reset() {
         AppContext.trigger();
     }

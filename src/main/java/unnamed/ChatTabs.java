@@ -37,7 +37,6 @@ public final class ChatTabs extends Base
 		cinitclone();
 	}
 
-	// Resets the static state to its initial values.
 	public static void cinitclone()
 	{
 		// Only columnCount and mode are reset here; the other static counters keep whatever values

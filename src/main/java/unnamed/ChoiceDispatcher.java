@@ -2,19 +2,12 @@ package unnamed;
 import java.util.Vector;
 
 // Passes the payload to the shared dispatcher; the type of the entry at the index decides how.
-/**
- * Task that holds an index and a payload together with a vector of entries.
- */
 public final class ChoiceDispatcher implements Task {
-    // Fields
     private final Vector entries;
     private final int index;
     private final Object payload;
 
 
-    /**
-     * Keeps the caller's entries vector itself, so later changes to it show here.
-     */
     ChoiceDispatcher(Context context, Vector entries, int index, Object payload) {
         this.entries = entries;
         this.index = index;

@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * Every field is final, so none is reassigned after construction.
+ * "Bỏ hết" of the item panel: asks before dropping the whole stack.
  */
 public final class DiscardItemAction implements Task {
     private final CodeEntry entry;
     private final int count;
     private final byte flags;
 
-    /**
-     * Package-private; count and flags are stored as given, unchecked.
-     */
     DiscardItemAction(final Context context,
             final CodeEntry entry,
             final int count, final byte flags) {

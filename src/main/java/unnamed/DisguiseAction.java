@@ -7,14 +7,8 @@ public final class DisguiseAction implements Task {
 
     private Context context;
 
-    /**
-     * Final, so the slot never changes once the action exists.
-     */
     private final int slot;
 
-    /**
-     * Package-private, so only classes in unnamed can create this task.
-     */
     DisguiseAction(Context context,
             int slot) {
         this.context = context;

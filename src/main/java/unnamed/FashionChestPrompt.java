@@ -6,9 +6,6 @@ public final class FashionChestPrompt implements Resettable
     {
     }
 
-    /**
-     * Reset changes no state here; it only opens a confirmation dialog.
-     */
     @Override
     public final void reset() {
         // Ask whether to move fashion items into the chest

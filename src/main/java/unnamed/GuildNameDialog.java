@@ -5,21 +5,15 @@ package unnamed;
  */
 public final class GuildNameDialog implements Task {
 
-    final AppContext concatSource;
+    final AppContext appContext;
 
-    /**
-     * The array reference is final, but its elements can still change.
-     */
     private final short[] values;
 
     private final int guildId;
 
-    /**
-     * Keeps the caller's array itself, so later changes to it show here.
-     */
-    GuildNameDialog(final AppContext concat, final short[] v, final int guildId) {
-        this.concatSource = concat;
-        this.values = v;
+    GuildNameDialog(final AppContext appContext, final short[] values, final int guildId) {
+        this.appContext = appContext;
+        this.values = values;
         this.guildId = guildId;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 public final class ItemList extends BaseHandler {
-    private Vector items = new Vector<>();
+    private Vector items = new Vector();
 
     public ItemList(int capacity) {
     }
@@ -12,9 +12,6 @@ public final class ItemList extends BaseHandler {
         this.enabled = enabled;
     }
 
-    /**
-     * Stores the caller's vector itself, so their later changes show here.
-     */
     public final void setItems(Vector items) {
         this.items = items;
     }

@@ -26,7 +26,7 @@ public final class LevelObject extends Record {
    public LevelObject(int x, int y, short type, byte level, boolean flagged) {
       this.counter = 0;
       this.level = 0;
-      this.items = new Vector<>();
+      this.items = new Vector();
       this.flagged = false;
       this.finished = false;
       // Defaults set above are overwritten here, so flagged and level end up as passed.
