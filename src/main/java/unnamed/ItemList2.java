@@ -3,16 +3,17 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * Final, so no subclass can override the empty process below.
+ * The third skill handler of Engine.HANDLERS: steps the actor's animation and, at step 9, adds an
+ * effect at each of its entries, or where the caster (the actor's anchor) stands when it has none.
  */
 public final class ItemList2 extends BaseHandler
 {
     private Vector entries=new Vector();
 
-    public final void setEntries(Vector v)
+    public final void setEntries(Vector entries)
     {
         // Keeps the caller's Vector itself, not a copy; null is accepted.
-        this.entries=v;
+        this.entries=entries;
     }
 
     public final void update(BaseProcessor chain) {
@@ -47,8 +48,8 @@ public final class ItemList2 extends BaseHandler
             // Add to shared list
             if (entries.size() > 0) {
                 for (int i = 0; i < entries.size(); i++) {
-                    BaseRecord p = (BaseRecord) entries.elementAt(i);
-                    Record entry = new Record(p.posX, p.posY);
+                    BaseRecord target = (BaseRecord) entries.elementAt(i);
+                    Record entry = new Record(target.posX, target.posY);
                     SharedList.instance.addElement(entry);
                 }
             } else {

@@ -4,17 +4,11 @@ import java.util.Vector;
 
 public final class ItemList4 implements Task {
 
-	final Context context; 
-	/**
-	 * Raw Vector returns elements as Object, so reads need casts.
-	 */
+	final Context context;
 	private final Vector items;
 	
 	
 
-	/**
-	 * Creates a new <code>ItemList4</code> with the specified context and items.
-	 */
 	ItemList4(Context context, Vector items) {
 		this.context = context;
 		// Keeps the caller's Vector itself, so the caller's later changes show here.
@@ -25,12 +19,12 @@ public final class ItemList4 implements Task {
 	public final void run() {
 		// The element at panelIndex must be a TextHolder, otherwise this cast throws
 		// ClassCastException.
-		TextHolder w = (TextHolder) this.items.elementAt(Context.panelIndex);
+		TextHolder skill = (TextHolder) this.items.elementAt(Context.panelIndex);
 		AppContext.showConfirm(
 					new StringBuffer("Bạn muốn học kỹ năng ")
-					.append(w.name)
+					.append(skill.name)
 					.append(" với giá ")
-					.append(w.price)
+					.append(skill.price)
 					.append("xu không? ")
 					.toString(),
 					new ReferenceHolder3(this)

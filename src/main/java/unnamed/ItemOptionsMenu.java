@@ -7,8 +7,8 @@ public final class ItemOptionsMenu implements Task
 
     // Opens a two-entry menu: put in and info.
     public final void run() {
-        Vector vector;
-        (vector = new Vector()).addElement(new CanvasLayer("Bỏ vào", new StringHolder2(this)));
+        Vector vector = new Vector();
+        vector.addElement(new CanvasLayer("Bỏ vào", new StringHolder2(this)));
         vector.addElement(new CanvasLayer("Thông tin", new ConcatConfig(this)));
         AppContext.menu.show(vector, 3);
         // Cleared only after the menu holds the new pages.
