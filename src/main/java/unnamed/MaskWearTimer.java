@@ -1,7 +1,10 @@
 package unnamed;
 
+/**
+ * "Tháo khăn" of the item panel: takes the mask off, once it has been worn for three minutes.
+ */
 public final class MaskWearTimer implements Resettable {
-    MaskWearTimer(Context payload) {
+    MaskWearTimer(Context context) {
     }
 
     @Override

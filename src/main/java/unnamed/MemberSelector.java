@@ -1,9 +1,8 @@
 package unnamed;
 
+import java.util.Vector;
+
 public final class MemberSelector implements Task {
-	/**
-	 * Final, so resetting can never swap in a different selection object.
-	 */
 	final Context memberSelection;
 
 	MemberSelector(Context memberSelection) {
@@ -13,7 +12,7 @@ public final class MemberSelector implements Task {
 	// Picks the member under the menu selection and offers the member actions.
 	public final void run() {
 		Context.panelIndex = AppContext.menu.selectedIndex;
-		java.util.Vector v = new java.util.Vector();
+		Vector v = new Vector();
 		v.addElement(new CanvasLayer("Chat", new ContentView(memberSelection)));
 		v.addElement(new CanvasLayer("Mời khỏi bang", new ConcatenatedHolder(memberSelection)));
 		v.addElement(new CanvasLayer("Xóa", new PaddingHolder4(memberSelection)));
