@@ -22,7 +22,7 @@ public class NameChecker implements Resettable, Runnable {
             switch (state) {
                 case 1:
                 case 3:
-                    // States 1 and 3 start the handler whenever a target exists but isn't ready.
+                    // States 1 and 3 act on the current target whenever its name is not an allowed one.
                     if (AppContext.store.current != null && !isAllowedName(AppContext.store.current.getValue())) {
                         AppContext.store.setActive(true);
                     }
@@ -38,6 +38,7 @@ public class NameChecker implements Resettable, Runnable {
             }
         }
     }
+
     // Prints the name, then accepts it if it is empty or one of the listed names.
     boolean isAllowedName(String name)
     {
@@ -56,7 +57,7 @@ public class NameChecker implements Resettable, Runnable {
     }
 
     /**
-     * Returns entries and state to their declared starting values.
+     * Forgets the thread and the entries, and sets state back to 0.
      */
     public static void clears() {
         thread = null;

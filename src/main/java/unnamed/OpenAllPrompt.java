@@ -1,15 +1,12 @@
 package unnamed;
 
 /**
- * Cannot be subclassed; its layout toggle reference never changes once assigned.
+ * "Mở hết" of the box grid: asks whether to open every box.
  */
 public final class OpenAllPrompt implements Resettable {
 
     final LayoutToggle layoutToggle;
 
-    /**
-     * Package-private, so only code in this package can construct it.
-     */
     OpenAllPrompt(LayoutToggle layoutToggle) {
         this.layoutToggle = layoutToggle;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class OutfitChestPrompt implements Task {
-    /**
-     * The context argument is ignored; nothing is stored.
-     */
     OutfitChestPrompt(Context context) {
     }
 

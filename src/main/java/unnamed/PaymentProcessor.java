@@ -1,14 +1,11 @@
 package unnamed;
 
+/**
+ * The "yes" answer of AlchemyTrainer: goes on with the training it asked to pay for.
+ */
 public final class PaymentProcessor implements Task {
-    /**
-     * Null until assigned, and not final, so it can be replaced.
-     */
     private AlchemyTrainer trainer;
 
-    /**
-     * Package-private, so only code in package unnamed can construct one.
-     */
     PaymentProcessor(AlchemyTrainer trainer) {
         this.trainer = trainer;
     }
@@ -19,10 +16,7 @@ public final class PaymentProcessor implements Task {
             AppContext.showMessage("Không đủ tiền");
             return;
         }
-        BaseProcessor ret = AppContext.store.maskState;
-        ret.balance = ret.balance;
-
-        // Screen 21 adds one unit; any other screen removes one.
+        // Panel type 21 adds one unit; any other panel type removes one.
         if (Context.panelTypes[Context.panelIndex] == 21) {
             Service.instance().add(1);
         } else {
