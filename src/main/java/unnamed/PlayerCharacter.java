@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Plain holder with no checks; every field is public and mutable.
+ * A new character as it is sent to the server: its name, part types and level.
  */
 public final class PlayerCharacter {
 
@@ -20,8 +20,8 @@ public final class PlayerCharacter {
     public short depth;
 
 
-    public PlayerCharacter(byte racetype, String extra, String gender, String head, String armor, String label, int selectedLevel, int selectedDepth) {
-        this.text = extra;
+    public PlayerCharacter(byte racetype, String name, String gender, String head, String armor, String label, int selectedLevel, int selectedDepth) {
+        this.text = name;
         this.label = label;
 
 

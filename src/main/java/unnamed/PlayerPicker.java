@@ -18,7 +18,7 @@ public class PlayerPicker implements Resettable, Runnable {
 
     public static String getSelectionLabel() {
         // count must stay 0 or 1; any other value throws ArrayIndexOutOfBoundsException.
-        return new StringBuffer("Chọn Người: ").append(PlayerPicker.entries[PlayerPicker.count]).toString();
+        return new StringBuffer("Chọn Người: ").append(entries[count]).toString();
     }
 
     // Flips OFF/ON; the watcher thread starts at ON.

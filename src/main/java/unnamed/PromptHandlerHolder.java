@@ -4,9 +4,6 @@ public final class PromptHandlerHolder implements Task {
 
     private PurchasePromptHandler handler;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct one.
-     */
     PromptHandlerHolder(PurchasePromptHandler handler) {
         this.handler = handler;
     }

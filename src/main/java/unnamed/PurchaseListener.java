@@ -1,14 +1,10 @@
 package unnamed;
 
 public final class PurchaseListener implements Task {
-    private EntryList2 entries;
+    private EntryList2 prompt;
 
-    /**
-     * Package-private, so only classes in unnamed can create one.
-     */
-    PurchaseListener(EntryList2 entries) {
-        // Holds the caller's list itself, not a copy.
-        this.entries = entries;
+    PurchaseListener(EntryList2 prompt) {
+        this.prompt = prompt;
     }
 
     // Yes: asks the server to learn the selected skill, then closes the dialog.

@@ -1,16 +1,10 @@
 package unnamed;
 
 public final class PurchasePromptHandler implements Task {
-    /**
-     * Final, so a reset can never swap in another payload.
-     */
-    final Context payload;
+    final Context context;
 
-    /**
-     * Package-private, so only code in package unnamed can construct handlers.
-     */
-    PurchasePromptHandler(Context payload) {
-        this.payload = payload;
+    PurchasePromptHandler(Context context) {
+        this.context = context;
     }
 
     // Offers the purchase only while the selected index points inside the item list.

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can alter this class's behaviour.
- */
 public final class PurchasePromptTask {
     private PurchasePromptHandler promptHandler;
 }

@@ -2,24 +2,18 @@ package unnamed;
 
 public final class QuantityPicker implements Resettable {
 
-    /**
-     * Fixed for each instance; being final, a reset cannot reassign it.
-     */
-    private final int initialValue;
+    // The item's code, handed on with the typed quantity.
+    private final int code;
 
-    /**
-     * Only initialValue is kept; the cx argument is not stored.
-     */
-    QuantityPicker(Context cx, int initialValue) {
-        this.initialValue = initialValue;
+    QuantityPicker(Context context, int code) {
+        this.code = code;
     }
 
     public final void reset() {
         AppContext.buffer.addField("Số lượng",
-                new ConcatText2(this, initialValue),
+                new ConcatText2(this, code),
                 3, 10, true);
-        ConcatBuilder form;
         // Field is added first, so the form already holds it when shown.
-        AppContext.currentState = form = AppContext.buffer;
+        AppContext.currentState = AppContext.buffer;
     }
 }
