@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * "Trao đổi" of the second menu: asks before trading.
+ */
 public final class TradeConfirmer
 implements Resettable {
 	TradeConfirmer(AppContext parent) {
@@ -7,7 +10,7 @@ implements Resettable {
 	}
 	@Override
 	public final void reset() {
-		// Reset changes no state here; it only opens a trade-confirmation dialog.
+		// Asks whether to really trade; WaitScreen takes the yes, DelegatingFlusher the no.
 		AppContext.showConfirm("Bạn thật sự muốn trao đổi",
 				new WaitScreen(this),
 				new DelegatingFlusher(this));

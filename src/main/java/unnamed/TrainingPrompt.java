@@ -1,14 +1,8 @@
 package unnamed;
 
 public final class TrainingPrompt implements Task {
-    /**
-     * Final reference, so running can never replace this context object.
-     */
     final Context context;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct it.
-     */
     TrainingPrompt(Context context)
     {
         this.context = context;

@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * "GPRS" of the connection types: chooses GPRS, turning Wifi off.
+ */
 public final class WifiController implements Task {
     WifiController(ConnectionTypes types) {
     }

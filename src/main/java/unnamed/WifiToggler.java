@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * "Wifi" of the connection types: chooses Wifi.
+ */
 public final class WifiToggler
     implements Task
 {
@@ -10,9 +13,7 @@ public final class WifiToggler
     public final void run()
     {
         AppContext.enabled = true;
-        // Unary plus: the argument is plain int 1.
-        RecordSaver.setState("wifi",
-+ 1);
+        RecordSaver.setState("wifi", 1);
     }
 
     WifiToggler(ConnectionTypes connectiontypes)
