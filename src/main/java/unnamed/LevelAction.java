@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Menu action that sets the current screen's mode to its level.
+ * Menu action that sets the current screen's mode to the one it holds.
  */
 public final class LevelAction implements Task {
 
-    private final int level;
+    private final int mode;
 
-    public LevelAction(int level) {
-        this.level = level;
+    public LevelAction(int mode) {
+        this.mode = mode;
     }
 
     public void run() {
         if (AppContext.current != null) {
-            AppContext.current.mode = level;
+            AppContext.current.mode = mode;
         }
     }
 }
