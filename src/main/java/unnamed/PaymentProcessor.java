@@ -16,6 +16,9 @@ public final class PaymentProcessor implements Task {
             AppContext.showMessage("Không đủ tiền");
             return;
         }
+        BaseProcessor ret = AppContext.store.maskState;
+        ret.balance = ret.balance;
+
         // Panel type 21 adds one unit; any other panel type removes one.
         if (Context.panelTypes[Context.panelIndex] == 21) {
             Service.instance().add(1);
