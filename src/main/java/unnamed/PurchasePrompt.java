@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PurchasePrompt implements Task {
 
-    // Asks the user to confirm the purchase while the cart position is still within its items.
+    // Asks the user to confirm the purchase while the selected index is still within the panel's entries.
     public final void run() {
         // At or past the item count, the call silently does nothing.
         if (Context.panelIndex < Context.entries.size()) {
