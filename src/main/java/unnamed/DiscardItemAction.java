@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * Every field is final, so none is reassigned after construction.
+ * "Bỏ hết" of the item panel: asks before dropping the whole stack.
  */
 public final class DiscardItemAction implements Task {
     private final CodeEntry entry;
     private final int count;
     private final byte flags;
 
-    /**
-     * Package-private; count and flags are stored as given, unchecked.
-     */
     DiscardItemAction(final Context context,
             final CodeEntry entry,
             final int count, final byte flags) {
@@ -19,12 +16,12 @@ public final class DiscardItemAction implements Task {
         this.flags = flags;
     }
 
-  /**
-   * Only opens the prompt; the listener gets count and flags.
-   */
-  public final void run() {
-    // Ask the user to confirm before the whole stack is dropped
-    AppContext.showConfirm("Bạn có muốn bỏ hết vật phẩm này không ?",
-        new Holder18(this, this.entry, this.count, flags));
-  }
+    /**
+     * Only opens the prompt; the listener gets count and flags.
+     */
+    public final void run() {
+        // Ask the user to confirm before the whole stack is dropped
+        AppContext.showConfirm("Bạn có muốn bỏ hết vật phẩm này không ?",
+            new Holder18(this, this.entry, this.count, flags));
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public class PlayerPicker implements Resettable, Runnable {
 
     static Thread workerThread;
-	// Labels for the OFF/ON states, indexed by count
-	public static String[] entries;
-	public static int count=0;
+    // Labels for the OFF/ON states, indexed by count
+    public static String[] entries;
+    public static int count=0;
 
     static {
         Static.regClass(35);
@@ -18,7 +18,7 @@ public class PlayerPicker implements Resettable, Runnable {
 
     public static String getSelectionLabel() {
         // count must stay 0 or 1; any other value throws ArrayIndexOutOfBoundsException.
-        return new StringBuffer("Chọn Người: ").append(PlayerPicker.entries[PlayerPicker.count]).toString();
+        return new StringBuffer("Chọn Người: ").append(entries[count]).toString();
     }
 
     // Flips OFF/ON; the watcher thread starts at ON.

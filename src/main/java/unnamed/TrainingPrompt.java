@@ -1,18 +1,12 @@
 package unnamed;
 
 public final class TrainingPrompt implements Task {
-    /**
-     * Final reference, so running can never replace this context object.
-     */
     final Context context;
 
-	/**
-	 * Package-private, so only classes in package unnamed can construct it.
-	 */
-	TrainingPrompt(Context context)
-	{
-		this.context = context;
-	}
+    TrainingPrompt(Context context)
+    {
+        this.context = context;
+    }
 
     // Asks the player to pay for training, or reports that nothing has been placed yet.
     public final void run() {
