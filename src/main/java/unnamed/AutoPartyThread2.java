@@ -4,7 +4,7 @@ package unnamed;
 // activates the store when its current entry has a non-zero state.
 public final class AutoPartyThread2 extends Thread implements Resettable {
     /**
-     * Stays null until cinitclone runs; index 0 is OFF, 1 is ON.
+     * Index 0 is OFF, 1 is ON.
      */
     public static String[] labels;
     public static int counter;

@@ -1,16 +1,10 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can alter this task's behaviour.
- */
 public final class AutoSwitch implements Task
 {
 
 	private AppContext host;
 
-    /**
-     * Package-private, so only code in package unnamed can construct it.
-     */
     AutoSwitch(AppContext host) {
         this.host = host;
     }

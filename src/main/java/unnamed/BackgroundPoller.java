@@ -16,9 +16,6 @@ public final class BackgroundPoller
 
     public static int counter;
 
-	/**
-	 * Stays null until cinitclone runs.
-	 */
     public static String[] labels;
 
     // Registers this class, then runs the remaining static setup.

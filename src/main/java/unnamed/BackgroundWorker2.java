@@ -2,9 +2,6 @@ package unnamed;
 
 public final class BackgroundWorker2 extends Thread {
 
-	/**
-	 * Starts false, since static boolean fields default to that.
-	 */
 	public static boolean enabled;
 	
 

@@ -5,9 +5,6 @@ package unnamed;
  * application context.
  */
 public final class BufferedFlusher implements Task {
-    /**
-     * Final, so this reference never changes after construction.
-     */
     private final ClearableState state;
 
     BufferedFlusher(ClearableState state) {

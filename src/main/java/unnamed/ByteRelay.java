@@ -2,15 +2,11 @@ package unnamed;
 
 /**
  * Sends the byte value of the current record through the shared sender.
- * Declared final, so no subclass can change how this action works.
  */
 public final class ByteRelay implements Resettable
 {
     private AppContext settings;
 
-    /**
-     * Package-private, so only code in this package can create one.
-     */
     ByteRelay(AppContext settings) {
         this.settings = settings;
     }

@@ -1,18 +1,9 @@
 package unnamed;
 
-/**
- * Final, so subclasses cannot override its Task behaviour.
- */
 public final class CallQueue implements Task {
 
-    /**
-     * Final, so a run keeps it; a short caps it at 32767.
-     */
     private final short interval;
 
-  /**
-   * Package-private, so only classes in this package can construct one.
-   */
   CallQueue(AppContext requestContext, short interval) {
     this.interval = interval;
   }

@@ -1,17 +1,8 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change this action.
- */
 public final class ChainCaller implements Resettable {
-    /**
-     * Not final, and null until something assigns it.
-     */
     private AppContext settings;
 
-    /**
-     * Package-private, so only code in package unnamed can construct one.
-     */
     ChainCaller(AppContext settings) {
         this.settings = settings;
 

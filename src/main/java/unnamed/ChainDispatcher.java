@@ -1,14 +1,8 @@
 package unnamed;
 
 public final class ChainDispatcher implements Resettable {
-    /**
-     * Final, so a reset cannot replace this entry with another.
-     */
     private final CodeEntry entry;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct one.
-     */
     ChainDispatcher(Context context, CodeEntry entry) {
         this.entry = entry;
     }

@@ -1,18 +1,9 @@
 package unnamed;
 
-/**
- * Declared final, so it cannot be subclassed.
- */
 public final class ChainHolder implements Task {
 
-    /**
-     * Holds null until something assigns it.
-     */
     private TextHolder5 holder;
 
-	/**
-	 * Package-private, so only code in package unnamed can construct instances.
-	 */
 	ChainHolder(final TextHolder5 holder) {
 		this.holder = holder;
 	}

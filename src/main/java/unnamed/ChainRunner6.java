@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can override its Resettable behaviour.
- */
 public final class ChainRunner6 implements Resettable
 {
     private Context context;

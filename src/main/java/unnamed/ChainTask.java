@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A Task that holds one chained Task; declared final, so it cannot be subclassed.
+ * A Task that holds one chained Task.
  */
 public final class ChainTask implements Task {
 
@@ -10,9 +10,6 @@ public final class ChainTask implements Task {
      */
     private Task chain;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct one.
-     */
     ChainTask(Task tasks) {
         this.chain = tasks;
     }

@@ -2,14 +2,8 @@ package unnamed;
 
 public final class ChainedCalls implements Resettable {
 
-    /**
-     * Not final, so it can be reassigned; null until assigned.
-     */
     private Context context;
 
-    /**
-     * Package-private, so only code in package unnamed can construct instances.
-     */
     ChainedCalls(Context context)
     {
         this.context = context;

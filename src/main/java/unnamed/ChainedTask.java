@@ -2,9 +2,6 @@ package unnamed;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.Graphics;
 
-/**
- * All fields are final, so each instance never changes after construction.
- */
 public final class ChainedTask extends Buffer2
 {
   private final Config3 config;

@@ -11,9 +11,6 @@ public final class ChunkWorker {
     private int targetId = -1;
     int resultCode = -1;
     private Task task;
-    /**
-     * Starts false, and any class can set it because the field is public.
-     */
     public boolean closed = false;
     private byte[] data = null;
 

@@ -1,17 +1,11 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change how tasks run.
- */
 public final class DeferredTaskRunner {
     private final Config3 baseConfig;
 
     private final Config4 store;
     private final Config3 config;
 
-    /**
-     * Package-private, so only code in package unnamed can construct runners.
-     */
     DeferredTaskRunner(Config3 baseConfig, Config3 config, Config4 store) {
         this.baseConfig = baseConfig;
         this.config = config;

@@ -1,18 +1,9 @@
 package unnamed;
 
 public final class DelayedTask2 implements Task {
-    /**
-     * Not final, so it may be reassigned after construction.
-     */
     private AppContext settings;
-    /**
-     * Fixed once the object is constructed.
-     */
     private final int amount;
 
-    /**
-     * Package-private constructor, so only classes in unnamed create instances.
-     */
     DelayedTask2(AppContext settings, int amount) {
         this.settings = settings;
         this.amount = amount;

@@ -2,14 +2,8 @@ package unnamed;
 
 public final class Delegate implements Resettable {
     private AppContext source;
-    /**
-     * Final, so every constructor must assign it exactly once.
-     */
     private final Config3 owner;
 
-  /**
-   * Package-private, so only classes in unnamed can construct it.
-   */
   Delegate(AppContext source, Config3 owner) {
     this.source = source;
     this.owner = owner;

@@ -3,9 +3,6 @@ package unnamed;
 public final class DelegateHolder implements Task {
 	private Delegate delegate;
 	
-	/**
-	 * Package-private, so only code in package unnamed can construct holders.
-	 */
 	DelegateHolder() {}
 
     /**

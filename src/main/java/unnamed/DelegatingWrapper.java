@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can extend it.
- */
 public final class DelegatingWrapper
 {
   private Buffer2 buffer;

@@ -1,9 +1,6 @@
 package unnamed;
 import java.util.Vector;
 
-/**
- * Final class, so this pass-through to BaseProcessor.process cannot be overridden further.
- */
 public final class DelegatingWrapper2 extends BaseProcessor {
     /**
      * Empty until reset supplies a list.

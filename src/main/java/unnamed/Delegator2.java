@@ -4,9 +4,6 @@ public final class Delegator2 {
   private Context context;
   private final Config4 delegate;
 
-  /**
-   * Package-private, so only code in package unnamed can create instances.
-   */
   Delegator2(Context context, Config4 config) {
     this.context = context;
     this.delegate = config;

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change how process behaves.
- */
 public final class Dispatcher extends BaseHandler {
 
     public final void process(BaseProcessor processor) {}

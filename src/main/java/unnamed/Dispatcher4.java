@@ -4,9 +4,6 @@ public final class Dispatcher4 implements Resettable {
 
     private AppContext owner;
 
-    /**
-     * Package-private, so only classes in package unnamed can create one.
-     */
     Dispatcher4(AppContext owner) {
         this.owner = owner;
     }

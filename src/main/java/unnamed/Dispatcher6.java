@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class Dispatcher6 implements Task {
-    /**
-     * Package-private, so only code in this package creates instances.
-     */
     Dispatcher6() { }
     
     @Override

@@ -1,16 +1,10 @@
 package unnamed;
 
-/**
- * Cannot be subclassed; both fields stay fixed once constructed.
- */
 public final class Dispatcher9 {
 
     private final BaseRecord entry;
     private final int code;
 
-    /**
-     * Package-private, so only code in package unnamed can construct one.
-     */
     Dispatcher9(
             final Config3 config,
             final BaseRecord entry,

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Declared final, so this type cannot be subclassed.
- */
 public final class Flusher3 {
     private Context context;
 

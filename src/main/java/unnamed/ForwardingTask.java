@@ -3,17 +3,11 @@ package unnamed;
 public final class ForwardingTask implements Task
 {
 
-    /**
-     * Only config may be reassigned; source, start and end are fixed once constructed.
-     */
     private Config3 config;
     private final CodeEntry source;
     private final int start;
     private final int end;
 
-    /**
-     * Package-private, so only code in this package can construct it.
-     */
     ForwardingTask(Config3 config, CodeEntry source, int start, int end)
     {
         this.config = config;

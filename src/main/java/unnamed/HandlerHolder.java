@@ -4,9 +4,6 @@ public final class HandlerHolder {
 
     private Context handler;
 
-    /**
-     * Package-private, so only classes in package unnamed can create holders.
-     */
     HandlerHolder(Context handler) {
         this.handler = handler;
     }

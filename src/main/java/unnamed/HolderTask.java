@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class HolderTask {
-    /**
-     * Unlike index, not final, so this reference can be reassigned.
-     */
     private IndexedValueHolder holder;
     private final int index;
 

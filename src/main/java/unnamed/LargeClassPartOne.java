@@ -1,12 +1,6 @@
 package unnamed;
 
-/**
- * Final, so this Task cannot be subclassed.
- */
 public final class LargeClassPartOne implements Task {
-	/**
-	 * Assigned once at construction, never reassigned.
-	 */
 	private final Config4 config;
 
     // The payload argument is accepted but not kept.

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class NoOpTask6 implements Task {
-    /**
-     * Package-private, so only code in package unnamed creates instances.
-     */
     NoOpTask6(AppContext owner) {}
 
     /**

@@ -4,9 +4,6 @@ public final class QueuedTask {
 
     private AppContext queue;
 
-    /**
-     * Package-private, so only code in package unnamed can construct one.
-     */
     QueuedTask(AppContext queue) {
         this.queue = queue;
     }

@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * Final, so no subclass can alter its Task behaviour.
- */
 public final class RecursiveCaller implements Task {
 
    private Buffer2 buffer;
 
-    /**
-     * Package-private, so only code in package unnamed can construct this.
-     */
     RecursiveCaller(Buffer2 buffer)
     {
         this.buffer = buffer;

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Runs the shared sender's concat request after a settings reset.
- * All fields are final, so instances never change after construction.
- */
 public final class RepeatedConcatTask implements Task {
     private final int repeat;
 
@@ -17,9 +13,6 @@ public final class RepeatedConcatTask implements Task {
      * */
     private final String label;
 
-    /**
-     * Package-private constructor, so only code in this package creates tasks.
-     */
     RepeatedConcatTask(
             AppContext context,
             int repeat,

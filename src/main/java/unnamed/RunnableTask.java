@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Final, so no subclass can change it.
- */
 // Bound to the BackgroundTask2 it was created for
 public final class RunnableTask {
 	/**
@@ -10,9 +7,6 @@ public final class RunnableTask {
 	 */
 	private BackgroundTask2 task;
 
-	/**
-	 * Package-private, so only code in package unnamed can create one.
-	 */
 	RunnableTask(BackgroundTask2 task)
 	{
 		this.task=task;

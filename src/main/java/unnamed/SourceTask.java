@@ -4,9 +4,6 @@ public final class SourceTask {
 
   private AppContext source;
 
-  /**
-   * Package-private, so only code in package unnamed can create this task.
-   */
   SourceTask(AppContext source) {
     this.source = source;
   }

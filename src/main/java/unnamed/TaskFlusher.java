@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * Declared final, so subclasses cannot change how Resettable is implemented.
- */
 public final class TaskFlusher implements Resettable {
 
     private Context context;
 
-    /**
-     * Package-private, so only code in package unnamed can construct this.
-     */
     TaskFlusher(Context context) {
         this.context = context;
     }

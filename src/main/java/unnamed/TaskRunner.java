@@ -1,17 +1,8 @@
 package unnamed;
 import java.util.Vector;
 
-/**
- * Declared final, so it cannot be subclassed.
- */
 public final class TaskRunner implements Runnable {
-  /**
-   * Vector locks each single call; check-then-act sequences need an outer lock.
-   */
   private final Vector pending;
-    /**
-     * Not final, so it can be reassigned after construction.
-     */
     private Engine engine;
 
 	public TaskRunner(Engine host) {

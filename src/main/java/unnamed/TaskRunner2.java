@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change this Task's behavior.
- */
 public final class TaskRunner2 implements Task {
 
   private AppContext settings;
 
-    /**
-     * Package-private, so only code in package unnamed can construct it.
-     */
     TaskRunner2(AppContext settings) {
         this.settings = settings;
     }

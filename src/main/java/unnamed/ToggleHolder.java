@@ -1,8 +1,5 @@
 package unnamed;
 
 public final class ToggleHolder {
-    /**
-     * Private, so only code inside this class can read or replace it.
-     */
     private LayoutToggle layoutToggle;
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Final, so no subclass can change how this Task behaves.
- */
 public final class UpdateFlusher implements Task {
     private AppContext settings;
 
