@@ -3,30 +3,30 @@ package unnamed;
 import java.util.Vector;
 
 public class ActionRunner implements Task {
-	public static int total;
-	public static int count;
+    public static int total;
+    public static int count;
 
-	/** The feature flag that the on/off entry flips. */
-	public static boolean active;
+    /** The feature flag that the on/off entry flips. */
+    public static boolean active;
 
-	public int counter;
+    public int counter;
 
 
 
-	static 	{
-		// Runs once, when the JVM initializes this class before first use.
-		Static.regClass(52);
-		cinitclone();
-	}
+    static {
+        // Runs once, when the JVM initializes this class before first use.
+        Static.regClass(52);
+        cinitclone();
+    }
 
-	static void cinitclone() {
-		total = 0;
-		count = 0;
-	}
+    static void cinitclone() {
+        total = 0;
+        count = 0;
+    }
 
-	ActionRunner(int counter) {
-		this.counter = counter;
-	}
+    ActionRunner(int counter) {
+        this.counter = counter;
+    }
 
     public void run() {
         if (counter == 2) {
@@ -35,8 +35,8 @@ public class ActionRunner implements Task {
             toggleState();
         } else if (counter == 4) {
             showContent();
-        } 
-        else {            
+        }
+        else {
             // any other value: run a new task and publish the current value
             new LevelAction(1).run();
             // Only counter values other than 2, 3 and 4 ever reach AppContext.current.mode.

@@ -23,20 +23,20 @@ public final class AutoPartyThread extends Thread implements Resettable {
         entries = new String[]{"Tắt", "Bật"};
     }
 
-	/**
-	 * Advances the position, wrapping back to the first entry, and starts the thread on position 1.
-	 */
-	public final void reset() {
-		// Pre-increment compares the new index; empty entries always leave it at zero.
-		if(++counter >= entries.length) {
-			counter = 0;
-		}
-		AppContext.current.mode = 3;
-		if(counter == 1) {
-			start();
-			
-		}
-	}
+    /**
+     * Advances the position, wrapping back to the first entry, and starts the thread on position 1.
+     */
+    public final void reset() {
+        // Pre-increment compares the new index; empty entries always leave it at zero.
+        if(++counter >= entries.length) {
+            counter = 0;
+        }
+        AppContext.current.mode = 3;
+        if(counter == 1) {
+            start();
+
+        }
+    }
 
     @Override
     public final void run() {

@@ -10,8 +10,8 @@ public final class AutoPartyThread2 extends Thread implements Resettable {
     public static int counter;
 
     static {
-    // Runs once on first class initialization, before cinitclone is called.
-    Static.regClass(121);
+        // Runs once on first class initialization, before cinitclone is called.
+        Static.regClass(121);
         AutoPartyThread2.cinitclone();
     }
 
@@ -43,9 +43,9 @@ public final class AutoPartyThread2 extends Thread implements Resettable {
                 case 1:
                     if (AppContext.store.current != null
                             && (AppContext.store.current.state != 0
-                                || AppContext.store.current.state == 3
-                                || AppContext.store.current.state == 4
-                                || AppContext.store.current.state == 7)) {
+                            || AppContext.store.current.state == 3
+                            || AppContext.store.current.state == 4
+                            || AppContext.store.current.state == 7)) {
                         AppContext.store.setActive(true);
                     }
                     break;

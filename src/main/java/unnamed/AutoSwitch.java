@@ -3,7 +3,7 @@ package unnamed;
 public final class AutoSwitch implements Task
 {
 
-	private AppContext host;
+    private AppContext host;
 
     AutoSwitch(AppContext host) {
         this.host = host;

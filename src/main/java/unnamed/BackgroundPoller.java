@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class BackgroundPoller
     extends Thread
-    implements Resettable
+        implements Resettable
 {
 
-/*[*************************************************************************
- *															               *
- *								CLASS VARIABLES							   *
- *															               *
- *************************************************************************]*/
+    /*[*************************************************************************
+     *															               *
+     *								CLASS VARIABLES							   *
+     *															               *
+     *************************************************************************]*/
 
     public static int counter;
 
@@ -24,12 +24,12 @@ public final class BackgroundPoller
         cinitclone();
     }
 
-	// Resets the shared counter and fills the on/off label strings.
-	public static void cinitclone() {
-		counter = 0;
-		// Index 0 means off and 1 means on.
-		labels = new String[]{"OFF", "ON"};
-	}
+    // Resets the shared counter and fills the on/off label strings.
+    public static void cinitclone() {
+        counter = 0;
+        // Index 0 means off and 1 means on.
+        labels = new String[]{"OFF", "ON"};
+    }
 
     // Steps to the next label, wrapping around; the thread is started when the index reaches 1.
     public final void reset() {

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class BackgroundWorker2 extends Thread {
 
-	public static boolean enabled;
-	
+    public static boolean enabled;
+
 
     // Register the class before running the rest of its static setup.
     static { Static.regClass(0x9D); }

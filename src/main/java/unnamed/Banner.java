@@ -7,10 +7,10 @@ public final class Banner implements Task {
         this.context = context;
     }
 
-	// Draws entry "0" at (80, 120) on the context's surface, then updates the app context.
-	public final void run() {
-		// Position is fixed, so every run draws at the same place.
-		Context.render(context.content, Sprites.loadImage(Context.instance.assets, "0"), 80, 120);
-		AppContext.update();
-	}
+    // Draws entry "0" at (80, 120) on the context's surface, then updates the app context.
+    public final void run() {
+        // Position is fixed, so every run draws at the same place.
+        Context.render(context.content, Sprites.loadImage(Context.instance.assets, "0"), 80, 120);
+        AppContext.update();
+    }
 }

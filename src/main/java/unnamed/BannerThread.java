@@ -19,17 +19,17 @@ public final class BannerThread extends Thread implements Resettable {
         return entries[index];
     }
 
-	public final void reset() {
-		// Wraps to 0 past the last entry, so one entry never reaches index 1.
-		if(++index >= entries.length) {
-			index = 0;
-		}
-		AppContext.current.mode = 3;
-		// The thread is started once the second entry is reached
-		if(index == 1) {
-			start();
-		}
-	}
+    public final void reset() {
+        // Wraps to 0 past the last entry, so one entry never reaches index 1.
+        if(++index >= entries.length) {
+            index = 0;
+        }
+        AppContext.current.mode = 3;
+        // The thread is started once the second entry is reached
+        if(index == 1) {
+            start();
+        }
+    }
 
     @Override
     public final void run() {

@@ -4,20 +4,20 @@ package unnamed;
  * Thread that steps through a list of labels and starts itself once the second label is reached.
  * Fields are static, so every instance shares one count and labels.
  */
-public final class BannerThread3 extends Thread implements Resettable 
+public final class BannerThread3 extends Thread implements Resettable
 {
-	public static int index;
-	/**
-	 * Must be set before describe runs; null throws NullPointerException.
-	 */
-	public static String[] labels;
+    public static int index;
+    /**
+     * Must be set before describe runs; null throws NullPointerException.
+     */
+    public static String[] labels;
 
-	static
-	{
-		// register the class, then run the static field setup
-		Static.regClass(150);
-		cinitclone();
-	}
+    static
+    {
+        // register the class, then run the static field setup
+        Static.regClass(150);
+        cinitclone();
+    }
 
     // Resets the shared cursor and sets up the off/on label strings.
     public static void cinitclone() {

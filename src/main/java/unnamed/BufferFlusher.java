@@ -6,11 +6,11 @@ public final class BufferFlusher implements Task {
     private final int count;
 
 
-	BufferFlusher(final Store settings, final int count) {
-		this.settings = settings;
-		// Not range-checked; zero or negative counts are kept as given.
-		this.count = count;
-	}
+    BufferFlusher(final Store settings, final int count) {
+        this.settings = settings;
+        // Not range-checked; zero or negative counts are kept as given.
+        this.count = count;
+    }
 
     public final void run() {
 

@@ -3,57 +3,57 @@ package unnamed;
 import java.util.Vector;
 
 public class CallDispatcher implements Task {
-	
-	public int level;
-	
-	public static int count;
 
-	static {	
-		// Runs once when the class initializes, registering before cinitclone runs.
-		Static.regClass(19);
-		CallDispatcher.cinitclone();
-	}
-	
-	public static int label;
+    public int level;
 
-	static void cinitclone() {
-		count = 0;
-		label = 0;
-	}
+    public static int count;
 
-	CallDispatcher(int level) {
-		this.level = level;
-	}
+    static {
+        // Runs once when the class initializes, registering before cinitclone runs.
+        Static.regClass(19);
+        CallDispatcher.cinitclone();
+    }
 
-	// Runs the entry for this level; any other level runs the default action and publishes it.
-	public void run() {
-		if (level == 2) {
-			buildOptions();
-		} else if (level == 3) {
-			toggleState();
-		} else if (level == 4) {
-			showContent();
-		} else {
-			new LevelAction(1).run();
-			AppContext.current.mode = level;
-		}
-	}
+    public static int label;
+
+    static void cinitclone() {
+        count = 0;
+        label = 0;
+    }
+
+    CallDispatcher(int level) {
+        this.level = level;
+    }
+
+    // Runs the entry for this level; any other level runs the default action and publishes it.
+    public void run() {
+        if (level == 2) {
+            buildOptions();
+        } else if (level == 3) {
+            toggleState();
+        } else if (level == 4) {
+            showContent();
+        } else {
+            new LevelAction(1).run();
+            AppContext.current.mode = level;
+        }
+    }
 
     // Shows a menu with the on/off toggle and the content entry.
-    public void buildOptions() { 
-        Vector options = new Vector(); 
+    public void buildOptions() {
+        Vector options = new Vector();
         // The label is read from BackgroundWorker2.enabled when the menu is built, so rebuild it
         // after each toggle.
         options.addElement(new CanvasLayer(
-            BackgroundWorker2.enabled ? "T\u1eaft" : "B\u1eadt", new CallDispatcher(3))); 
-        options.addElement(new CanvasLayer("N\u1ed9i dung", new CallDispatcher(4))); 
-        AppContext.menu.show(options, 3); } 
+                BackgroundWorker2.enabled ? "T\u1eaft" : "B\u1eadt", new CallDispatcher(3)));
+        options.addElement(new CanvasLayer("N\u1ed9i dung", new CallDispatcher(4)));
+        AppContext.menu.show(options, 3); }
     public void toggleState() {
         BackgroundWorker2.enabled = !BackgroundWorker2.enabled;
     }
 
-	// "Nội dung": lists the entries the feature works on.
-	public void showContent() {
-		AppContext.prompt("N\u1ed9i dung", Context.entries, null, null);
-	}
+    // "Nội dung": lists the entries the feature works on.
+    public void showContent() {
+        AppContext.prompt("N\u1ed9i dung", Context.entries, null, null);
+    }
 }

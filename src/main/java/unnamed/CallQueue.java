@@ -4,9 +4,9 @@ public final class CallQueue implements Task {
 
     private final short interval;
 
-  CallQueue(AppContext requestContext, short interval) {
-    this.interval = interval;
-  }
+    CallQueue(AppContext requestContext, short interval) {
+        this.interval = interval;
+    }
 
     public final void run() {
         Service.instance()

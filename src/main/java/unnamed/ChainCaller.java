@@ -7,9 +7,9 @@ public final class ChainCaller implements Resettable {
         this.settings = settings;
 
     }
-	
-	/** Resets the shared chain of menus and dialogs. */
-	public final void reset() {
-		AppContext.reset();
-	}
+
+    /** Resets the shared chain of menus and dialogs. */
+    public final void reset() {
+        AppContext.reset();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChainInvoker {
     private Config3 config;
-    
+
     ChainInvoker(Config3 contextConfig)
     {
         // Null is not rejected here.

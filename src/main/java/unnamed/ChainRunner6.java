@@ -3,11 +3,11 @@ package unnamed;
 public final class ChainRunner6 implements Resettable
 {
     private Context context;
-	
-	/**
-	 * Every reset call runs the context's task again, with no guard against repeats.
-	 */
-	public final void reset() {
-		context.task.run();
-	}
+
+    /**
+     * Every reset call runs the context's task again, with no guard against repeats.
+     */
+    public final void reset() {
+        context.task.run();
+    }
 }

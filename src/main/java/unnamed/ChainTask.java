@@ -18,6 +18,6 @@ public final class ChainTask implements Task {
      * Delegates to chain.run() without catching, so its exceptions reach the caller.
      */
     public final void run() {
-    chain.run();
+        chain.run();
     }
 }

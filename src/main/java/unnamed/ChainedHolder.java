@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChainedHolder { 
+public final class ChainedHolder {
 
     private AppContext config;
 

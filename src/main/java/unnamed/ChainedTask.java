@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Graphics;
 
 public final class ChainedTask extends Buffer2
 {
-  private final Config3 config;
-  private final Image image;
-  private final int index;
-  private ChainedTask next;
+    private final Config3 config;
+    private final Image image;
+    private final int index;
+    private ChainedTask next;
 
 
     ChainedTask(final AppContext source, final Config3 config, final Image image, final int index) {
@@ -33,11 +33,11 @@ public final class ChainedTask extends Buffer2
     }
 
 
-	/**
-	 * Adds no work of its own; throws NullPointerException when next is null.
-	 */
-	public final void chain(int i) {
-		// Hands the value on to the next task in the chain.
-		this.next.chain(i);
-	}
+    /**
+     * Adds no work of its own; throws NullPointerException when next is null.
+     */
+    public final void chain(int i) {
+        // Hands the value on to the next task in the chain.
+        this.next.chain(i);
+    }
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
 public class ClassInitializer {
-	public static boolean ready;
-	private static String[] cache;
-	static{
-		// Runs once at class load, registering before cinitclone executes.
-		Static.regClass(109);
-		cinitclone();
-	}
+    public static boolean ready;
+    private static String[] cache;
+    static{
+        // Runs once at class load, registering before cinitclone executes.
+        Static.regClass(109);
+        cinitclone();
+    }
 
-	static void cinitclone() {
-		ready = false;
-	}
+    static void cinitclone() {
+        ready = false;
+    }
 
 
-	/**
-	 * Resets static state; ready and cache are always cleared together.
-	 */
-	public static void clears() {
-		ready = false;
-		cache = null;
-	}
+    /**
+     * Resets static state; ready and cache are always cleared together.
+     */
+    public static void clears() {
+        ready = false;
+        cache = null;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ClassPartHolder {
- final Context context;
+    final Context context;
 
 
-	ClassPartHolder(Context context) {
-		this.context = context;
-	}
+    ClassPartHolder(Context context) {
+        this.context = context;
+    }
 }

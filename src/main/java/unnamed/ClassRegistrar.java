@@ -4,7 +4,7 @@ import java.util.Vector;
 public class ClassRegistrar implements Task
 {
     public static boolean ready;
-    
+
     static {
         // Runs once, when the JVM first initializes this class.
         Static.regClass(107);
@@ -23,8 +23,8 @@ public class ClassRegistrar implements Task
     public static void cinitclone() {}
 
 
-	/**
-	 * Sets the static ready flag to false for every caller at once.
-	 */
-	public static void clears() { ready = false; }
+    /**
+     * Sets the static ready flag to false for every caller at once.
+     */
+    public static void clears() { ready = false; }
 }

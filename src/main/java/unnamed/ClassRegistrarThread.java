@@ -11,11 +11,11 @@ public final class ClassRegistrarThread extends Thread implements Resettable {
     }
 
 
-  public static void cinitclone() {
-    counter = 0;
-    // Index 0 is OFF, index 1 ON; each call replaces the array.
-    items = new String[]{"OFF", "ON"};
-  }
+    public static void cinitclone() {
+        counter = 0;
+        // Index 0 is OFF, index 1 ON; each call replaces the array.
+        items = new String[]{"OFF", "ON"};
+    }
 
 
     public final void reset() {

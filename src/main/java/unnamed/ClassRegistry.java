@@ -2,26 +2,26 @@ package unnamed;
 import java.util.Vector;
 
 public class ClassRegistry implements Task {
-   public static int timeStamp;
-   public static int count;
-   public int index;
-   public static boolean initialized;
+    public static int timeStamp;
+    public static int count;
+    public int index;
+    public static boolean initialized;
 
-   // Registers this class under its id, then runs the remaining static setup.
-   static {
-      // Runs once, on first initialization of this class, not at load.
-      Static.regClass(138);
-      cinitclone();
-   }
+    // Registers this class under its id, then runs the remaining static setup.
+    static {
+        // Runs once, on first initialization of this class, not at load.
+        Static.regClass(138);
+        cinitclone();
+    }
 
-   static void cinitclone() {
-      timeStamp = 0;
-      count = 0;
-   }
+    static void cinitclone() {
+        timeStamp = 0;
+        count = 0;
+    }
 
-   ClassRegistry(int index) {
-      this.index = index;
-   }
+    ClassRegistry(int index) {
+        this.index = index;
+    }
 
 
     /**
@@ -46,34 +46,34 @@ public class ClassRegistry implements Task {
     }
 
 
-	public void buildEntries() {
-		Vector vector = new Vector();
+    public void buildEntries() {
+        Vector vector = new Vector();
 
-		// Label is fixed at build time; rebuild entries after toggleFlag to show the new state.
-		vector.addElement(new CanvasLayer(
-				(initialized) ? Constants.enabledText : Constants.disabledText,
-				new ClassRegistry(3)));
+        // Label is fixed at build time; rebuild entries after toggleFlag to show the new state.
+        vector.addElement(new CanvasLayer(
+                (initialized) ? Constants.enabledText : Constants.disabledText,
+                new ClassRegistry(3)));
 
-		vector.addElement(new CanvasLayer(Constants.optionText, new ClassRegistry(4)));
+        vector.addElement(new CanvasLayer(Constants.optionText, new ClassRegistry(4)));
 
-		AppContext.menu.show(vector, 3);
-	}
+        AppContext.menu.show(vector, 3);
+    }
 
-	public void toggleFlag() {
-		initialized = !initialized;
-	}
+    public void toggleFlag() {
+        initialized = !initialized;
+    }
 
-	// "Nội dung": lists the entries the option works on.
-	public void showContent() {
-		AppContext.prompt("N\u1ed9i dung", Context.entries, null, null);
-	}
+    // "Nội dung": lists the entries the option works on.
+    public void showContent() {
+        AppContext.prompt("N\u1ed9i dung", Context.entries, null, null);
+    }
 
 
-   /**
-    * Resets static counters, so this affects every user of the class.
-    */
-   public static void clears() {
-       timeStamp = 0;
-       count = 0;
-   }
+    /**
+     * Resets static counters, so this affects every user of the class.
+     */
+    public static void clears() {
+        timeStamp = 0;
+        count = 0;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClassSegment implements Task
 {
-	private AppContext configSource;
+    private AppContext configSource;
 
 
     ClassSegment(AppContext configSource) {
@@ -10,9 +10,9 @@ public final class ClassSegment implements Task
     }
 
 
-   public final void run() {
-      // Reads the shared config entry anew on every run.
-      Service.instance().process(configSource,
-            AppContext.config.entry);
-   }
+    public final void run() {
+        // Reads the shared config entry anew on every run.
+        Service.instance().process(configSource,
+                AppContext.config.entry);
+    }
 }

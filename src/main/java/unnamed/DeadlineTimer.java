@@ -4,14 +4,14 @@ package unnamed;
  * Mutable field holder without methods; callers read and write fields directly.
  */
 public final class DeadlineTimer extends Record {
-  public String label;
-  public boolean enabled;
+    public String label;
+    public boolean enabled;
 
-  public short priority;
-  public short height;
+    public short priority;
+    public short height;
 
-  private long deadline;
-  private byte flags;
+    private long deadline;
+    private byte flags;
 
     /**
      * Absolute epoch milliseconds, except when flags is zero; then it holds the raw seconds value

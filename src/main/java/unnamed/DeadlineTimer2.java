@@ -2,12 +2,12 @@ package unnamed;
 
 public final class DeadlineTimer2 extends Record
 {
-	// -1 while no index has been assigned
-	private int index = -1;
-	/**
-	 * Starts at zero, and nothing in this class sets or reads it.
-	 */
-	public long timestamp = 0L;
+    // -1 while no index has been assigned
+    private int index = -1;
+    /**
+     * Starts at zero, and nothing in this class sets or reads it.
+     */
+    public long timestamp = 0L;
 
     // Sets the timeout in seconds and works out the deadline from it;
     // a timeout that is not positive counts as expired at once.

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class DelayedCall {
-	private AppContext source;
-	private final int length;
+    private AppContext source;
+    private final int length;
 
     DelayedCall(AppContext source, int length) {
         this.source = source;

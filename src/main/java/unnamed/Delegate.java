@@ -4,17 +4,17 @@ public final class Delegate implements Resettable {
     private AppContext source;
     private final Config3 owner;
 
-  Delegate(AppContext source, Config3 owner) {
-    this.source = source;
-    this.owner = owner;
-  }
+    Delegate(AppContext source, Config3 owner) {
+        this.source = source;
+        this.owner = owner;
+    }
 
-	/**
-	 * Re-applies the owner's current value, then refreshes the shared AppContext.
-	 */
-	public final void reset() {
-		Config3 config = this.owner;
-		AppContext.store.apply(config.value());
-		AppContext.refresh();
-	}
+    /**
+     * Re-applies the owner's current value, then refreshes the shared AppContext.
+     */
+    public final void reset() {
+        Config3 config = this.owner;
+        AppContext.store.apply(config.value());
+        AppContext.refresh();
+    }
 }

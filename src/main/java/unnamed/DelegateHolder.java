@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DelegateHolder implements Task {
-	private Delegate delegate;
-	
-	DelegateHolder() {}
+    private Delegate delegate;
+
+    DelegateHolder() {}
 
     /**
      * Each run calls delegate.reset once; its exceptions reach the caller unchanged.

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class DelegatingFlusher implements Task {
 
-	DelegatingFlusher(final TradeConfirmer tradeConfirmer) {
-	}
+    DelegatingFlusher(final TradeConfirmer tradeConfirmer) {
+    }
 
-	/**
-	 * Delegates to the static AppContext flush and keeps no per-instance state.
-	 */
-	public final void run() {
-		AppContext.flush();
-	}
+    /**
+     * Delegates to the static AppContext flush and keeps no per-instance state.
+     */
+    public final void run() {
+        AppContext.flush();
+    }
 
 }

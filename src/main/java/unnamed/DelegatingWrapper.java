@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DelegatingWrapper
 {
-  private Buffer2 buffer;
+    private Buffer2 buffer;
 
     // Keeps the given buffer; the field is declared with the class's other members.
     DelegatingWrapper(Buffer2 buffer)

@@ -12,17 +12,17 @@ public final class DelegatingWrapper2 extends BaseProcessor {
         super.process(entry);
     }
 
-  @Override
-  public final void process(final PackedHeader inPackedHeader) {
-      super.process(inPackedHeader);
-  }
+    @Override
+    public final void process(final PackedHeader inPackedHeader) {
+        super.process(inPackedHeader);
+    }
 
-  /**
-   * Both arguments are ignored, so every call leaves state at 5.
-   */
-  public final void setState(final int index, final int size) {
-      state = 5;
-  }
+    /**
+     * Both arguments are ignored, so every call leaves state at 5.
+     */
+    public final void setState(final int index, final int size) {
+        state = 5;
+    }
 
     // Takes a new item list and mode and resets the state and counters.
     public final void reset(Vector items, byte mode1) {

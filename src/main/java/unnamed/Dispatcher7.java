@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class Dispatcher7 implements Resettable {
-  private AppContext settings;
+    private AppContext settings;
 
- Dispatcher7(AppContext settings) {
-  this.settings = settings;
- }
+    Dispatcher7(AppContext settings) {
+        this.settings = settings;
+    }
 
-	/**
-	 * Drops every pending entry; nothing here dispatches them first.
-	 */
-	public final void reset() {
-		AppContext.store.clear();
-	}
+    /**
+     * Drops every pending entry; nothing here dispatches them first.
+     */
+    public final void reset() {
+        AppContext.store.clear();
+    }
 }

@@ -5,46 +5,46 @@ import java.util.Vector;
 
 public final class ElementAdder implements Runnable {
 
-	private Engine engine;
-	// Incoming messages waiting for the engine, oldest first.
-	final Vector pending = new Vector();
+    private Engine engine;
+    // Incoming messages waiting for the engine, oldest first.
+    final Vector pending = new Vector();
 
-	ElementAdder(Engine engine) {
-		this.engine = engine;
-	}
+    ElementAdder(Engine engine) {
+        this.engine = engine;
+    }
 
-	/**
-	 * While the engine is running, polls every 10 ms and, when the engine is
-	 * paused, hands each queued item to the engine in order.
-	 */
-	public final void run() {
-		try {
-			// Keeps the IOException handler reachable for the compiler.
-			if (false) {
-				throw (IOException) null;
-			}
-			while (engine.running) {
-				if (engine.paused) {
-					while (pending.size() > 0) {
-						final BinaryStreams item = (BinaryStreams) pending
-								.elementAt(0);
-						// Removed before dispatch, so an item whose dispatch throws is never
-						// handed over again.
-						pending.removeElementAt(0);
-						Engine.dispatch(engine, item);
-					}
-				}
+    /**
+     * While the engine is running, polls every 10 ms and, when the engine is
+     * paused, hands each queued item to the engine in order.
+     */
+    public final void run() {
+        try {
+            // Keeps the IOException handler reachable for the compiler.
+            if (false) {
+                throw (IOException) null;
+            }
+            while (engine.running) {
+                if (engine.paused) {
+                    while (pending.size() > 0) {
+                        final BinaryStreams item = (BinaryStreams) pending
+                                .elementAt(0);
+                        // Removed before dispatch, so an item whose dispatch throws is never
+                        // handed over again.
+                        pending.removeElementAt(0);
+                        Engine.dispatch(engine, item);
+                    }
+                }
 
-				try {
-					// Sleeping between checks keeps the loop from spinning while the engine is not
-					// paused.
-					Thread.sleep(10);
-				} catch (InterruptedException e) {
-					// ignore
-				}
-			}
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
-	}
+                try {
+                    // Sleeping between checks keeps the loop from spinning while the engine is not
+                    // paused.
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    // ignore
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
 }

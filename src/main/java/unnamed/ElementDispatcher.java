@@ -4,11 +4,11 @@ import java.util.Vector;
 
 public final class ElementDispatcher implements Task {
 
-  private final Vector elements;
+    private final Vector elements;
 
-  private final int index;
+    private final int index;
 
-  private final Object owner;
+    private final Object owner;
 
     // The config argument is accepted but not stored.
     ElementDispatcher(Config3 config, Vector entries, int index, Object owner) {

@@ -13,18 +13,18 @@ public final class EventHandler2 extends BaseHandler
      * Ignores the processor entirely; calling this has no effect.
      */
     public final void process(BaseProcessor processor) {}
-    
+
     // Every third frame, spawns sprites around each stored record, or around
     // the chain's target when no records are stored.
     public final void update(BaseProcessor paramChain) {
         super.update(paramChain);
-        
+
         // State 0 returns before the tick and the increment, so the three-frame cadence pauses
         // instead of advancing.
         if (paramChain.state == 0) {
-          return;
+            return;
         }
-        
+
         BaseHandler.step(paramChain);
         if (paramChain.step % 3 == 0)
         {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LargeClassPartOne implements Task {
-	private final Config4 config;
+    private final Config4 config;
 
     // The payload argument is accepted but not kept.
     LargeClassPartOne(Context payload, Config4 config) {

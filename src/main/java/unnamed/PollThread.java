@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Vector;
 
 public class PollThread extends Thread {
-	public int timeout = 0;
-	public Vector items = new Vector();
+    public int timeout = 0;
+    public Vector items = new Vector();
 
     public void run() {
         // Never exits normally; only an uncaught exception ends this thread.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RecursiveCaller implements Task {
 
-   private Buffer2 buffer;
+    private Buffer2 buffer;
 
     RecursiveCaller(Buffer2 buffer)
     {

@@ -7,6 +7,6 @@ public final class Runner implements Task {
         // Make source the active settings first, so configure targets it.
         AppContext.active=AppContext.source;
         AppContext.active.apply(AppContext.store.maskState,
-        AppContext.store.hold, AppContext.source.limit);
+                AppContext.store.hold, AppContext.source.limit);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SourceTask {
 
-  private AppContext source;
+    private AppContext source;
 
-  SourceTask(AppContext source) {
-    this.source = source;
-  }
+    SourceTask(AppContext source) {
+        this.source = source;
+    }
 
 }

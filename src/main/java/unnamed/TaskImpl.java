@@ -12,6 +12,6 @@ public final class TaskImpl implements Task
         AppContext.active = AppContext.defaults;
 
         (AppContext.active).apply((AppContext.store).maskState, (AppContext.store).hold,
-            (AppContext.defaults).limit);
+                (AppContext.defaults).limit);
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 import java.util.Vector;
 
 public final class TaskRunner implements Runnable {
-  private final Vector pending;
+    private final Vector pending;
     private Engine engine;
 
-	public TaskRunner(Engine host) {
-		this.engine = host;
-		// Each runner starts with its own empty item list.
-		this.pending = new Vector<>();
-	}
+    public TaskRunner(Engine host) {
+        this.engine = host;
+        // Each runner starts with its own empty item list.
+        this.pending = new Vector<>();
+    }
 
     // Appends the given element to the engine's outgoing list.
     public final void enqueue(BinaryStreams w) {

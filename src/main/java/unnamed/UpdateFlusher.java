@@ -3,11 +3,11 @@ package unnamed;
 public final class UpdateFlusher implements Task {
     private AppContext settings;
 
-   UpdateFlusher (final AppContext source)
-      {
-      // Stores the caller's reference as given; null is not rejected.
-      this.settings = source;
-      }
+    UpdateFlusher (final AppContext source)
+    {
+        // Stores the caller's reference as given; null is not rejected.
+        this.settings = source;
+    }
 
     public final void run() {
         // Settings switch first, before the dirty flag, write and refresh.

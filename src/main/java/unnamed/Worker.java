@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Worker implements Task {
 
-  private Holder source;
+    private Holder source;
 
     Worker(Holder source) {
         this.source = source;

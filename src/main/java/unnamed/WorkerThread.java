@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Vector;
 
 public class WorkerThread extends Thread {
-  public int count = 0;
-  public Vector items = new Vector();
+    public int count = 0;
+    public Vector items = new Vector();
 
     public void run(){
         // This loop never returns.
