@@ -9,12 +9,11 @@ public class ActionRunner implements Task {
     /** The feature flag that the on/off entry flips. */
     public static boolean active;
 
-    public int counter;
+    public int action;
 
 
 
     static {
-        // Runs once, when the JVM initializes this class before first use.
         Static.regClass(52);
         cinitclone();
     }
@@ -24,29 +23,29 @@ public class ActionRunner implements Task {
         count = 0;
     }
 
-    ActionRunner(int counter) {
-        this.counter = counter;
+    ActionRunner(int action) {
+        this.action = action;
     }
 
     public void run() {
-        if (counter == 2) {
+        if (action == 2) {
             buildTabs();
-        } else if (counter == 3) {
+        } else if (action == 3) {
             toggleState();
-        } else if (counter == 4) {
+        } else if (action == 4) {
             showContent();
         }
         else {
             // any other value: run a new task and publish the current value
             new LevelAction(1).run();
-            // Only counter values other than 2, 3 and 4 ever reach AppContext.current.mode.
-            AppContext.current.mode = counter;
+            // Only action values other than 2, 3 and 4 ever reach AppContext.current.mode.
+            AppContext.current.mode = action;
         }
     }
 
     // Builds the toggle and content entries and hands them to the shared tab host
     public void buildTabs() {
-        Vector tabs = new Vector<>();
+        Vector tabs = new Vector();
         // The label reflects the flag at build time, so after toggleState it stays stale until
         // buildTabs runs again.
         tabs.addElement(new CanvasLayer(active ? "T\u1eaft" : "B\u1eadt", new ActionRunner(3)));

@@ -10,9 +10,8 @@ public final class AutoPartyThread2 extends Thread implements Resettable {
     public static int counter;
 
     static {
-        // Runs once on first class initialization, before cinitclone is called.
         Static.regClass(121);
-        AutoPartyThread2.cinitclone();
+        cinitclone();
     }
 
     // Resets the shared counter and sets up the off/on labels.

@@ -1,24 +1,11 @@
 package unnamed;
 
-/**
- * Runs as its own thread and also serves wherever a Resettable is expected.
- */
-public final class BackgroundPoller
-    extends Thread
-        implements Resettable
-{
-
-    /*[*************************************************************************
-     *															               *
-     *								CLASS VARIABLES							   *
-     *															               *
-     *************************************************************************]*/
+public final class BackgroundPoller extends Thread implements Resettable {
 
     public static int counter;
 
     public static String[] labels;
 
-    // Registers this class, then runs the remaining static setup.
     static {
         Static.regClass(57);
         cinitclone();
@@ -36,18 +23,15 @@ public final class BackgroundPoller
         if (++counter >= labels.length) {
             counter = 0;
         }
-        Base dv = AppContext.current;
         // Set before start(), so the new thread sees mode 3 when it begins.
-        dv.mode = 3;
+        AppContext.current.mode = 3;
         if (counter == 1) {
             start();
         }
     }
 
     // Polls every 10 ms while the counter is set and still within the labels table.
-    public final void run()
-
-    {
+    public final void run() {
         // labels must be set before start; looping stops only when counter is 0 or reaches
         // labels.length.
         while (counter != 0 && counter < labels.length) {

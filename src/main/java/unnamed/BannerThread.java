@@ -6,7 +6,6 @@ public final class BannerThread extends Thread implements Resettable {
     public static String[] entries;
 
     static {
-        // Runs once at class initialization; registration happens before cinitclone runs.
         Static.regClass(56);
         cinitclone();
     }
@@ -34,8 +33,8 @@ public final class BannerThread extends Thread implements Resettable {
     @Override
     public final void run() {
         // Polls until index is 0 or reaches entries.length; a null entries array throws here.
-        while (BannerThread.index != 0 && BannerThread.index < BannerThread.entries.length) {
-            switch (BannerThread.index) {
+        while (index != 0 && index < entries.length) {
+            switch (index) {
                 case 1:
                     if (AppContext.store.current != null) {
                         if (!StringChecks.isEmpty(AppContext.store.current.getKey())) {

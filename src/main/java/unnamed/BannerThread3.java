@@ -14,7 +14,6 @@ public final class BannerThread3 extends Thread implements Resettable
 
     static
     {
-        // register the class, then run the static field setup
         Static.regClass(150);
         cinitclone();
     }

@@ -4,14 +4,13 @@ import java.util.Vector;
 
 public class CallDispatcher implements Task {
 
-    public int level;
+    public int action;
 
     public static int count;
 
     static {
-        // Runs once when the class initializes, registering before cinitclone runs.
         Static.regClass(19);
-        CallDispatcher.cinitclone();
+        cinitclone();
     }
 
     public static int label;
@@ -21,21 +20,21 @@ public class CallDispatcher implements Task {
         label = 0;
     }
 
-    CallDispatcher(int level) {
-        this.level = level;
+    CallDispatcher(int action) {
+        this.action = action;
     }
 
-    // Runs the entry for this level; any other level runs the default action and publishes it.
+    // Runs the entry for this action; any other action runs the default action and publishes it.
     public void run() {
-        if (level == 2) {
+        if (action == 2) {
             buildOptions();
-        } else if (level == 3) {
+        } else if (action == 3) {
             toggleState();
-        } else if (level == 4) {
+        } else if (action == 4) {
             showContent();
         } else {
             new LevelAction(1).run();
-            AppContext.current.mode = level;
+            AppContext.current.mode = action;
         }
     }
 
@@ -47,7 +46,9 @@ public class CallDispatcher implements Task {
         options.addElement(new CanvasLayer(
                 BackgroundWorker2.enabled ? "T\u1eaft" : "B\u1eadt", new CallDispatcher(3)));
         options.addElement(new CanvasLayer("N\u1ed9i dung", new CallDispatcher(4)));
-        AppContext.menu.show(options, 3); }
+        AppContext.menu.show(options, 3);
+    }
+
     public void toggleState() {
         BackgroundWorker2.enabled = !BackgroundWorker2.enabled;
     }

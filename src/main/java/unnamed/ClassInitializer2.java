@@ -7,7 +7,6 @@ public class ClassInitializer2 {
     private static String[] entries;
 
     static {
-        // Runs once at class initialization, registering before cinitclone runs.
         Static.regClass(110);
         cinitclone();
     }

@@ -6,7 +6,6 @@ public class ClassRegistrar implements Task
     public static boolean ready;
 
     static {
-        // Runs once, when the JVM first initializes this class.
         Static.regClass(107);
         cinitclone();
     }
@@ -14,7 +13,6 @@ public class ClassRegistrar implements Task
 
     public void run() {
         Vector vector = new Vector();
-        // Vector keeps insertion order, so this link sits at index 0.
         vector.addElement(new ChatLink(CacheCleaner.getDisplayName(), new CacheCleaner()));
         vector.addElement(new CanvasLayer("D.S\u00e1ch N\u00e9 ", new Cleaner2(2)));
         AppContext.menu.show(vector, 3);

@@ -5,9 +5,8 @@ public final class ClassRegistrarThread extends Thread implements Resettable {
     public static String[] items;
 
     static {
-        // Runs once at class initialization, always before cinitclone below.
         Static.regClass(148);
-        ClassRegistrarThread.cinitclone();
+        cinitclone();
     }
 
 

@@ -4,12 +4,10 @@ import java.util.Vector;
 public class ClassRegistry implements Task {
     public static int timeStamp;
     public static int count;
-    public int index;
+    public int action;
     public static boolean initialized;
 
-    // Registers this class under its id, then runs the remaining static setup.
     static {
-        // Runs once, on first initialization of this class, not at load.
         Static.regClass(138);
         cinitclone();
     }
@@ -19,29 +17,25 @@ public class ClassRegistry implements Task {
         count = 0;
     }
 
-    ClassRegistry(int index) {
-        this.index = index;
+    ClassRegistry(int action) {
+        this.action = action;
     }
 
 
-    /**
-     * Static: one count shared by all instances.
-     */
-
-    // Runs the action for the current index; any other index falls back to the default action
+    // Runs the action for the current action; any other action falls back to the default action
     // and is recorded in the shared context.
     public void run() {
 
-        if (index == 2) {
+        if (action == 2) {
             buildEntries();
-        } else if (index == 3) {
+        } else if (action == 3) {
             toggleFlag();
-        } else if (index == 4) {
+        } else if (action == 4) {
             showContent();
         } else {
-            // Every index besides 2, 3 and 4, including zero and negatives, lands here.
+            // Every action besides 2, 3 and 4, including zero and negatives, lands here.
             new LevelAction(1).run();
-            AppContext.current.mode = index;
+            AppContext.current.mode = action;
         }
     }
 

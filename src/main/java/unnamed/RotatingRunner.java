@@ -3,35 +3,35 @@ package unnamed;
 public class RotatingRunner implements Resettable, Runnable {
     static Thread thread;
 
-    public static String[] buffer;
+    public static String[] labels;
     public static int index;
 
     static {
         Static.regClass(117);
-        // Runs at class load, so buffer exists before any label lookup.
-        initBuffer();
+        // Runs at class load, so the labels exist before any label lookup.
+        initLabels();
     }
 
-    public static void initBuffer() {
-        buffer = new String[] { "OFF", "ON" };
+    public static void initLabels() {
+        labels = new String[] { "OFF", "ON" };
     }
 
     // Label followed by the current OFF/ON state.
     public static String getSelectionLabel() {
         // index must stay 0 or 1; anything else throws ArrayIndexOutOfBoundsException.
-        return "Ch\u1ecdn Ng\u01b0\u1eddi: " + buffer[index];
+        return "Ch\u1ecdn Ng\u01b0\u1eddi: " + labels[index];
     }
 
-    // Starts the background thread on first use, then advances to the next buffer entry.
+    // Starts the background thread on first use, then advances to the next label.
     public void reset() {
         if (thread == null) {
             thread = new Thread(this);
             thread.start();
         }
 
-        RotatingRunner.index++;
-        // Wraps past the last entry, e.g. index 2 of 3 becomes 0; an empty buffer throws.
-        RotatingRunner.index %= RotatingRunner.buffer.length;
+        index++;
+        // Wraps past the last entry, e.g. index 2 of 3 becomes 0; empty labels throw.
+        index %= labels.length;
 
         AppContext.current.mode = 3;
     }
