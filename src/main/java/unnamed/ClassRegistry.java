@@ -22,7 +22,7 @@ public class ClassRegistry implements Task {
     }
 
 
-    // Runs the action for the current action; any other action falls back to the default action
+    // Runs the entry for this action; any other action falls back to the default action
     // and is recorded in the shared context.
     public void run() {
 
