@@ -9,7 +9,6 @@ public final class Banner implements Task {
 
     // Draws entry "0" at (80, 120) on the context's surface, then updates the app context.
     public final void run() {
-        // Position is fixed, so every run draws at the same place.
         Context.render(context.content, Sprites.loadImage(Context.instance.assets, "0"), 80, 120);
         AppContext.update();
     }

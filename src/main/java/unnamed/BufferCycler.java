@@ -1,7 +1,6 @@
 package unnamed;
 
-// This file is one excerpt of a larger class. It holds the selected label index, the label
-// table, the static setup that fills them, and the accessor that builds the choice text.
+// "Lia chổi": an OFF/ON toggle of the auto menu.
 public final class BufferCycler extends Thread implements Resettable {
     public static int filler;
     public static int counter;

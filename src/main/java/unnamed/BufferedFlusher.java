@@ -16,8 +16,7 @@ public final class BufferedFlusher implements Task {
      * application context.
      */
     public final void run() {
-        // The int cast narrows the limit, so larger values change.
-        Service.instance().flush((int) state.count);
+        Service.instance().flush(state.count);
 
         // Stop only after the flush has returned.
         AppContext.stop();

@@ -12,12 +12,9 @@ public final class ByteRelay implements Resettable
     }
 
     public final void reset() {
-        if (AppContext.record
-                != null) {
-            BaseRecord record = (BaseRecord) AppContext.record;
+        if (AppContext.record != null) {
             // Only the low eight bits of value are sent.
-            AppContext.sender.send((byte) 1,
-                    (byte) record.value);
+            AppContext.sender.send((byte) 1, (byte) AppContext.record.value);
         }
     }
 }

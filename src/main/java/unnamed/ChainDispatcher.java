@@ -9,7 +9,6 @@ public final class ChainDispatcher implements Resettable {
 
     /** Hands the entry's code to the registry's selector. */
     public final void reset() {
-        // The int cast narrows a wider code value before it reaches select.
-        Service.instance().select((int) entry.code);
+        Service.instance().select(entry.code);
     }
 }

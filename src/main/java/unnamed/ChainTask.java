@@ -10,8 +10,8 @@ public final class ChainTask implements Task {
      */
     private Task chain;
 
-    ChainTask(Task tasks) {
-        this.chain = tasks;
+    ChainTask(Task chain) {
+        this.chain = chain;
     }
 
     /**

@@ -1,8 +1,6 @@
 package unnamed;
 
-public final
-    class ChainTask2
-    implements Resettable {
+public final class ChainTask2 implements Resettable {
     private Config3 config;
 
     ChainTask2(Config3 config) {

@@ -10,7 +10,6 @@ public final class ChainedCaller implements Resettable {
 
     @Override
     public final void reset() {
-        // Forwards to the owner
         AppContext.reset();
     }
 

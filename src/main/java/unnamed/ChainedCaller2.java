@@ -11,7 +11,6 @@ public final class ChainedCaller2 implements Resettable {
     }
 
     public final void reset() {
-        // Any exception thrown by the start propagates out of reset.
         AppContext.start();
     }
 }

@@ -5,8 +5,8 @@ public final class ChainedDispatcher
     private final BaseRecord record;
     private final int mode;
 
-    ChainedDispatcher(Context context, BaseRecord entry, int mode) {
-        this.record = entry;
+    ChainedDispatcher(Context context, BaseRecord record, int mode) {
+        this.record = record;
         this.mode = mode;
     }
 }

@@ -18,7 +18,7 @@ public final class ChainedTask extends Buffer2
 
 
     /**
-     * Runs target directly on the calling thread; exceptions reach the caller.
+     * Runs task directly on the calling thread; exceptions reach the caller.
      */
     public final void execute() {
         task.run();
@@ -26,8 +26,7 @@ public final class ChainedTask extends Buffer2
 
 
     public final void draw(Graphics graphics) {
-        // 17 = HCENTER | TOP
-        graphics.drawImage(image, index / 2, 30, 17);
+        graphics.drawImage(image, index / 2, 30, Graphics.HCENTER | Graphics.TOP);
         // Runs after the image, so anything paint draws lands on top.
         paint(graphics);
     }

@@ -10,13 +10,12 @@ public final class DeadlineTimer extends Record {
     public short priority;
     public short height;
 
-    private long deadline;
-    private byte flags;
-
     /**
      * Absolute epoch milliseconds, except when flags is zero; then it holds the raw seconds value
      * passed in.
      */
+    private long deadline;
+    private byte flags;
 
     public DeadlineTimer(short priority, short height, long deadline, String label, byte flags) {
         // deadline is given in seconds from now

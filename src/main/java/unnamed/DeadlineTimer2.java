@@ -2,8 +2,8 @@ package unnamed;
 
 public final class DeadlineTimer2 extends Record
 {
-    // -1 while no index has been assigned
-    private int index = -1;
+    // -1 while no timeout has been set
+    private int timeout = -1;
     /**
      * Starts at zero, and nothing in this class sets or reads it.
      */
@@ -11,12 +11,12 @@ public final class DeadlineTimer2 extends Record
 
     // Sets the timeout in seconds and works out the deadline from it;
     // a timeout that is not positive counts as expired at once.
-    public final void startTimer(int index)
+    public final void startTimer(int timeout)
     {
-        this.index = index;
+        this.timeout = timeout;
         // A timeout of 5 puts the deadline 5000 ms from now.
-        deadline = System.currentTimeMillis() + this.index * 1000;
-        if(this.index <= 0)  expired = true;
+        deadline = System.currentTimeMillis() + this.timeout * 1000;
+        if(this.timeout <= 0)  expired = true;
     }
 
     public final boolean isStateAccepted() {

@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * 延时提交的 {@link Task}.
+ * A {@link Task} that sends a request code after a delay.
  */
 public final class DelayedTask implements Task {
     private AppContext settings;
 
-    private final int handle;
+    private final int code;
 
-    DelayedTask(final AppContext settings, final int handle) {
+    DelayedTask(final AppContext settings, final int code) {
         this.settings = settings;
-        this.handle = handle;
+        this.code = code;
     }
 
     /**
-     * 以 500 的延迟提交本任务的句柄.
+     * Sends this task's request code after 500 ms.
      */
     public final void run() {
-        // The handle never changes, so every call reposts the same task.
-        Scheduler.schedule(Scheduler.main, Scheduler.task(handle), 500);
+        // The code never changes, so every call reposts the same request.
+        Scheduler.schedule(Scheduler.main, Scheduler.task(code), 500);
     }
 }

@@ -11,11 +11,9 @@ public final class DelayedTask2 implements Task {
 
     @Override
     public final void run() {
-        // Delay derives only from amount, which never changes.
-        Task delay = Scheduler.task(amount);
-        // Every post uses Scheduler.main and one fixed priority.
-        Scheduler.schedule(Scheduler.main, delay, DEFAULT_PRIORITY);
+        // Every post uses Scheduler.main and one fixed delay.
+        Scheduler.schedule(Scheduler.main, Scheduler.task(amount), DELAY_MS);
     }
 
-    private static final int DEFAULT_PRIORITY = 500;
+    private static final int DELAY_MS = 500;
 }

@@ -13,8 +13,7 @@ public final class Delegate implements Resettable {
      * Re-applies the owner's current value, then refreshes the shared AppContext.
      */
     public final void reset() {
-        Config3 config = this.owner;
-        AppContext.store.apply(config.value());
+        AppContext.store.apply(owner.value());
         AppContext.refresh();
     }
 }

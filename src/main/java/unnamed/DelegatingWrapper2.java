@@ -13,8 +13,8 @@ public final class DelegatingWrapper2 extends BaseProcessor {
     }
 
     @Override
-    public final void process(final PackedHeader inPackedHeader) {
-        super.process(inPackedHeader);
+    public final void process(final PackedHeader header) {
+        super.process(header);
     }
 
     /**
@@ -25,13 +25,13 @@ public final class DelegatingWrapper2 extends BaseProcessor {
     }
 
     // Takes a new item list and mode and resets the state and counters.
-    public final void reset(Vector items, byte mode1) {
+    public final void reset(Vector items, byte mode) {
         // Stores the caller's Vector itself, so the caller's later changes show here.
         this.items = items;
         this.state = 3;
         this.index = 0;
         this.offset = 0;
         this.progress = 0;
-        this.mode = mode1;
+        this.mode = mode;
     }
 }

@@ -19,10 +19,6 @@ public final class ElementAdder implements Runnable {
      */
     public final void run() {
         try {
-            // Keeps the IOException handler reachable for the compiler.
-            if (false) {
-                throw (IOException) null;
-            }
             while (engine.running) {
                 if (engine.paused) {
                     while (pending.size() > 0) {

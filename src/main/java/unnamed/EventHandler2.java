@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 
 public final class EventHandler2 extends BaseHandler
 {
-    private Vector items = new Vector<>();
+    private Vector items = new Vector();
     // Spark frames drawn by AnimatedSprite4.
     Image image;
 
@@ -16,36 +16,36 @@ public final class EventHandler2 extends BaseHandler
 
     // Every third frame, spawns sprites around each stored record, or around
     // the chain's target when no records are stored.
-    public final void update(BaseProcessor paramChain) {
-        super.update(paramChain);
+    public final void update(BaseProcessor processor) {
+        super.update(processor);
 
         // State 0 returns before the tick and the increment, so the three-frame cadence pauses
         // instead of advancing.
-        if (paramChain.state == 0) {
+        if (processor.state == 0) {
             return;
         }
 
-        BaseHandler.step(paramChain);
-        if (paramChain.step % 3 == 0)
+        BaseHandler.step(processor);
+        if (processor.step % 3 == 0)
         {
             if (this.items.size() > 0) {
                 for (int i = 0; i < this.items.size(); i++) {
-                    BaseRecord localRecord = (BaseRecord)this.items.elementAt(i);
+                    BaseRecord record = (BaseRecord)this.items.elementAt(i);
                     for (int j = 0; j < 6; j++) {
                         // Each axis is offset by -25 plus Sprites.random(50).
-                        AnimatedSprite4 localAnimatedSprite = new AnimatedSprite4(this, localRecord.x - 25 + Sprites.random(50), localRecord.y - 25 + Sprites.random(50));
-                        SharedList.instance.addElement(localAnimatedSprite);
+                        AnimatedSprite4 sprite = new AnimatedSprite4(this, record.x - 25 + Sprites.random(50), record.y - 25 + Sprites.random(50));
+                        SharedList.instance.addElement(sprite);
                     }
                 }
             } else {
                 for (int k = 0; k < 6; k++) {
-                    AnimatedSprite4 localAnimatedSprite = new AnimatedSprite4(this, paramChain.target.x - 25 + Sprites.random(50), paramChain.target.y - 25 + Sprites.random(50));
-                    SharedList.instance.addElement(localAnimatedSprite);
+                    AnimatedSprite4 sprite = new AnimatedSprite4(this, processor.target.x - 25 + Sprites.random(50), processor.target.y - 25 + Sprites.random(50));
+                    SharedList.instance.addElement(sprite);
                 }
             }
         }
         // Incremented after the modulo test, so a counter starting at 0 spawns on its first active
         // frame.
-        paramChain.step += 1;
+        processor.step += 1;
     }
 }

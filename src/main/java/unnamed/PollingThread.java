@@ -5,5 +5,5 @@ import java.util.Vector;
 public class PollingThread extends Thread
 {
     public int counter = 0;
-    public Vector items = new Vector<>();
+    public Vector items = new Vector();
 }

@@ -4,6 +4,6 @@ import java.util.Vector;
 
 public class PollingThread2 extends Thread {
     public int counter = 0;
-    public Vector queue = new Vector<>();
+    public Vector queue = new Vector();
 
 }

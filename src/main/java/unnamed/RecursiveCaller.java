@@ -9,9 +9,9 @@ public final class RecursiveCaller implements Task {
         this.buffer = buffer;
     }
 
-    // Hands the call on to the task held by the linked object.
+    // Hands the call on to the task held by the buffer.
     public final void run() {
-        // Throws NullPointerException when link or its task is null.
+        // Throws NullPointerException when buffer or its task is null.
         buffer.task.run();
     }
 

@@ -4,8 +4,8 @@ public final class Runner implements Task {
     Runner() {}
 
     public final void run() {
-        // Make source the active settings first, so configure targets it.
-        AppContext.active=AppContext.source;
+        // Make source the active settings first, so apply acts on it.
+        AppContext.active = AppContext.source;
         AppContext.active.apply(AppContext.store.maskState,
                 AppContext.store.hold, AppContext.source.limit);
     }

@@ -11,7 +11,7 @@ public final class SequenceGenerator extends Record {
     /**
      * Both arrays stay null until something assigns them.
      */
-    private int[] buffer;
+    private int[] frameXs;
     private int[] frameYs;
     private int width;
     private int height;
@@ -20,9 +20,9 @@ public final class SequenceGenerator extends Record {
 
     public final void draw(Graphics g)
     {
-        // Skips drawing until image 10 loads; mode picks its row, buffer and frameYs give the
+        // Skips drawing until image 10 loads; mode picks its row, frameXs and frameYs give the
         // centre point.
-        if (Sprites.getImage(10) != null) g.drawRegion(Sprites.getImage(10), 0, mode * Sprites.frameSizes[1][10], Sprites.frameSizes[0][10], Sprites.frameSizes[1][10], 0, buffer[frameIndex],frameYs[frameIndex], Graphics.HCENTER | Graphics.VCENTER);
+        if (Sprites.getImage(10) != null) g.drawRegion(Sprites.getImage(10), 0, mode * Sprites.frameSizes[1][10], Sprites.frameSizes[0][10], Sprites.frameSizes[1][10], 0, frameXs[frameIndex],frameYs[frameIndex], Graphics.HCENTER | Graphics.VCENTER);
     }
 
     // Counts down the capacity, cycles the mode through 0..2 and, once the capacity
@@ -40,16 +40,16 @@ public final class SequenceGenerator extends Record {
         }
 
         if (capacity < 0) {
-            if (frameIndex < buffer.length) {
+            if (frameIndex < frameXs.length) {
                 frameIndex++;
             }
 
-            if (frameIndex >= buffer.length) {
-                // Clamps to the last slot, which later calls keep overwriting; buffer must be
+            if (frameIndex >= frameXs.length) {
+                // Clamps to the last slot, which later calls keep overwriting; frameXs must be
                 // non-empty.
-                frameIndex = buffer.length - 1;
+                frameIndex = frameXs.length - 1;
 
-                buffer[frameIndex] = nextSample;
+                frameXs[frameIndex] = nextSample;
                 frameYs[frameIndex] = sample;
 
                 deleted = true;

@@ -11,7 +11,7 @@ public final class TaskImpl implements Task
         // Resets to defaults first, so apply runs on the default settings object.
         AppContext.active = AppContext.defaults;
 
-        (AppContext.active).apply((AppContext.store).maskState, (AppContext.store).hold,
-                (AppContext.defaults).limit);
+        AppContext.active.apply(AppContext.store.maskState, AppContext.store.hold,
+                AppContext.defaults.limit);
     }
 }

@@ -5,10 +5,10 @@ public final class TaskRunner implements Runnable {
     private final Vector pending;
     private Engine engine;
 
-    public TaskRunner(Engine host) {
-        this.engine = host;
+    public TaskRunner(Engine engine) {
+        this.engine = engine;
         // Each runner starts with its own empty item list.
-        this.pending = new Vector<>();
+        this.pending = new Vector();
     }
 
     // Appends the given element to the engine's outgoing list.

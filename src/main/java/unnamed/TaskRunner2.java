@@ -10,6 +10,6 @@ public final class TaskRunner2 implements Task {
 
     public final  void run() {
         // Every run passes identical fixed arguments, including a newly allocated one-byte array.
-        Service.instance().execute(0, true, new byte[]{(byte)7});
+        Service.instance().execute(0, true, new byte[]{7});
     }
 }

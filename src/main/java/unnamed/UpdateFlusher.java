@@ -3,9 +3,7 @@ package unnamed;
 public final class UpdateFlusher implements Task {
     private AppContext settings;
 
-    UpdateFlusher (final AppContext source)
-    {
-        // Stores the caller's reference as given; null is not rejected.
+    UpdateFlusher(final AppContext source) {
         this.settings = source;
     }
 
