@@ -1,5 +1,6 @@
 package unnamed;
 
+// "Không" of the trade question: closes the dialog.
 public final class DelegatingFlusher implements Task {
 
     DelegatingFlusher(final TradeConfirmer tradeConfirmer) {

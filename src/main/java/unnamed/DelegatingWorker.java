@@ -1,5 +1,6 @@
 package unnamed;
 
+// "Không" of the open-all question: closes the dialog.
 public final class DelegatingWorker implements Task {
 
     DelegatingWorker(final OpenAllPrompt delegate) {

@@ -8,7 +8,7 @@ public final class Dispatcher7 implements Resettable {
     }
 
     /**
-     * Drops every pending entry; nothing here dispatches them first.
+     * Forgets the map's entities and the current target.
      */
     public final void reset() {
         AppContext.store.clear();

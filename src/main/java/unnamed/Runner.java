@@ -1,5 +1,6 @@
 package unnamed;
 
+// "Hồ sơ": switches to the source profile.
 public final class Runner implements Task {
     Runner() {}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+// "Có" of the outfit question: asks the server to put the outfit items in the chest.
 public final class SetupRunner implements Task {
     SetupRunner(OutfitChestPrompt outfitChestPrompt) {
     }

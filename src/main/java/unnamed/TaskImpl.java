@@ -1,5 +1,6 @@
 package unnamed;
 
+// "Hồ sơ": switches to the default profile.
 public final class TaskImpl implements Task
 {
     TaskImpl()

@@ -1,5 +1,6 @@
 package unnamed;
 
+// "Hồ sơ": switches to the target profile.
 public final class UpdateFlusher implements Task {
     private AppContext settings;
 
