@@ -5,7 +5,6 @@ public final class ChainInvoker {
 
     ChainInvoker(Config3 contextConfig)
     {
-        // Null is not rejected here.
         this.config = contextConfig;
     }
 }

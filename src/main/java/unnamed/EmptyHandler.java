@@ -7,9 +7,6 @@ public final class EmptyHandler implements Task {
     EmptyHandler(AppContext host) {
     }
 
-    /**
-     * Does nothing, so repeated calls have no effect.
-     */
     @Override
     public final void run() {
     }

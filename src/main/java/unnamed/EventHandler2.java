@@ -9,9 +9,6 @@ public final class EventHandler2 extends BaseHandler
     // Spark frames drawn by AnimatedSprite4.
     Image image;
 
-    /**
-     * Ignores the processor entirely; calling this has no effect.
-     */
     public final void process(BaseProcessor processor) {}
 
     // Every third frame, spawns sprites around each stored record, or around

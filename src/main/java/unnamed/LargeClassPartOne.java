@@ -5,7 +5,6 @@ public final class LargeClassPartOne implements Task {
 
     // The payload argument is accepted but not kept.
     LargeClassPartOne(Context payload, Config4 config) {
-        // The config reference is stored as passed, without a null check.
         this.config = config;
     }
 

@@ -2,15 +2,12 @@ package unnamed;
 
 public final class NoOpCallback implements Task {
 
-	/**
-	 * The icon argument is accepted but never stored.
-	 */
-	NoOpCallback(CachedIcon icon) {
-	}
+    /**
+     * The icon argument is accepted but never stored.
+     */
+    NoOpCallback(CachedIcon icon) {
+    }
 
-	/**
-	 * Does nothing, so repeated calls have no effect.
-	 */
-	public final void run() {
-	}
+    public final void run() {
+    }
 }

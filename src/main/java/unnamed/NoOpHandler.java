@@ -9,9 +9,6 @@ public final class NoOpHandler implements Resettable {
 
     }
 
-    /**
-     * Does nothing, so any number of calls has no effect.
-     */
     @Override
     public final void reset() {}
 }

@@ -7,9 +7,6 @@ public final class NoOpTask implements Task {
     NoOpTask(final AppContext owner) {
     }
 
-    /**
-     * Running has no effect, however often called.
-     */
     @Override
     public final void run() {
     }

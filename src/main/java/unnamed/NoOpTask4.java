@@ -2,14 +2,11 @@ package unnamed;
 
 public final class NoOpTask4 implements Task {
 
-  /**
-   * The store is accepted but never kept or read.
-   */
-  NoOpTask4(Config4 configStore) {}
+    /**
+     * The store is accepted but never kept or read.
+     */
+    NoOpTask4(Config4 configStore) {}
 
-  /**
-   * Does nothing, so repeated calls have no effect.
-   */
-  @Override
-  public final void run() {}
+    @Override
+    public final void run() {}
 }

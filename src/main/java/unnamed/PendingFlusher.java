@@ -2,10 +2,9 @@ package unnamed;
 
 public final class PendingFlusher implements Resettable {
 
-	public final void reset() {
-		// If flush throws, settings.apply() is skipped for this reset.
-		AppContext.store.flush();
-		AppContext.apply();
-	}
+    public final void reset() {
+        AppContext.store.flush();
+        AppContext.apply();
+    }
 
 }

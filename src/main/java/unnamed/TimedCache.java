@@ -4,7 +4,6 @@ public final class TimedCache {
     private Label labelSource;
 
     TimedCache(Label cfg) {
-        // Stored as given, with no null check.
         this.labelSource = cfg;
     }
 }
