@@ -5,7 +5,7 @@ public final class BackgroundWorker2 extends Thread {
     public static boolean enabled;
 
 
-    static { Static.regClass(0x9D); }
+    static { Static.regClass(157); }
 
     static {
         cinitclone();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Mutable field holder without methods; callers read and write fields directly.
- */
 public final class DeadlineTimer extends Record {
     public String label;
     public boolean enabled;
