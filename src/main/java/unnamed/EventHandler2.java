@@ -12,7 +12,7 @@ public final class EventHandler2 extends BaseHandler
     public final void process(BaseProcessor processor) {}
 
     // Every third frame, spawns sprites around each stored record, or around
-    // the chain's target when no records are stored.
+    // the processor's target when no records are stored.
     public final void update(BaseProcessor processor) {
         super.update(processor);
 
