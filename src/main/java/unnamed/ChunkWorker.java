@@ -18,11 +18,11 @@ public final class ChunkWorker {
     /**
      * Stays -1 until configure is called.
      */
-    private int chunkIndex2 = -1;
+    private int chunkIndex = -1;
     private Task sink;
 
-    public final void configure(final int chunkIndex2, final Task sink, final byte[] data) {
-        this.chunkIndex2 = chunkIndex2;
+    public final void configure(final int chunkIndex, final Task sink, final byte[] data) {
+        this.chunkIndex = chunkIndex;
         this.sink = sink;
         this.data = data;
         // Called only after all three fields are assigned.
