@@ -5,14 +5,10 @@ public final class AutoPartyThread extends Thread implements Resettable {
     public static String[] entries;
 
     static {
-        // Registers this class, then runs the static setup kept in cinitclone()
         Static.regClass(112);
         cinitclone();
     }
 
-    /**
-     * No initializer, so values set during static setup are kept.
-     */
     public static int counter;
 
     /**
@@ -23,20 +19,20 @@ public final class AutoPartyThread extends Thread implements Resettable {
         entries = new String[]{"Tắt", "Bật"};
     }
 
-	/**
-	 * Advances the position, wrapping back to the first entry, and starts the thread on position 1.
-	 */
-	public final void reset() {
-		// Pre-increment compares the new index; empty entries always leave it at zero.
-		if(++counter >= entries.length) {
-			counter = 0;
-		}
-		AppContext.current.mode = 3;
-		if(counter == 1) {
-			start();
-			
-		}
-	}
+    /**
+     * Advances the position, wrapping back to the first entry, and starts the thread on position 1.
+     */
+    public final void reset() {
+        // Pre-increment compares the new index; empty entries always leave it at zero.
+        if(++counter >= entries.length) {
+            counter = 0;
+        }
+        AppContext.current.mode = 3;
+        if(counter == 1) {
+            start();
+
+        }
+    }
 
     @Override
     public final void run() {

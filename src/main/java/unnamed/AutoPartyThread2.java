@@ -4,15 +4,14 @@ package unnamed;
 // activates the store when its current entry has a non-zero state.
 public final class AutoPartyThread2 extends Thread implements Resettable {
     /**
-     * Stays null until cinitclone runs; index 0 is OFF, 1 is ON.
+     * Index 0 is OFF, 1 is ON.
      */
     public static String[] labels;
     public static int counter;
 
     static {
-    // Runs once on first class initialization, before cinitclone is called.
-    Static.regClass(121);
-        AutoPartyThread2.cinitclone();
+        Static.regClass(121);
+        cinitclone();
     }
 
     // Resets the shared counter and sets up the off/on labels.
@@ -43,9 +42,9 @@ public final class AutoPartyThread2 extends Thread implements Resettable {
                 case 1:
                     if (AppContext.store.current != null
                             && (AppContext.store.current.state != 0
-                                || AppContext.store.current.state == 3
-                                || AppContext.store.current.state == 4
-                                || AppContext.store.current.state == 7)) {
+                            || AppContext.store.current.state == 3
+                            || AppContext.store.current.state == 4
+                            || AppContext.store.current.state == 7)) {
                         AppContext.store.setActive(true);
                     }
                     break;

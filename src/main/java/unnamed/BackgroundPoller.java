@@ -1,56 +1,37 @@
 package unnamed;
 
-/**
- * Runs as its own thread and also serves wherever a Resettable is expected.
- */
-public final class BackgroundPoller
-    extends Thread
-    implements Resettable
-{
-
-/*[*************************************************************************
- *															               *
- *								CLASS VARIABLES							   *
- *															               *
- *************************************************************************]*/
+public final class BackgroundPoller extends Thread implements Resettable {
 
     public static int counter;
 
-	/**
-	 * Stays null until cinitclone runs.
-	 */
     public static String[] labels;
 
-    // Registers this class, then runs the remaining static setup.
     static {
         Static.regClass(57);
         cinitclone();
     }
 
-	// Resets the shared counter and fills the on/off label strings.
-	public static void cinitclone() {
-		counter = 0;
-		// Index 0 means off and 1 means on.
-		labels = new String[]{"OFF", "ON"};
-	}
+    // Resets the shared counter and fills the on/off label strings.
+    public static void cinitclone() {
+        counter = 0;
+        // Index 0 means off and 1 means on.
+        labels = new String[]{"OFF", "ON"};
+    }
 
     // Steps to the next label, wrapping around; the thread is started when the index reaches 1.
     public final void reset() {
         if (++counter >= labels.length) {
             counter = 0;
         }
-        Base dv = AppContext.current;
         // Set before start(), so the new thread sees mode 3 when it begins.
-        dv.mode = 3;
+        AppContext.current.mode = 3;
         if (counter == 1) {
             start();
         }
     }
 
     // Polls every 10 ms while the counter is set and still within the labels table.
-    public final void run()
-
-    {
+    public final void run() {
         // labels must be set before start; looping stops only when counter is 0 or reaches
         // labels.length.
         while (counter != 0 && counter < labels.length) {

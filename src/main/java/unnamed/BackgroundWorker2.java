@@ -2,22 +2,17 @@ package unnamed;
 
 public final class BackgroundWorker2 extends Thread {
 
-	/**
-	 * Starts false, since static boolean fields default to that.
-	 */
-	public static boolean enabled;
-	
+    public static boolean enabled;
 
-    // Register the class before running the rest of its static setup.
-    static { Static.regClass(0x9D); }
+
+    static { Static.regClass(157); }
 
     static {
-        { BackgroundWorker2.cinitclone(); }
+        cinitclone();
     }
 
     // Clears the static flag kept by this class.
     public static void cinitclone() {
-        // Static, so every instance of this worker sees the change.
         enabled = false;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can override this task's behavior.
- */
 public final class Banner implements Task {
     private Context context;
 
@@ -10,10 +7,9 @@ public final class Banner implements Task {
         this.context = context;
     }
 
-	// Draws entry "0" at (80, 120) on the context's surface, then updates the app context.
-	public final void run() {
-		// Position is fixed, so every run draws at the same place.
-		Context.render(context.content, Sprites.loadImage(Context.instance.assets, "0"), 80, 120);
-		AppContext.update();
-	}
+    // Draws entry "0" at (80, 120) on the context's surface, then updates the app context.
+    public final void run() {
+        Context.render(context.content, Sprites.loadImage(Context.instance.assets, "0"), 80, 120);
+        AppContext.update();
+    }
 }

@@ -6,7 +6,6 @@ public final class BannerThread extends Thread implements Resettable {
     public static String[] entries;
 
     static {
-        // Runs once at class initialization; registration happens before cinitclone runs.
         Static.regClass(56);
         cinitclone();
     }
@@ -19,23 +18,23 @@ public final class BannerThread extends Thread implements Resettable {
         return entries[index];
     }
 
-	public final void reset() {
-		// Wraps to 0 past the last entry, so one entry never reaches index 1.
-		if(++index >= entries.length) {
-			index = 0;
-		}
-		AppContext.current.mode = 3;
-		// The thread is started once the second entry is reached
-		if(index == 1) {
-			start();
-		}
-	}
+    public final void reset() {
+        // Wraps to 0 past the last entry, so one entry never reaches index 1.
+        if(++index >= entries.length) {
+            index = 0;
+        }
+        AppContext.current.mode = 3;
+        // The thread is started once the second entry is reached
+        if(index == 1) {
+            start();
+        }
+    }
 
     @Override
     public final void run() {
         // Polls until index is 0 or reaches entries.length; a null entries array throws here.
-        while (BannerThread.index != 0 && BannerThread.index < BannerThread.entries.length) {
-            switch (BannerThread.index) {
+        while (index != 0 && index < entries.length) {
+            switch (index) {
                 case 1:
                     if (AppContext.store.current != null) {
                         if (!StringChecks.isEmpty(AppContext.store.current.getKey())) {

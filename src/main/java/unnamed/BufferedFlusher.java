@@ -5,9 +5,6 @@ package unnamed;
  * application context.
  */
 public final class BufferedFlusher implements Task {
-    /**
-     * Final, so this reference never changes after construction.
-     */
     private final ClearableState state;
 
     BufferedFlusher(ClearableState state) {
@@ -19,8 +16,7 @@ public final class BufferedFlusher implements Task {
      * application context.
      */
     public final void run() {
-        // The int cast narrows the limit, so larger values change.
-        Service.instance().flush((int) state.count);
+        Service.instance().flush(state.count);
 
         // Stop only after the flush has returned.
         AppContext.stop();

@@ -2,26 +2,19 @@ package unnamed;
 
 /**
  * Sends the byte value of the current record through the shared sender.
- * Declared final, so no subclass can change how this action works.
  */
 public final class ByteRelay implements Resettable
 {
     private AppContext settings;
 
-    /**
-     * Package-private, so only code in this package can create one.
-     */
     ByteRelay(AppContext settings) {
         this.settings = settings;
     }
 
     public final void reset() {
-        if (AppContext.record
-                != null) {
-            BaseRecord record = (BaseRecord) AppContext.record;
+        if (AppContext.record != null) {
             // Only the low eight bits of value are sent.
-            AppContext.sender.send((byte) 1,
-                    (byte) record.value);
+            AppContext.sender.send((byte) 1, (byte) AppContext.record.value);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A Task that holds one chained Task; declared final, so it cannot be subclassed.
+ * A Task that holds one chained Task.
  */
 public final class ChainTask implements Task {
 
@@ -10,17 +10,14 @@ public final class ChainTask implements Task {
      */
     private Task chain;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct one.
-     */
-    ChainTask(Task tasks) {
-        this.chain = tasks;
+    ChainTask(Task chain) {
+        this.chain = chain;
     }
 
     /**
      * Delegates to chain.run() without catching, so its exceptions reach the caller.
      */
     public final void run() {
-    chain.run();
+        chain.run();
     }
 }

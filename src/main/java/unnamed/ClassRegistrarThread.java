@@ -5,17 +5,16 @@ public final class ClassRegistrarThread extends Thread implements Resettable {
     public static String[] items;
 
     static {
-        // Runs once at class initialization, always before cinitclone below.
         Static.regClass(148);
-        ClassRegistrarThread.cinitclone();
+        cinitclone();
     }
 
 
-  public static void cinitclone() {
-    counter = 0;
-    // Index 0 is OFF, index 1 ON; each call replaces the array.
-    items = new String[]{"OFF", "ON"};
-  }
+    public static void cinitclone() {
+        counter = 0;
+        // Index 0 is OFF, index 1 ON; each call replaces the array.
+        items = new String[]{"OFF", "ON"};
+    }
 
 
     public final void reset() {

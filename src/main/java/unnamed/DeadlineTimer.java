@@ -1,22 +1,18 @@
 package unnamed;
 
-/**
- * Mutable field holder without methods; callers read and write fields directly.
- */
 public final class DeadlineTimer extends Record {
-  public String label;
-  public boolean enabled;
+    public String label;
+    public boolean enabled;
 
-  public short priority;
-  public short height;
-
-  private long deadline;
-  private byte flags;
+    public short priority;
+    public short height;
 
     /**
      * Absolute epoch milliseconds, except when flags is zero; then it holds the raw seconds value
      * passed in.
      */
+    private long deadline;
+    private byte flags;
 
     public DeadlineTimer(short priority, short height, long deadline, String label, byte flags) {
         // deadline is given in seconds from now

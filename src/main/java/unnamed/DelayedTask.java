@@ -1,26 +1,23 @@
 package unnamed;
 
 /**
- * 延时提交的 {@link Task}.
+ * A {@link Task} that sends a request code after a delay.
  */
 public final class DelayedTask implements Task {
     private AppContext settings;
 
-	private final int handle;
+    private final int code;
 
-	/**
-	 * Package-private, so only classes in package unnamed can create instances.
-	 */
-	DelayedTask(final AppContext settings, final int handle) {
-		this.settings = settings;
-		this.handle = handle;
-	}
+    DelayedTask(final AppContext settings, final int code) {
+        this.settings = settings;
+        this.code = code;
+    }
 
-  /**
-   * 以 500 的延迟提交本任务的句柄.
-   */
-  public final void run() {
-    // The handle never changes, so every call reposts the same task.
-    Scheduler.schedule(Scheduler.main, Scheduler.task(handle), 500);
-  }
+    /**
+     * Sends this task's request code after 500 ms.
+     */
+    public final void run() {
+        // The code never changes, so every call reposts the same request.
+        Scheduler.schedule(Scheduler.main, Scheduler.task(code), 500);
+    }
 }

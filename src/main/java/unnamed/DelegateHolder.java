@@ -1,12 +1,9 @@
 package unnamed;
 
 public final class DelegateHolder implements Task {
-	private Delegate delegate;
-	
-	/**
-	 * Package-private, so only code in package unnamed can construct holders.
-	 */
-	DelegateHolder() {}
+    private Delegate delegate;
+
+    DelegateHolder() {}
 
     /**
      * Each run calls delegate.reset once; its exceptions reach the caller unchanged.

@@ -1,15 +1,16 @@
 package unnamed;
 
+// "Không" of the trade question: closes the dialog.
 public final class DelegatingFlusher implements Task {
 
-	DelegatingFlusher(final TradeConfirmer tradeConfirmer) {
-	}
+    DelegatingFlusher(final TradeConfirmer tradeConfirmer) {
+    }
 
-	/**
-	 * Delegates to the static AppContext flush and keeps no per-instance state.
-	 */
-	public final void run() {
-		AppContext.flush();
-	}
+    /**
+     * Delegates to the static AppContext flush and keeps no per-instance state.
+     */
+    public final void run() {
+        AppContext.flush();
+    }
 
 }

@@ -2,19 +2,13 @@ package unnamed;
 
 public final class DelegatingSource
 {
-    
+
     private Context context;
-	/**
-	 * Set once at construction and never reassigned.
-	 */
-	private final CodeEntry target;
-	
-	/**
-	 * Package-private, so only code in this package creates instances.
-	 */
-	DelegatingSource( Context context, CodeEntry target )
-	{
-		this.context = context;
-		this.target = target;
-	}
+    private final CodeEntry target;
+
+    DelegatingSource( Context context, CodeEntry target )
+    {
+        this.context = context;
+        this.target = target;
+    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 import java.util.Vector;
 
-/**
- * Final class, so this pass-through to BaseProcessor.process cannot be overridden further.
- */
 public final class DelegatingWrapper2 extends BaseProcessor {
     /**
      * Empty until reset supplies a list.
@@ -15,26 +12,26 @@ public final class DelegatingWrapper2 extends BaseProcessor {
         super.process(entry);
     }
 
-  @Override
-  public final void process(final PackedHeader inPackedHeader) {
-      super.process(inPackedHeader);
-  }
+    @Override
+    public final void process(final PackedHeader header) {
+        super.process(header);
+    }
 
-  /**
-   * Both arguments are ignored, so every call leaves state at 5.
-   */
-  public final void setState(final int index, final int size) {
-      state = 5;
-  }
+    /**
+     * Both arguments are ignored, so every call leaves state at 5.
+     */
+    public final void setState(final int index, final int size) {
+        state = 5;
+    }
 
     // Takes a new item list and mode and resets the state and counters.
-    public final void reset(Vector items, byte mode1) {
+    public final void reset(Vector items, byte mode) {
         // Stores the caller's Vector itself, so the caller's later changes show here.
         this.items = items;
         this.state = 3;
         this.index = 0;
         this.offset = 0;
         this.progress = 0;
-        this.mode = mode1;
+        this.mode = mode;
     }
 }

@@ -1,17 +1,10 @@
 package unnamed;
 
-/**
- * Final, so this Task cannot be subclassed.
- */
 public final class LargeClassPartOne implements Task {
-	/**
-	 * Assigned once at construction, never reassigned.
-	 */
-	private final Config4 config;
+    private final Config4 config;
 
     // The payload argument is accepted but not kept.
     LargeClassPartOne(Context payload, Config4 config) {
-        // The config reference is stored as passed, without a null check.
         this.config = config;
     }
 

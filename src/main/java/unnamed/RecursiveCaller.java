@@ -1,23 +1,17 @@
 package unnamed;
 
-/**
- * Final, so no subclass can alter its Task behaviour.
- */
 public final class RecursiveCaller implements Task {
 
-   private Buffer2 buffer;
+    private Buffer2 buffer;
 
-    /**
-     * Package-private, so only code in package unnamed can construct this.
-     */
     RecursiveCaller(Buffer2 buffer)
     {
         this.buffer = buffer;
     }
 
-    // Hands the call on to the task held by the linked object.
+    // Hands the call on to the task held by the buffer.
     public final void run() {
-        // Throws NullPointerException when link or its task is null.
+        // Throws NullPointerException when buffer or its task is null.
         buffer.task.run();
     }
 

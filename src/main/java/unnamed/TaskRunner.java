@@ -1,24 +1,15 @@
 package unnamed;
 import java.util.Vector;
 
-/**
- * Declared final, so it cannot be subclassed.
- */
 public final class TaskRunner implements Runnable {
-  /**
-   * Vector locks each single call; check-then-act sequences need an outer lock.
-   */
-  private final Vector pending;
-    /**
-     * Not final, so it can be reassigned after construction.
-     */
+    private final Vector pending;
     private Engine engine;
 
-	public TaskRunner(Engine host) {
-		this.engine = host;
-		// Each runner starts with its own empty item list.
-		this.pending = new Vector<>();
-	}
+    public TaskRunner(Engine engine) {
+        this.engine = engine;
+        // Each runner starts with its own empty item list.
+        this.pending = new Vector();
+    }
 
     // Appends the given element to the engine's outgoing list.
     public final void enqueue(BinaryStreams w) {

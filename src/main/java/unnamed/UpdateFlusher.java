@@ -1,16 +1,12 @@
 package unnamed;
 
-/**
- * Final, so no subclass can change how this Task behaves.
- */
+// "Hồ sơ": switches to the target profile.
 public final class UpdateFlusher implements Task {
     private AppContext settings;
 
-   UpdateFlusher (final AppContext source)
-      {
-      // Stores the caller's reference as given; null is not rejected.
-      this.settings = source;
-      }
+    UpdateFlusher(final AppContext source) {
+        this.settings = source;
+    }
 
     public final void run() {
         // Settings switch first, before the dirty flag, write and refresh.
