@@ -3,29 +3,23 @@ package unnamed;
 import java.util.Vector;
 
 public final class BoundHandle implements Task {
-    /**
-     * Set once at construction; readable from other classes in package unnamed.
-     */
     final PageLayout pageLayout;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct one.
-     */
     BoundHandle(PageLayout pageLayout) {
         this.pageLayout = pageLayout;
     }
 
-  // Builds the close menu: a "close tab" entry when the current tab allows it,
-  // then always a "close" entry, and shows it.
-  public final void run() {
-    Vector vector = new Vector();
-    // canCloseTab returns an int, and any nonzero value counts as allowed.
-    if (PageLayout.canCloseTab(PageLayout.selectedIndexOf(pageLayout)) != 0) {
-      vector.addElement(new CanvasLayer("\u0110\u00f3ng tab", new ConfigHolder2(this)));
+    // Builds the close menu: a "close tab" entry when the current tab allows it,
+    // then always a "close" entry, and shows it.
+    public final void run() {
+        Vector vector = new Vector();
+        // canCloseTab returns an int, and any nonzero value counts as allowed.
+        if (PageLayout.canCloseTab(PageLayout.selectedIndexOf(pageLayout)) != 0) {
+            vector.addElement(new CanvasLayer("\u0110\u00f3ng tab", new ConfigHolder2(this)));
+        }
+        // Added unconditionally, so the menu shown is never empty.
+        vector.addElement(new CanvasLayer("\u0110\u00f3ng", new DataHolder(this)));
+        AppContext.menu.show(vector, 0);
     }
-    // Added unconditionally, so the menu shown is never empty.
-    vector.addElement(new CanvasLayer("\u0110\u00f3ng", new DataHolder(this)));
-    AppContext.menu.show(vector, 0);
-  }
 
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 public final class Buffer{
 
-    /**
-     * Both strings start empty rather than null.
-     */
     public String text = "";
     public String label = "";
     public byte flag;
@@ -15,7 +12,6 @@ public final class Buffer{
     public byte status = 0;
 
     static {
-        // Runs once, when this class is first initialized.
         Static.regClass(7);
         cinitclone();
     }

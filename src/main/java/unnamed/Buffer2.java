@@ -7,28 +7,25 @@ import javax.microedition.lcdui.Graphics;
  */
 public class Buffer2 {
 
-	public Config3 config;
-	public Config3 chatConfig;
-	public Task task;
+    public Config3 config;
+    public Config3 chatConfig;
+    public Task task;
 
-	/**
-	 * Has no effect, since this class holds no state to clear.
-	 */
-	public void clear()  {
-	}
+    public void clear()  {
+    }
 
-  // Drawing hook; does nothing here.
-  public void paint(Graphics g)
-  {
-  }
+    // Drawing hook; does nothing here.
+    public void paint(Graphics g)
+    {
+    }
 
-	// Applies the value to this buffer's own config.
-	public void apply(int value) {
-		if (config != null) config.apply(value);
-	}
+    // Applies the value to this buffer's own config.
+    public void apply(int value) {
+        if (config != null) config.apply(value);
+    }
 
-	// Hands the value on to the chat config.
-	public void flushBuffer(int value) {
-		if (chatConfig != null) chatConfig.apply(value);
-	}
+    // Hands the value on to the chat config.
+    public void flushBuffer(int value) {
+        if (chatConfig != null) chatConfig.apply(value);
+    }
 }

@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can extend or override its run behaviour.
- */
 public final class BufferHolder4 implements Task {
 
-  private TrainingPrompt prompt;
+    private TrainingPrompt prompt;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct this.
-     */
     BufferHolder4(TrainingPrompt prompt) {
         this.prompt = prompt;
     }

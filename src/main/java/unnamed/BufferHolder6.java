@@ -7,9 +7,6 @@ import java.util.Vector;
  */
 public final class BufferHolder6 {
 
-    /**
-     * Without a constructor, task and lists start null and counts start zero.
-     */
     public BaseProcessor task;
 
     public Vector firstList;
@@ -18,9 +15,6 @@ public final class BufferHolder6 {
 
     public Vector thirdList;
 
-    /**
-     * Nothing here keeps the counts equal to the list sizes.
-     */
     public int firstCount;
 
     public int secondCount;

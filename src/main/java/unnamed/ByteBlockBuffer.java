@@ -7,9 +7,6 @@ import javax.microedition.lcdui.game.Sprite;
 public final class ByteBlockBuffer extends Record
 {
     private int limit = 120;
-    /**
-     * These byte fields only hold values from -128 to 127.
-     */
     private byte frame = 0;
     private byte threshold = 5;
     private byte level = 10;
@@ -24,16 +21,15 @@ public final class ByteBlockBuffer extends Record
         // Nothing is drawn while the image is missing from the cache.
         if( ( image = Sprites.getImage(61) )!= null)
         {
-            // Frame 2 with row height 16 reads from source y 32.
-            g.drawRegion( image, 
-			0, 
-			frame * Record.heights[61], 
-			Record.widths[61], 
-			Record.heights[61], 
-			Sprite.TRANS_NONE, 
-			x, 
-			y - this.frameHeight, 
-			Graphics.HCENTER | Graphics.VCENTER);
+            g.drawRegion( image,
+                    0,
+                    frame * Record.heights[61],
+                    Record.widths[61],
+                    Record.heights[61],
+                    Sprite.TRANS_NONE,
+                    x,
+                    y - this.frameHeight,
+                    Graphics.HCENTER | Graphics.VCENTER);
         }
     }
 }

@@ -2,13 +2,9 @@ package unnamed;
 
 public final class ByteCounter {
     
-    /**
-     * Final, so it is set once at construction and never reassigned.
-     */
-    private final int counter;
+    private final int size;
 
     ByteCounter(AppContext context, int size) {
-        // Size is stored as given; zero or negative values are not rejected here.
-        this.counter = size;
+        this.size = size;
     }
 }

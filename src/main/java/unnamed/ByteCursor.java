@@ -12,10 +12,6 @@ public final class ByteCursor extends Record {
 
     private byte flag;
 
-    /**
-     * Replaces both shared arrays with new ones, so calling it again resets them for every
-     * instance.
-     */
     public static void initStatics()
     {
         buffer = (new byte[] {
@@ -30,7 +26,6 @@ public final class ByteCursor extends Record {
 
     public ByteCursor(int length, int value, int b)
     {
-        // length and value are inherited from Record, not declared here.
         this.length = length;
         this.value = value;
         flag = 0;
@@ -57,10 +52,6 @@ public final class ByteCursor extends Record {
         }
     }
 
-    /**
-     * Shared by all instances; afterwards advance throws NullPointerException until frameTable is
-     * assigned again.
-     */
     public static void clears()
     {
         ByteCursor.buffer = null;

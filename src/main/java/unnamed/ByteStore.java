@@ -10,27 +10,18 @@ public final class ByteStore extends Anchor {
         ByteStore.cinitclone();
 
     }
-    /**
-     * Non-final and public, so any code may reassign either array.
-     */
     public static String[] names;
-    /**
-     * Null after clears() until reassigned.
-     */
     public static byte[] buffer;
 
-	/**
-	 * buffer stays null until this runs; each call replaces both arrays.
-	 */
-	public static void cinitclone() {
-		names = new String[]{""};
-		buffer = new byte[1];
-	}
+    public static void cinitclone() {
+        names = new String[]{""};
+        buffer = new byte[1];
+    }
 
     public final void paint(Graphics graphics) {
         // A byte plus 8000 always lands in 7872..8127, within short range.
         Sprites.draw(graphics,
-                      (short) (buffer[flags] + 8000), x, y - depth);
+                (short) (buffer[flags] + 8000), x, y - depth);
     }
 
     // Drops the static references so they can be collected.

@@ -1,18 +1,15 @@
 package unnamed;
 import java.util.Vector;
 
-/**
- * Final, so setState always resets the inherited state field to 5.
- */
 public final class ByteVectorState extends BaseProcessor {
 
     private byte kind;
     private Vector items = new Vector();
 
-  @Override
-  public final void process(final BaseRecord entry) {
-    super.process(entry);
-  }
+    @Override
+    public final void process(final BaseRecord entry) {
+        super.process(entry);
+    }
 
     // Both arguments are ignored; the state is always reset to 5.
     public final void setState(int index, int state) {
@@ -21,7 +18,6 @@ public final class ByteVectorState extends BaseProcessor {
 
     // Replaces the item list and kind, puts the state back to 3 and clears the indices.
     public final void reset(Vector newItems, byte kind) {
-        // The caller's vector is kept by reference, so its later changes show here.
         items = newItems;
         state = 3;
         secondaryIndex = 0;
@@ -30,9 +26,6 @@ public final class ByteVectorState extends BaseProcessor {
         this.kind = kind;
     }
 
-    /**
-     * Overrides only to seal the method; behavior is BaseProcessor's process unchanged.
-     */
     public final void process(PackedHeader packedHeader) {
         super.process(packedHeader);
     }

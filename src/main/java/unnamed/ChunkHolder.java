@@ -1,16 +1,13 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can alter it.
- */
 public final class ChunkHolder {
 
-   private final Config4 config;
-   private final int size;
+    private final Config4 config;
+    private final int size;
 
-   ChunkHolder(Config4 config, int size) {
-      this.config = config;
-      this.size = size;
-   }
+    ChunkHolder(Config4 config, int size) {
+        this.config = config;
+        this.size = size;
+    }
 
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class ChunkSource {
-    /**
-     * Only non-final field; the others stay fixed after construction.
-     */
     private PairHolder holder;
     private final ClearableState reader;
     private final int offset;

@@ -6,7 +6,6 @@ public class ColumnTableBuilder {
     // Registers the class and runs its static setup.
     static {
         Static.regClass(118);
-        // Runs once at class initialization, after the class is registered.
         cinitclone();
     }
 
