@@ -5,9 +5,6 @@ public final class Counter2 extends BaseHandler {
     private int counter;
     private byte firstByte;
     private byte secondByte;
-    /**
-     * Starts at 1, while the other two bytes start at 0.
-     */
     private byte thirdByte = 1;
 
     public Counter2(int index) {

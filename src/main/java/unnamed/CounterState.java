@@ -19,16 +19,15 @@ public final class CounterState extends AbstractTask {
     private String label;
     private String[] lines;
     private int gap = 50;
-    private int padding = 20;
-    private int baseY = AppContext.screenWidth - 20;
+    private int boxTop = 20;
+    private int boxWidth = AppContext.screenWidth - 20;
     /**
      * A screen height of 480 and bar height of 40 give 480 - 40 - 40 = 400.
      */
-    private int contentWidth = AppContext.screenHeight - 40 - Base.barHeight;
+    private int boxHeight = AppContext.screenHeight - 40 - Base.barHeight;
 
     static {
         Static.regClass(87);
-        // Runs once when the class initializes, after registration.
         cinitclone();
     }
 
@@ -50,38 +49,37 @@ public final class CounterState extends AbstractTask {
     public CounterState() {
         super();
         closeCommand = new CanvasLayer("Đóng", new ValueClearer(this));
-        // Integer division throughout: contentWidth 250 gives (250-30)/2/14 = 7. Static, so every
+        // Integer division throughout: boxHeight 250 gives (250-30)/2/14 = 7. Static, so every
         // new instance overwrites it.
-        columnCount = (contentWidth - 30) / 2 / 14;
+        columnCount = (boxHeight - 30) / 2 / 14;
     }
 
     public final void setLinesAndLabel(String text, String label) {
-        this.lines = Fonts.font.wrapText(text, this.baseY - 15);
+        this.lines = Fonts.font.wrapText(text, this.boxWidth - 15);
         this.label = label;
-        // Overflow of the wrapped lines, 14 each plus 15, beyond contentWidth - 25; clamped to 0
+        // Overflow of the wrapped lines, 14 each plus 15, beyond boxHeight - 25; clamped to 0
         // below when everything fits.
-        quinaryCount = (this.lines.length * 14 - (this.contentWidth - 25)) + 15;
+        quinaryCount = (this.lines.length * 14 - (this.boxHeight - 25)) + 15;
         if (quinaryCount < 0) {
             quinaryCount = 0;
         }
         frameCount = 0;
         score = 0;
         cursorX = columnCount;
-        CounterState self = this;
         // Registered last, so this becomes current only after its counters are reset.
         AppContext.currentState = this;
     }
 
     /** The box with its label and wrapped lines from the scroll position, then the soft keys. */
     public void paint(Graphics g) {
-        int x = (AppContext.screenWidth - baseY) / 2;
+        int x = (AppContext.screenWidth - boxWidth) / 2;
         g.setColor(0x102040);
-        g.fillRect(x, padding, baseY, contentWidth);
-        Fonts.font.drawText(g, label, x + 5, padding + 2, 0);
+        g.fillRect(x, boxTop, boxWidth, boxHeight);
+        Fonts.font.drawText(g, label, x + 5, boxTop + 2, 0);
         // the lines' room: what quinaryCount measures the overflow against
-        g.setClip(x, padding + 16, baseY, contentWidth - 40);
+        g.setClip(x, boxTop + 16, boxWidth, boxHeight - 40);
         for (int i = 0; i < lines.length; i++) {
-            Fonts.font.drawText(g, lines[i], x + 5, padding + 16 + i * 14 - score, 0);
+            Fonts.font.drawText(g, lines[i], x + 5, boxTop + 16 + i * 14 - score, 0);
         }
         g.setClip(0, 0, AppContext.screenWidth, AppContext.screenHeight);
         super.paint(g);

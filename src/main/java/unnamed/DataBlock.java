@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Mutable field holder with no checks; callers set every value.
- */
 public final class DataBlock
 {
     public int tally;

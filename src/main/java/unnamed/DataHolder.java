@@ -1,18 +1,8 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can extend or override this Task.
- */
-// Stores the member selection it receives in a field.
 public final class DataHolder implements Task {
-    /**
-     * Starts as null until something assigns it.
-     */
     private BoundHandle handle;
 
-    /**
-     * Package-private, so only classes in unnamed can construct one.
-     */
     DataHolder(BoundHandle handle) {
         this.handle = handle;
     }
@@ -22,9 +12,6 @@ public final class DataHolder implements Task {
         PageLayout.getBase(handle.pageLayout).startDisplay(null);
     }
 
-    /**
-     * Package-private, so only classes in package unnamed can construct it.
-     */
     DataHolder(Context memberSelection) {
         this.memberSelection = memberSelection;
     }

@@ -2,18 +2,15 @@ package unnamed;
 
 public final class DataHolder7 implements Resettable {
     private Config3 config;
-    /**
-     * Package-private, so only classes in package unnamed can create instances.
-     */
     DataHolder7(Config3 config) {
         this.config = config;
     }
 
-	@Override
-	public final void reset() {
-		// Empty text skips the reset, leaving Config3 unchanged.
-		if (!AppContext.buffer.getText().equals("")) {
-			Config3.reset(Fonts.decodeString(AppContext.buffer.getText(), "0"), 80, 120);
-		}
-	}
+    @Override
+    public final void reset() {
+        // Empty text skips the reset, leaving Config3 unchanged.
+        if (!AppContext.buffer.getText().equals("")) {
+            Config3.reset(Fonts.decodeString(AppContext.buffer.getText(), "0"), 80, 120);
+        }
+    }
 }

@@ -1,26 +1,19 @@
 package unnamed;
 
-/**
- * Class holding Tokenizer8's state
- *
- */
 public final class DataHolder8 {
-	/**
-	 * Starts with one empty entry, so its length is 1 while counter is 0.
-	 */
-	public String[] names = {""}; // pool for object names
-	
-	public String text = ""; //Token Data
-	
-	public String label = ""; //Label name for if/for
-	
-	public short flags; // both token and label flags.
+    public String[] names = {""}; // pool for object names
 
-	public int index; // token index
-	
-	public int counter; //a counter for the number of items in names 
+    public String text = ""; //Token Data
 
-	// the owner is accepted but not kept
-	public DataHolder8(AppContext owner) {
-	}
+    public String label = ""; //Label name for if/for
+
+    public short flags; // both token and label flags.
+
+    public int index; // token index
+
+    public int counter; //a counter for the number of items in names
+
+    // the owner is accepted but not kept
+    public DataHolder8(AppContext owner) {
+    }
 }

@@ -11,7 +11,6 @@ public final class DataRecord2 {
     // The source argument is accepted but not read.
     public DataRecord2(AppContext source) {
         this.mode = 0;
-        // Starts non-null; counter, lineCount and flags stay at zero.
         this.label = "";
         this.tag = "";
     }
