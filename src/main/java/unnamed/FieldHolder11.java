@@ -2,12 +2,9 @@ package unnamed;
 
 public final class FieldHolder11 {
 
-  private Config3 config;
+    private Config3 config;
 
-  /**
-   * Package-private, so only classes in package unnamed can construct it.
-   */
-  FieldHolder11(Config3 config) {
-    this.config = config;
-  }
+    FieldHolder11(Config3 config) {
+        this.config = config;
+    }
 }

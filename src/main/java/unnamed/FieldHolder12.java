@@ -6,13 +6,10 @@ public final class FieldHolder12 {
     private final ClearableState s2;
     private final int n;
 
-    /**
-     * Package-private, so only classes in unnamed can construct this.
-     */
-    FieldHolder12(FieldHolder11 fieldHolder11, ClearableState s12, ClearableState s22, int n12) {
+    FieldHolder12(FieldHolder11 fieldHolder11, ClearableState s1, ClearableState s2, int n) {
         this.fieldHolder11 = fieldHolder11;
-        this.s1 = s12;
-        this.s2 = s22;
-        this.n = n12;
+        this.s1 = s1;
+        this.s2 = s2;
+        this.n = n;
     }
 }

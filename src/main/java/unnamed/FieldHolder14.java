@@ -1,14 +1,8 @@
 package unnamed;
 
 public final class FieldHolder14 {
-	private Config3 config;
-	/**
-	 * Final, so it is set once at construction and never replaced.
-	 */
-	private final CodeEntry delegate;
-    /**
-     * Package-private, so only code in unnamed can construct one.
-     */
+    private Config3 config;
+    private final CodeEntry delegate;
     FieldHolder14(Config3 config, CodeEntry delegate)
     {
         this.config = config;

@@ -2,17 +2,11 @@ package unnamed;
 
 // Adds a sale-price input field to the shared form and makes that form the current one.
 public final class FieldHolder4 implements Resettable {
-    /**
-     * Final and package-private, so only classes in unnamed read it.
-     */
     final AppContext owner;
 
-  /**
-   * Package-private, so only classes in unnamed can create this task.
-   */
-  FieldHolder4(AppContext owner) {
-    this.owner = owner;
-  }
+    FieldHolder4(AppContext owner) {
+        this.owner = owner;
+    }
 
     public final void reset() {
         AppContext.buffer.addField("Nhập giá bán",

@@ -1,25 +1,21 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change its Resettable behaviour.
- */
+import java.util.Vector;
+
 public final class FieldHolder8 implements Resettable
 {
-	private ClanMenuHandler checks;
+    private ClanMenuHandler handler;
 
-  /**
-   * Package-private, so only classes in package unnamed can construct one.
-   */
-  FieldHolder8(ClanMenuHandler checks) {
-    this.checks = checks;
-  }
-
-  // "Danh sách thành viên" of the clan menu: lists the members; picking one opens its actions.
-  public final void reset() {
-    java.util.Vector v = new java.util.Vector();
-    for (int i = 0; i < Context.members.size(); i++) {
-      v.addElement(new CanvasLayer(((BaseProcessor) Context.members.elementAt(i)).name, new MemberSelector(Context.instance)));
+    FieldHolder8(ClanMenuHandler handler) {
+        this.handler = handler;
     }
-    AppContext.menu.show(v, 0);
-  }
+
+    // "Danh sách thành viên" of the clan menu: lists the members; picking one opens its actions.
+    public final void reset() {
+        Vector v = new Vector();
+        for (int i = 0; i < Context.members.size(); i++) {
+            v.addElement(new CanvasLayer(((BaseProcessor) Context.members.elementAt(i)).name, new MemberSelector(Context.instance)));
+        }
+        AppContext.menu.show(v, 0);
+    }
 }

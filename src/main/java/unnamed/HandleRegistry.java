@@ -1,24 +1,18 @@
 package unnamed;
 
 public final class HandleRegistry {
-	public short timeout;
-	
-	public short kind;
-	
-	public int size;
+    public short timeout;
 
-	public short value;
-	
-	/**
-	 * Leaves timeout, kind and size at zero; callers assign them directly.
-	 */
-	public HandleRegistry() {
-		
-	}
+    public short kind;
 
-    /**
-     * Stores the given short as is, with no range check.
-     */
+    public int size;
+
+    public short value;
+
+    public HandleRegistry() {
+
+    }
+
     public HandleRegistry(short value) {
         this.value = value;
     }

@@ -1,14 +1,8 @@
 package unnamed;
 
-/**
- * Declared final, so this Task implementation cannot be subclassed.
- */
 public final class Holder15 implements Task {
     private Context context;
 
-    /**
-     * Package-private, so only code in package unnamed can construct it.
-     */
     Holder15(Context context) {
         this.context = context;
     }

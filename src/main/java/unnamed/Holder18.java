@@ -1,27 +1,21 @@
 package unnamed;
 
-/**
- * All three fields are final, fixed once the holder exists.
- */
 public final class Holder18 implements Task {
-	private final CodeEntry entry;
-	private final int index;
-	private final byte mode;
+    private final CodeEntry entry;
+    private final int count;
+    private final byte mode;
 
-    /**
-     * Package-private, so only code in package unnamed can construct this.
-     */
     Holder18(DiscardItemAction action,
             CodeEntry entry,
-            int index, byte mode) {
+            int count, byte mode) {
         this.entry = entry;
-        this.index = index;
+        this.count = count;
         this.mode = mode;
     }
 
     // "Yes" to dropping the whole stack: tell the server (the code and the count), then take the entry off the list and the bag.
     public final void run() {
-        Service.instance().discard(entry.code, index);
+        Service.instance().discard(entry.code, count);
         Context.remove(entry);
     }
 }

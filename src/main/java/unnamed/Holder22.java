@@ -2,16 +2,9 @@ package unnamed;
 
 public final class Holder22 implements Resettable {
 
-  /**
-   * Private, so only this class can read or replace this configuration.
-   */
-  private CacheConfig cfg;
+    private CacheConfig cfg;
 
-    /**
-     * Package-private, so only code in package unnamed constructs it.
-     */
     Holder22(CacheConfig cfg) {
-        // Stores the reference as given; null is not rejected.
         this.cfg = cfg;
     }
 

@@ -1,17 +1,11 @@
 package unnamed;
 
-/**
- * Declared final, so no subclass can change it.
- */
 public final class Holder4
 {
-  private ValueSet valueSet;
+    private ValueSet valueSet;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct it.
-     */
-    Holder4( ValueSet valueTypes )
+    Holder4( ValueSet valueSet )
     {
-        valueSet = valueTypes;
+        this.valueSet = valueSet;
     }
 }
