@@ -18,15 +18,6 @@ public final class Counter
 
     public static void cinitclone()
     {
-        byte allocc[] = new byte[10];
-        allocc[1] = 1;
-        allocc[2] = 2;
-        allocc[3] = 3;
-        allocc[4] = 4;
-        allocc[6] = 1;
-        allocc[7] = 2;
-        allocc[8] = 3;
-        allocc[9] = 4;
         c_imagecache = null;
     }
 

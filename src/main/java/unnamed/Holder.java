@@ -8,7 +8,7 @@ public final class Holder implements Task {
         this.settings = settings;
     }
 
-    // No fragment holds this action's body; Worker runs it as its source.
+    // Empty; Worker runs it as its source.
     public final void run() {
     }
 }
