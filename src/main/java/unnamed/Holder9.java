@@ -3,9 +3,6 @@ package unnamed;
 public final class Holder9 implements Resettable {
     private PaddingHolder4 holder;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct one.
-     */
     Holder9(PaddingHolder4 holder) {
         this.holder = holder;
     }

@@ -1,26 +1,19 @@
 package unnamed;
 
 public final class IndexedHolder2 implements Resettable {
-                                         /**
-                                          * Not final, unlike capacity, so it can be reassigned
-                                          * after construction.
-                                          */
-                                         private AppContext settings;
-    private final int capacity;
+    private AppContext settings;
+    private final int code;
 
-    /**
-     * Package-private, so only code in package unnamed can construct this.
-     */
     IndexedHolder2(AppContext settings,
-                   int capacity) {
+                   int code) {
         this.settings = settings;
-        this.capacity = capacity;
+        this.code = code;
     }
 
-	public final void reset() {
-		// Reset is deferred: it only schedules a task built from capacity.
-		Scheduler.schedule(settings,
-				Scheduler.task(capacity),
-				500);
-	}
+    public final void reset() {
+        // Reset is deferred: it only schedules the request for code.
+        Scheduler.schedule(settings,
+                Scheduler.task(code),
+                500);
+    }
 }
