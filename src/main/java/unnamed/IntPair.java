@@ -5,14 +5,10 @@ package unnamed;
  */
 public final class IntPair {
 
-    /**
-     * Final, so it is set once at construction and never reassigned.
-     */
     private final Config4 config;
 
     /**
      * The first int offered by this {@code IntPair}.
-     * Set once in the constructor; never reassigned.
      */
     private final int first;
 
@@ -21,9 +17,6 @@ public final class IntPair {
      */
     private final int second;
 
-    /**
-     * Package-private: only code in package unnamed can construct instances.
-     */
     IntPair(DeferredTaskRunner runner, Config4 config, int first, int second) {
         this.config = config;
         this.first = first;

@@ -3,39 +3,29 @@ package unnamed;
 import javax.microedition.lcdui.Image;
 
 // Holds a group of integer fields, a string array and two shared images.
-
-/**
- * Fields are public and mutable, so callers can also change them directly without set.
- */
 public final class IntPair5 {
 
-	public int timeout;
-	/** First integer in pair */  public int first;
-	/** Second integer in pair */ public int second;
-	public int third;
-	public int fourth;
-	public int index;
-	/**
-	 * Package-private, unlike the public int fields.
-	 */
-	String[] labels;
+    public int timeout;
+    /** First integer in pair */  public int first;
+    /** Second integer in pair */ public int second;
+    public int third;
+    public int fourth;
+    public int index;
+    String[] labels;
 
-	/**
-	 * Static, so every instance shares this one pair of images.
-	 */
-	public static Image primaryImage;
-	public static Image secondaryImage;
+    public static Image primaryImage;
+    public static Image secondaryImage;
 
-	// Registers the class, then runs the rest of its static setup.
-	static {
-		Static.regClass(130); cinitclone();
-	}
+    // Registers the class, then runs the rest of its static setup.
+    static {
+        Static.regClass(130); cinitclone();
+    }
 
-	// Sets the shared images to their starting value; no fragment shows which images they hold.
-	static void cinitclone() {
-		primaryImage = null;
-		secondaryImage = null;
-	}
+    // Sets the shared images to their starting value.
+    static void cinitclone() {
+        primaryImage = null;
+        secondaryImage = null;
+    }
 
 
     /**
