@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Mutable field holder with no checks; short and byte fields are signed.
- */
 public final class PackedHeader {
 
     public short flagsX;

@@ -5,21 +5,12 @@ package unnamed;
  */
 public final class PackedTriple implements Task {
 
-    /**
-     * Not final, so config can be replaced later.
-     */
     private Config3 config;
 
-    /**
-     * kind, offset and length are final, fixed at construction.
-     */
     private final short kind;
     private final int offset;
     private final int length;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct instances.
-     */
     PackedTriple(final Config3 config, final short kind, final int offset, final int length) {
         this.config = config;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Final; every instance gets record type 126, set in the constructor.
+ * Every instance gets record type 126, set in the constructor.
  */
 public final class PairConfig extends BaseRecord {
     private int count  = 0;
@@ -16,7 +16,7 @@ public final class PairConfig extends BaseRecord {
     }
 
     /**
-     * Overwrites both inherited coordinates together; final, so subclasses cannot override it.
+     * Overwrites both inherited coordinates together.
      */
     public final void setPosition(short x,
             short y) {
@@ -33,7 +33,6 @@ public final class PairConfig extends BaseRecord {
         }
 
         // Halves state, so halfVar stays within 0..4.
-        int i = this.state >> 1;
-        this.halfVar = i;
+        this.halfVar = this.state >> 1;
     }
 }

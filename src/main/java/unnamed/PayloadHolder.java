@@ -2,14 +2,8 @@ package unnamed;
 
 public final class PayloadHolder implements Task {
     private AppContext settings;
-    /**
-     * Final, so no reset can change it after construction.
-     */
     private final short code;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct it.
-     */
     PayloadHolder(final AppContext settings, final short code) {
         this.settings = settings;
         this.code = code;

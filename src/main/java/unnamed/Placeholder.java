@@ -5,16 +5,10 @@ package unnamed;
  */
 public final class Placeholder implements Task {
 
-    /**
-     * Set once per instance; as a short it ranges -32768 to 32767.
-     */
     private final short entry;
 
-    /**
-     * Package-private, so only code in package unnamed can construct it.
-     */
-    Placeholder(AppContext context, short limit) {
-        this.entry = limit;
+    Placeholder(AppContext context, short entry) {
+        this.entry = entry;
     }
 
     public final void run() {
