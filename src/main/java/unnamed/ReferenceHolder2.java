@@ -1,15 +1,8 @@
 package unnamed;
 
 public final class ReferenceHolder2 implements Task {
-    /**
-     * Not final, so the held reference can be replaced or cleared.
-     */
     private ConcatenatedHolder holder;
 
-    /**
-     * Package-private, so only code in unnamed can construct it; holder is stored without null
-     * check.
-     */
     ReferenceHolder2(ConcatenatedHolder holder) {
         this.holder = holder;
     }

@@ -4,11 +4,7 @@ public final class ReferenceHolder3 implements Resettable {
 
     private ItemList4 itemList;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct it.
-     */
     ReferenceHolder3(ItemList4 itemList) {
-        // Stores the reference as given; null is not rejected.
         this.itemList = itemList;
     }
 

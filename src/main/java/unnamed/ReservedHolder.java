@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Final, and only classes in package unnamed can construct it.
- */
 public final class ReservedHolder
     implements Resettable
 {

@@ -9,7 +9,6 @@ public final class ShortArrayRef {
 
     ShortArrayRef(GuildNameDialog dialog, short[] values, int offset) {
         this.dialog = dialog;
-        // Keeps the caller's array itself, so later writes to it show here.
         this.values = values;
         this.offset = offset;
     }

@@ -5,15 +5,11 @@ package unnamed;
  */
 public class ShortTable
 {
-	/**
-	 * Both fields are package-private and start null until assigned.
-	 */
-	String label;
-	short[] coords;
-	
-    public ShortTable(String value, short[] coords) {
-        this.label = value;
-        // The array is kept as passed, so caller changes show here.
+    String label;
+    short[] coords;
+
+    public ShortTable(String label, short[] coords) {
+        this.label = label;
         this.coords = coords;
     }
 }
