@@ -11,7 +11,7 @@ public final class IndexedHolder2 implements Resettable {
     }
 
     public final void reset() {
-        // Reset is deferred: it only schedules the request for code.
+        // Reset is deferred: it only schedules a task built from code.
         Scheduler.schedule(settings,
                 Scheduler.task(code),
                 500);

@@ -9,7 +9,7 @@ public final class IndexedValueHolder implements Task {
         this.index = index;
     }
 
-    // "Bỏ": asks the player to confirm dropping this item before doing it
+    // Asks the player to confirm dropping this item before doing it
     public final void run(){
         // Nothing is dropped here; the confirm action gets this holder and index.
         AppContext.showConfirm("Bạn muốn bỏ vật phẩm này không ?",  new Holder19(this,
