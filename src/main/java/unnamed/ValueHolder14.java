@@ -4,9 +4,6 @@ public final class ValueHolder14 implements Task {
 
     private ConfigHolder26 holder;
 
-    /**
-     * Package-private, so only classes in package unnamed can construct this.
-     */
     ValueHolder14(ConfigHolder26 holder) {
         this.holder = holder;
     }
@@ -15,7 +12,6 @@ public final class ValueHolder14 implements Task {
     public final void run() {
         AppContext.buffer.addLabel("Slogan",
            new ConcatHolder6(this), 0, 50, false);
-        // State shares the buffer object itself, so later changes to it show through.
         AppContext.currentState = AppContext.buffer;
     }
 }

@@ -1,18 +1,12 @@
 package unnamed;
 
-/**
- * Declared final, so subclasses cannot change its behaviour.
- */
 public final class ValueHolder6 {
 
 
-    private AppContext config;
+    private AppContext owner;
 
 
-    /**
-     * Package-private, so only code in package unnamed can construct it.
-     */
     ValueHolder6(AppContext owner) {
-        this.config = owner;
+        this.owner = owner;
     }
 }
