@@ -26,7 +26,7 @@ public class GameMidlet extends MIDlet {
         }
         // the connection choice that "GPRS / Wifi" saved
         byte[] wifi = RecordStoreUtil.readRecord("wifi", 1);
-        AppContext.enabled = wifi != null && wifi[0] == 1;
+        AppContext.useWifi = wifi != null && wifi[0] == 1;
         // and the one of "Auto Login"
         AutoLoginAction.load();
         Display.getDisplay(this).setCurrent(AppContext.inst);

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Vector;
 
 public final class ActionMenu implements Task {
-    final Context context;
+    final ListPanel context;
 
-    ActionMenu(Context context) {
+    ActionMenu(ListPanel context) {
         this.context = context;
     }
 
     // Shows the two-entry menu ("select" / "more") on the main canvas.
     public final void run() {
         Vector cmds = new Vector();
-        cmds.addElement(new CanvasLayer("Chọn", new ActionMenuTask(this)));
-        cmds.addElement(new CanvasLayer("Xem thêm", new TextSink(this)));
+        cmds.addElement(new CanvasLayer("Chọn", new SelectEntryAction(this)));
+        cmds.addElement(new CanvasLayer("Xem thêm", new ShowMoreAction(this)));
         AppContext.menu.show(cmds, 0);
     }
 }

@@ -37,7 +37,7 @@ public class ActionRunner implements Task {
         }
         else {
             // any other value: run a new task and publish the current value
-            new LevelAction(1).run();
+            new SetModeAction(1).run();
             // Only action values other than 2, 3 and 4 ever reach AppContext.current.mode.
             AppContext.current.mode = action;
         }
@@ -59,6 +59,6 @@ public class ActionRunner implements Task {
 
     // "Nội dung": lists the entries the feature works on.
     public void showContent() {
-        AppContext.prompt("N\u1ed9i dung", Context.entries, null, null);
+        AppContext.prompt("N\u1ed9i dung", ListPanel.entries, null, null);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class AngleAnimator extends Record {
+public final class AngleAnimator extends VisualObject {
 
     public final void paint(Graphics graphics) {
     }
@@ -14,8 +14,8 @@ public final class AngleAnimator extends Record {
           int toXBound,
           int toYBound,
           byte spinning,
-          final BaseProcessor source,
-          final BaseProcessor target
+          final Actor source,
+          final Actor target
         )
     {
 

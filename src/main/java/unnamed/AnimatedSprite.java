@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class AnimatedSprite extends BaseHandler {
+public final class AnimatedSprite extends SkillHandler {
 
-    public final void process(BaseProcessor processor) {
+    public final void process(Actor processor) {
         // Intentionally does nothing.
     }
 
     /** Advances the figure's animation state. */
-    public final void update(BaseProcessor f) {
+    public final void update(Actor f) {
         super.update(f);
         // A zero timer means stopped; state never advances.
         if (f.timer == 0) return;
@@ -27,14 +27,14 @@ public final class AnimatedSprite extends BaseHandler {
         } else {
             // Only even steps below 10 play effect 3 at the offset point.
             if (f.state % 2 == 0)
-                AppContext.play(f.x + BaseHandler.offsetX[f.index],
-                        f.y + BaseHandler.offsetY[f.index], 3);
+                AppContext.play(f.x + SkillHandler.offsetX[f.index],
+                        f.y + SkillHandler.offsetY[f.index], 3);
             f.duration = 4; f.stateAfter = 4;
         }
         // On step 9 the object is launched in front of the figure
         if (f.state == 9) {
-            AppContext.spawn(1, f, f.owner, f.x + BaseHandler.offsetX[f.index],
-                    f.y + BaseHandler.offsetY[f.index], f.weapon, f.strength);
+            AppContext.spawn(1, f, f.owner, f.x + SkillHandler.offsetX[f.index],
+                    f.y + SkillHandler.offsetY[f.index], f.weapon, f.strength);
         }
         f.state++;
     }

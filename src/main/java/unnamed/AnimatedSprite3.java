@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class AnimatedSprite3 extends Record {
+public final class AnimatedSprite3 extends VisualObject {
 
     public String caption;
     private byte frame;
-    public static ImageHolder2 effect;
+    public static FrameStrip effect;
 
     public AnimatedSprite3(String caption,int w,int h){
         super(w,h,0);

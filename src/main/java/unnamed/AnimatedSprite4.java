@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class AnimatedSprite4 extends Record {
+public final class AnimatedSprite4 extends VisualObject {
     private int timer;
     private int baseX;
     private int baseY;
@@ -14,9 +14,9 @@ public final class AnimatedSprite4 extends Record {
 
     private boolean enabled;
 
-    private EventHandler2 owner;
+    private SparkSkill owner;
 
-    public AnimatedSprite4(EventHandler2 owner, int x, int y) {
+    public AnimatedSprite4(SparkSkill owner, int x, int y) {
         this.owner = owner;
         direction = 0;
         this.frame = 0;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AnimationUpdater extends BaseHandler{
+public final class AnimationUpdater extends SkillHandler{
 
     @Override
-    public final void process(BaseProcessor processor) {
+    public final void process(Actor processor) {
     }
 
 }

@@ -26,7 +26,7 @@ public class AppContext extends Canvas implements Runnable {
     /** The open dialog or form; null closes it. */
     public static AbstractTask currentState;
 
-    public static ConcatBuilder buffer;
+    public static TextInputForm inputForm;
 
     public static MenuHost menu = new MenuHost();
 
@@ -34,18 +34,18 @@ public class AppContext extends Canvas implements Runnable {
 
     public static BaseRecord record;
 
-    public static Config3 config;
+    public static ItemScreen config;
 
     public static Session session = new Session();
 
-    public static ValueSet active = new ValueSet(), source = new ValueSet(), queued = new ValueSet(),
-            defaults = new ValueSet(), target = new ValueSet();
+    public static AutoPlayProfile active = new AutoPlayProfile(), source = new AutoPlayProfile(), queued = new AutoPlayProfile(),
+            defaults = new AutoPlayProfile(), target = new AutoPlayProfile();
 
     public static Vector slots = new Vector();
 
     public static Vector entries = new Vector();
 
-    public static RecordRegistry[] records = new RecordRegistry[0];
+    public static SpriteTemplate[] records = new SpriteTemplate[0];
 
     public static Vector activeProcessors = new Vector();
 
@@ -59,7 +59,7 @@ public class AppContext extends Canvas implements Runnable {
 
     public static int topOffset, base, counter, status, mapId;
 
-    public static boolean enabled, hideInfoOption, guildDisbanded;
+    public static boolean useWifi, hideInfoOption, guildDisbanded;
 
     public static Image[] images = new Image[0];
 
@@ -76,14 +76,14 @@ public class AppContext extends Canvas implements Runnable {
     public AppContext() {
         inst = this;
         setFullScreenMode(true);
-        buffer = new ConcatBuilder();
+        inputForm = new TextInputForm();
         // the item screen ("Vật phẩm"): the placed item and the typed number are its own
-        config = Config3.instance = Config3.x = new Config3();
+        config = ItemScreen.instance = ItemScreen.x = new ItemScreen();
         // the splash: picture "0" on a surface of its own, shown until the first screen
-        Context surface = new Context();
+        ListPanel surface = new ListPanel();
         surface.content = splash = Image.createImage(screenWidth, screenHeight);
         drawFrame(splash.getGraphics());
-        new Banner(surface).run();
+        new SplashPainter(surface).run();
     }
 
     // ~ The loop .................................................................
@@ -95,11 +95,11 @@ public class AppContext extends Canvas implements Runnable {
         while (running) {
             if (!paused) {
                 tickCount++;
-                SharedList.instance.updateRecords();
+                EffectList.instance.updateRecords();
                 // the actors playing a skill (their effects show from this frame); each handler ends
                 // its own (timer, running or active)
                 for (int i = activeProcessors.size() - 1; i >= 0; i--) {
-                    BaseProcessor actor = (BaseProcessor) activeProcessors.elementAt(i);
+                    Actor actor = (Actor) activeProcessors.elementAt(i);
                     actor.skill.update(actor);
                     if (actor.timer == 0 || !actor.running || !actor.active) {
                         activeProcessors.removeElement(actor);
@@ -126,11 +126,11 @@ public class AppContext extends Canvas implements Runnable {
         running = false;
     }
 
-    public static void begin() {
+    public static void pauseLoop() {
         paused = true;
     }
 
-    public static void end() {
+    public static void resumeLoop() {
         paused = false;
     }
 
@@ -156,12 +156,12 @@ public class AppContext extends Canvas implements Runnable {
         } else {
             g.drawImage(splash, 0, 0, Graphics.TOP | Graphics.LEFT);
         }
-        SharedList.instance.paint(g);
+        EffectList.instance.paint(g);
         if (currentState != null) {
             currentState.paint(g);
         }
         for (int i = 0; i < animations.size(); i++) {
-            SlideAnimation banner = (SlideAnimation) animations.elementAt(i);
+            SlidingBanner banner = (SlidingBanner) animations.elementAt(i);
             banner.update();
             banner.drawItems(g);
         }
@@ -192,7 +192,7 @@ public class AppContext extends Canvas implements Runnable {
             currentState.keyPressed(key, action);
         } else if (current == null || !current.keyPressed(key, action)) {
             if (key == SOFT_LEFT) {
-                ClassConstants.buildLinks();
+                AutoMenu.buildLinks();
             } else if (key == SOFT_RIGHT) {
                 MenuBuilder.buildMenu();
             }
@@ -227,7 +227,7 @@ public class AppContext extends Canvas implements Runnable {
     }
 
     public static void showMessage(String text) {
-        CounterState box = CounterState.getInstance();
+        MessageBox box = MessageBox.getInstance();
         box.setLinesAndLabel(text, "");
         box.primaryButton = box.secondaryButton = null;
         update();
@@ -242,7 +242,7 @@ public class AppContext extends Canvas implements Runnable {
     }
 
     public static void showConfirm(String text, Object yes, Object no) {
-        CounterState box = CounterState.getInstance();
+        MessageBox box = MessageBox.getInstance();
         box.setLinesAndLabel(text, "");
         box.primaryButton = answer("Có", yes);
         box.secondaryButton = answer("Không", no);
@@ -352,15 +352,15 @@ public class AppContext extends Canvas implements Runnable {
     /**
      * Starts an effect of the given kind from an actor and adds it to the running effects.
      */
-    public static void spawn(int kind, BaseProcessor src, Object owner, int x, int y, int a, int b) {
+    public static void spawn(int kind, Actor src, Object owner, int x, int y, int a, int b) {
         spawn(kind, src, owner, x, y, a, b, 0);
     }
 
-    public static void spawn(int kind, BaseProcessor src, Object owner, int x, int y, int a, int b, int c) {
-        Record effect = new Record(x, y, kind);
+    public static void spawn(int kind, Actor src, Object owner, int x, int y, int a, int b, int c) {
+        VisualObject effect = new VisualObject(x, y, kind);
         effect.state = a;
         effect.cursor = b;
         effect.length = c;
-        SharedList.addItem(effect);
+        EffectList.addItem(effect);
     }
 }

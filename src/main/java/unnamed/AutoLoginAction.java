@@ -12,7 +12,7 @@ public final class AutoLoginAction implements Task {
 
     public void run() {
         enabled = !enabled;
-        keep(AppContext.store.maskState.name);
+        keep(AppContext.store.player.name);
         AppContext.showMessage("Auto Login: " + (enabled ? "ON" : "OFF"));
     }
 
@@ -29,12 +29,12 @@ public final class AutoLoginAction implements Task {
     }
 
     // The server's character list has come: the first one of a start enters with the kept character, as "Chọn" does.
-    static void login(ConcatTable table) {
+    static void login(CharacterSelectScreen table) {
         for (int i = 0; character != null && i < table.items.length; i++) {
             if (character.equals(table.items[i].name)) {
                 character = null;
                 table.currentIndex = i;
-                new ValueHolder19(table).run();
+                new SelectCharacterAction(table).run();
             }
         }
         character = null;

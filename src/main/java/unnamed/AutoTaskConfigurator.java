@@ -6,7 +6,7 @@ public final class AutoTaskConfigurator implements Task {
 
     // Allocates the frame buffer for the current frame height and marks the status as 2.
     public final void run() {
-        AppContext.begin();
+        AppContext.pauseLoop();
 
         try {
             AppContext.frameBuffer = new byte[Sprites.frameSizes[1].length];
@@ -17,6 +17,6 @@ public final class AutoTaskConfigurator implements Task {
         }
 
         // Still reached after a caught exception, since the catch does not rethrow.
-        AppContext.end();
+        AppContext.resumeLoop();
     }
 }

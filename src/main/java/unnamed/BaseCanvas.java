@@ -15,7 +15,7 @@ public abstract class BaseCanvas {
 
     public Object selected;
 
-    public BaseProcessor data;
+    public Actor data;
 
     public Service handler = Service.instance();
 

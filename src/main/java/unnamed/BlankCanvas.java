@@ -4,10 +4,10 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class BlankCanvas extends Record {
+public final class BlankCanvas extends VisualObject {
 
     private Vector items;
-    private BaseProcessor reader;
+    private Actor reader;
     private int pageSize = 12;
     private int step = 1;
     private int count;

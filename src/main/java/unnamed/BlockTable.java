@@ -2,10 +2,10 @@ package unnamed;
 
 public final class BlockTable {
 
-    private Config3 config;
+    private ItemScreen config;
     private final byte[][] blocks;
 
-    BlockTable(Config3 config, byte[][] blocks) {
+    BlockTable(ItemScreen config, byte[][] blocks) {
         this.config = config;
         this.blocks = blocks;
     }

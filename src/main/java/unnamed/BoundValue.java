@@ -5,9 +5,9 @@ public final class BoundValue {
     private final Object payload;
     private final int index;
     private final int count;
-    private Config3 config;
+    private ItemScreen config;
 
-    BoundValue(Config3 config, Object payload, int index, int count) {
+    BoundValue(ItemScreen config, Object payload, int index, int count) {
         this.config = config;
         this.payload = payload;
 

@@ -7,8 +7,8 @@ import javax.microedition.lcdui.Graphics;
  */
 public class Buffer2 {
 
-    public Config3 config;
-    public Config3 chatConfig;
+    public ItemScreen config;
+    public ItemScreen chatConfig;
     public Task task;
 
     public void clear()  {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BufferHolder3 {
-    private final Config4 record;
+    private final IconEntry record;
 
-    BufferHolder3(Context context, Config4 record)
+    BufferHolder3(ListPanel context, IconEntry record)
     {
         this.record = record;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class BufferHolder5 implements Resettable {
 
-    private final Config4 config;
+    private final IconEntry config;
 
     // The parent argument is accepted but not kept
-    BufferHolder5(Config3 parent, Config4 config) {
+    BufferHolder5(ItemScreen parent, IconEntry config) {
         this.config = config;
     }
 

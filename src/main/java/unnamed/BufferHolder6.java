@@ -7,7 +7,7 @@ import java.util.Vector;
  */
 public final class BufferHolder6 {
 
-    public BaseProcessor task;
+    public Actor task;
 
     public Vector firstList;
 

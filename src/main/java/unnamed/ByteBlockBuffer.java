@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.game.Sprite;
 
-public final class ByteBlockBuffer extends Record
+public final class ByteBlockBuffer extends VisualObject
 {
     private int limit = 120;
     private byte frame = 0;
@@ -23,9 +23,9 @@ public final class ByteBlockBuffer extends Record
         {
             g.drawRegion( image,
                     0,
-                    frame * Record.heights[61],
-                    Record.widths[61],
-                    Record.heights[61],
+                    frame * VisualObject.heights[61],
+                    VisualObject.widths[61],
+                    VisualObject.heights[61],
                     Sprite.TRANS_NONE,
                     x,
                     y - this.frameHeight,

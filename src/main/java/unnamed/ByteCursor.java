@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteCursor extends Record {
+public final class ByteCursor extends VisualObject {
 
     private int column;
 

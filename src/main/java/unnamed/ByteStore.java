@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 // Holds the string table and byte buffer fields; the static setup registers the class
 // and then runs its initializer.
-public final class ByteStore extends Anchor {
+public final class ByteStore extends MapEntity {
     static {
         Static.regClass(18);
         ByteStore.cinitclone();

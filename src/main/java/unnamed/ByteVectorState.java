@@ -1,7 +1,7 @@
 package unnamed;
 import java.util.Vector;
 
-public final class ByteVectorState extends BaseProcessor {
+public final class ByteVectorState extends Actor {
 
     private byte kind;
     private Vector items = new Vector();

@@ -3,7 +3,7 @@ package unnamed;
 /** Closes the open dialog. */
 public final class CacheCleaner4 implements Task {
 
-    CacheCleaner4(PaddingHolder5 action) {}
+    CacheCleaner4(ShowAllItemsAction action) {}
 
     @Override
     public final void run() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CacheForwarder extends Buffer2 {
-    private final Config3 config;
+    private final ItemScreen config;
 
-    CacheForwarder(AppContext source, Config3 chatConfig, Config3 config) {
+    CacheForwarder(AppContext source, ItemScreen chatConfig, ItemScreen config) {
         // chatConfig is inherited from Buffer2.
         this.chatConfig = chatConfig;
         this.config = config;

@@ -4,14 +4,14 @@ package unnamed;
 public final class CacheHandleHolder
 {
     //-----------------------------------------------------------------------------
-    private final Config4		handle;			// Config handle
+    private final IconEntry		handle;			// Config handle
 
     private final int			slot;			// Slot number
 
-    private Context context;
+    private ListPanel context;
 
     //-----------------------------------------------------------------------------
-    CacheHandleHolder (Context context, Config4 handle, int slot)
+    CacheHandleHolder (ListPanel context, IconEntry handle, int slot)
     //-----------------------------------------------------------------------------
     {
         this.context		= context;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class CacheOwner {
 
-    private Context context;
+    private ListPanel context;
 
-    private final CodeEntry owner;
+    private final ItemEntry owner;
 
     CacheOwner(
-            Context context,
-            CodeEntry owner) {
+            ListPanel context,
+            ItemEntry owner) {
         this.context = context;
         this.owner = owner;
     }

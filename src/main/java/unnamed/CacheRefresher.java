@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class CacheRefresher implements Task {
-    private Context context;
+    private ListPanel context;
 
-    CacheRefresher(Context context) {
+    CacheRefresher(ListPanel context) {
         this.context = context;
     }
 
     public final void run() {
         BaseRecord loaded;
-        // A non-null result that is not a BaseProcessor throws ClassCastException.
-        if ((loaded = (BaseProcessor) AppContext.store.lookup(AppContext.store.activeKey)) != null) {
+        // A non-null result that is not a Actor throws ClassCastException.
+        if ((loaded = (Actor) AppContext.store.lookup(AppContext.store.activeKey)) != null) {
             AppContext.store.writer.write(loaded.key, (byte) 1);
         } else {
             context.task.run();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CacheReset implements Resettable {
-    CacheReset(FillerHolder2 fillerHolder2) {
+    CacheReset(ShowWeaponsAction fillerHolder2) {
     }
 
     public final void reset() {

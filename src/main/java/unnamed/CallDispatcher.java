@@ -33,7 +33,7 @@ public class CallDispatcher implements Task {
         } else if (action == 4) {
             showContent();
         } else {
-            new LevelAction(1).run();
+            new SetModeAction(1).run();
             AppContext.current.mode = action;
         }
     }
@@ -55,6 +55,6 @@ public class CallDispatcher implements Task {
 
     // "Nội dung": lists the entries the feature works on.
     public void showContent() {
-        AppContext.prompt("N\u1ed9i dung", Context.entries, null, null);
+        AppContext.prompt("N\u1ed9i dung", ListPanel.entries, null, null);
     }
 }

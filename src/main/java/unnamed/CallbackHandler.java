@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CallbackHandler {
-    private Context context;
-    private final CodeEntry session;
+    private ListPanel context;
+    private final ItemEntry session;
     private final int index;
 
-    CallbackHandler(Context context, CodeEntry session, int index) {
+    CallbackHandler(ListPanel context, ItemEntry session, int index) {
         this.context = context;
         this.session = session;
         this.index = index;

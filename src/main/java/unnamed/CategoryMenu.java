@@ -13,9 +13,9 @@ public final class CategoryMenu implements Task {
         // Vector keeps insertion order: weapon, clothes, then all-categories entries, each bound
         // to this menu.
         Vector vector = new Vector();
-        vector.addElement(new ChatLink("Vũ khí", new FillerHolder2(this)));
-        vector.addElement(new CanvasLayer("Quần áo", new HrWrapper(this)));
-        vector.addElement(new CanvasLayer("Tất cả", new PaddingHolder5(this)));
+        vector.addElement(new ResettableMenuEntry("Vũ khí", new ShowWeaponsAction(this)));
+        vector.addElement(new CanvasLayer("Quần áo", new ShowClothesAction(this)));
+        vector.addElement(new CanvasLayer("Tất cả", new ShowAllItemsAction(this)));
         AppContext.menu.show(vector, 3);
     }
 }

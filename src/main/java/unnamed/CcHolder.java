@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CcHolder extends Buffer2 {
 
-    private final Config3 delegate;
+    private final ItemScreen delegate;
 
-    CcHolder(Config3 config, Config3 delegate) {
+    CcHolder(ItemScreen config, ItemScreen delegate) {
         this.config = config;
         this.delegate = delegate;
     }

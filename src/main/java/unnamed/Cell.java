@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One cell of a LayoutToggle: its index, current position and original position.
+ * One cell of a BoxGridScreen: its index, current position and original position.
  */
 public class Cell {
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ChainDispatcher implements Resettable {
-    private final CodeEntry entry;
+    private final ItemEntry entry;
 
-    ChainDispatcher(Context context, CodeEntry entry) {
+    ChainDispatcher(ListPanel context, ItemEntry entry) {
         this.entry = entry;
     }
 

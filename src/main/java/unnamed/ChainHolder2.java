@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ChainHolder2 {
-    private Config3 config;
-    private final Config4 handler;
+    private ItemScreen config;
+    private final IconEntry handler;
     private final int singleValueTaskCount;
 
-    ChainHolder2(Config3 config, Config4 handler, int singleValueTaskCount) {
+    ChainHolder2(ItemScreen config, IconEntry handler, int singleValueTaskCount) {
         this.config = config;
         this.handler = handler;
         this.singleValueTaskCount = singleValueTaskCount;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ChainInvoker {
-    private Config3 config;
+    private ItemScreen config;
 
-    ChainInvoker(Config3 contextConfig)
+    ChainInvoker(ItemScreen contextConfig)
     {
         this.config = contextConfig;
     }

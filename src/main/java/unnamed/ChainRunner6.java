@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChainRunner6 implements Resettable
 {
-    private Context context;
+    private ListPanel context;
 
     /**
      * Every reset call runs the context's task again, with no guard against repeats.

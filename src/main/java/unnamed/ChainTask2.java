@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ChainTask2 implements Resettable {
-    private Config3 config;
+    private ItemScreen config;
 
-    ChainTask2(Config3 config) {
+    ChainTask2(ItemScreen config) {
         this.config = config;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ChainedCaller3 {
-    private Context context;
+    private ListPanel context;
 
-    ChainedCaller3(Context payload) {
+    ChainedCaller3(ListPanel payload) {
         this.context = payload;
     }
 }

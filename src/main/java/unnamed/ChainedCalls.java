@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ChainedCalls implements Resettable {
 
-    private Context context;
+    private ListPanel context;
 
-    ChainedCalls(Context context)
+    ChainedCalls(ListPanel context)
     {
         this.context = context;
     }

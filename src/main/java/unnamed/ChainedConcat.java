@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ChainedConcat implements Task {
-    private Context context;
-    private final CodeEntry source;
+    private ListPanel context;
+    private final ItemEntry source;
     private final int count;
 
-    ChainedConcat(Context context, CodeEntry source, int count) {
+    ChainedConcat(ListPanel context, ItemEntry source, int count) {
         this.context = context;
         this.source = source;
         this.count = count;

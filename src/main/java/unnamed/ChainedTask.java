@@ -4,13 +4,13 @@ import javax.microedition.lcdui.Graphics;
 
 public final class ChainedTask extends Buffer2
 {
-    private final Config3 config;
+    private final ItemScreen config;
     private final Image image;
     private final int index;
     private ChainedTask next;
 
 
-    ChainedTask(final AppContext source, final Config3 config, final Image image, final int index) {
+    ChainedTask(final AppContext source, final ItemScreen config, final Image image, final int index) {
         this.config = config;
         this.image  = image;
         this.index  = index;

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ChainedText2 implements Resettable {
-    private Context context;
+    private ListPanel context;
 
 
-    ChainedText2(Context context) {
+    ChainedText2(ListPanel context) {
         this.context = context;
     }
 
 
     public final void reset() {
-        Context.accept(context.content);
+        ListPanel.accept(context.content);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ChainedText3 {
-    private Config3 config;
+    private ItemScreen config;
 
-    private final CodeEntry source;
-    ChainedText3(Config3 config, CodeEntry code)
+    private final ItemEntry source;
+    ChainedText3(ItemScreen config, ItemEntry code)
     {
         this.config = config;
         this.source = code;

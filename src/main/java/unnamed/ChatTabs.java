@@ -25,9 +25,9 @@ public final class ChatTabs extends Base
 	private static int columnCount;
 	private static int counterU;
 	private static int availableHeight;
-	private PageLoadTask current;
-	private PageLoadTask firstItem;
-	private Config3 changeListener;
+	private ChatTab current;
+	private ChatTab firstItem;
+	private ItemScreen changeListener;
 	public static byte mode;
 
 	static

@@ -8,7 +8,7 @@ public final class ChoiceDispatcher implements Task {
     private final Object payload;
 
 
-    ChoiceDispatcher(Context context, Vector entries, int index, Object payload) {
+    ChoiceDispatcher(ListPanel context, Vector entries, int index, Object payload) {
         this.entries = entries;
         this.index = index;
         this.payload = payload;
@@ -18,8 +18,8 @@ public final class ChoiceDispatcher implements Task {
     public final void run() {
         // The entry is tested but the payload is cast, so a mismatched payload throws
         // ClassCastException.
-        if (entries.elementAt(index) instanceof Config4) {
-            Service.instance().dispatch(((Config4) payload).value, 0, 0);
+        if (entries.elementAt(index) instanceof IconEntry) {
+            Service.instance().dispatch(((IconEntry) payload).value, 0, 0);
         } else {
             Service.instance().dispatch(((RecordHeader3) payload).value, 2, 0);
         }

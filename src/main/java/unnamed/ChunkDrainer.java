@@ -6,7 +6,7 @@ public final class ChunkDrainer extends BaseRecord {
     // Flushes when no sprite sheet is available, or once the counter reaches the sheet's animation count.
     public final void drain() {
         SpriteSheet sheet;
-        if ((sheet = CacheTable.find(((Short) source).shortValue())) != null) {
+        if ((sheet = SpriteSlot.find(((Short) source).shortValue())) != null) {
             // Counted before the check, so with three animations the third call with a sheet
             // flushes.
             counter++;

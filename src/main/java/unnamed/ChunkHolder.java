@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ChunkHolder {
 
-    private final Config4 config;
+    private final IconEntry config;
     private final int size;
 
-    ChunkHolder(Config4 config, int size) {
+    ChunkHolder(IconEntry config, int size) {
         this.config = config;
         this.size = size;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ChunkTable {
-    private Context context;
+    private ListPanel context;
     private final byte[][] chunks;
 
 
-    ChunkTable(Context context, byte[][] chunks) {
+    ChunkTable(ListPanel context, byte[][] chunks) {
         this.context = context;
         this.chunks = chunks;
     }

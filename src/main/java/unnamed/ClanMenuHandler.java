@@ -14,12 +14,12 @@ public final class ClanMenuHandler implements Task {
     public final void run() {
         Vector vector = new Vector();
         if(evaluate(this.menuMode) == 0) {
-            // Only the slogan entry depends on maskState.mode being 0.
-            if(AppContext.store.maskState.mode == 0) {
-                vector.addElement(new CanvasLayer("Đặt slogan", new ConfigHolder26(this)));
+            // Only the slogan entry depends on player.mode being 0.
+            if(AppContext.store.player.mode == 0) {
+                vector.addElement(new CanvasLayer("Đặt slogan", new SetSloganAction(this)));
             }
 
-            vector.addElement(new ChatLink("Danh sách thành viên", new FieldHolder8(this)));
+            vector.addElement(new ResettableMenuEntry("Danh sách thành viên", new ClanMemberListAction(this)));
         }
 
         // Runs even when the mode check fails, passing an empty list.

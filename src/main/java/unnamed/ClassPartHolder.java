@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ClassPartHolder {
-    final Context context;
+    final ListPanel context;
 
 
-    ClassPartHolder(Context context) {
+    ClassPartHolder(ListPanel context) {
         this.context = context;
     }
 }

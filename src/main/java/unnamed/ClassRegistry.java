@@ -34,7 +34,7 @@ public class ClassRegistry implements Task {
             showContent();
         } else {
             // Every action besides 2, 3 and 4, including zero and negatives, lands here.
-            new LevelAction(1).run();
+            new SetModeAction(1).run();
             AppContext.current.mode = action;
         }
     }
@@ -59,7 +59,7 @@ public class ClassRegistry implements Task {
 
     // "Nội dung": lists the entries the option works on.
     public void showContent() {
-        AppContext.prompt("N\u1ed9i dung", Context.entries, null, null);
+        AppContext.prompt("N\u1ed9i dung", ListPanel.entries, null, null);
     }
 
 

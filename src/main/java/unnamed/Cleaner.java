@@ -37,7 +37,7 @@ public class Cleaner implements Resettable {
         else if(value==4)
             showContent();
         else{
-            new LevelAction(1).run();
+            new SetModeAction(1).run();
             // Only values other than 2, 3 and 4 reach the shared settings.
             AppContext.current.mode = value;
         }
@@ -47,8 +47,8 @@ public class Cleaner implements Resettable {
     // Builds the on/off entry and the content entry.
     public void buildOptions() {
         Vector v = new Vector();
-        v.addElement(new ChatLink(enabled ? "T\u1eaft" : "B\u1eadt", new Cleaner(3)));
-        v.addElement(new ChatLink("N\u1ed9i dung", new Cleaner(4)));
+        v.addElement(new ResettableMenuEntry(enabled ? "T\u1eaft" : "B\u1eadt", new Cleaner(3)));
+        v.addElement(new ResettableMenuEntry("N\u1ed9i dung", new Cleaner(4)));
         AppContext.menu.show(v, 3);
     }
 
@@ -58,7 +58,7 @@ public class Cleaner implements Resettable {
 
     // "Nội dung": lists the entries the option works on.
     public void showContent() {
-        AppContext.prompt("N\u1ed9i dung", Context.entries, null, null);
+        AppContext.prompt("N\u1ed9i dung", ListPanel.entries, null, null);
     }
 
     /**

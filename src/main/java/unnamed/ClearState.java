@@ -38,7 +38,7 @@ public class ClearState implements Task {
             showContent();
         else {
             // Every mode outside 2-4 lands here, including 0, 1 and negatives.
-            new LevelAction(1).run();
+            new SetModeAction(1).run();
             AppContext.current.mode = mode;
         }
     }
@@ -57,6 +57,6 @@ public class ClearState implements Task {
 
     // "Nội dung": lists the entries the option works on.
     public void showContent() {
-        AppContext.prompt("N\u1ed9i dung", Context.entries, null, null);
+        AppContext.prompt("N\u1ed9i dung", ListPanel.entries, null, null);
     }
 }

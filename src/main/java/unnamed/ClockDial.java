@@ -1,7 +1,7 @@
 package unnamed;
 import java.util.Vector;
 
-public final class ClockDial extends Record {
+public final class ClockDial extends VisualObject {
     private Vector ticks = new Vector();
     private Vector marks;
     private int[] angles;
@@ -28,7 +28,7 @@ public final class ClockDial extends Record {
         // one mark per 30-degree step around the dial
         while (index < this.angles.length) {
             // Every mark shares the x, y centre and differs only by angle.
-            this.ticks.addElement(new TextAccumulator(this, x, y, this.angles[index]));
+            this.ticks.addElement(new DialMark(this, x, y, this.angles[index]));
             index += 1;
         }
     }

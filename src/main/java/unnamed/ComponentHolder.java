@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ComponentHolder {
-    private Context context;
+    private ListPanel context;
 
 
-    ComponentHolder(Context context) {
+    ComponentHolder(ListPanel context) {
         this.context = context;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ComponentHolder2 {
-    private final Config4 configStore;
+    private final IconEntry configStore;
 
-    ComponentHolder2(Config4 configStore) {
+    ComponentHolder2(IconEntry configStore) {
         this.configStore = configStore;
     }
 }

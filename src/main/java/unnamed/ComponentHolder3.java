@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ComponentHolder3 {
-    private final RecordRegistry registry;
-    private final Config4 config;
+    private final SpriteTemplate registry;
+    private final IconEntry config;
     private ValueHolder16 holder;
 
 
-    ComponentHolder3(ValueHolder16 holder, RecordRegistry registry, Config4 config) {
+    ComponentHolder3(ValueHolder16 holder, SpriteTemplate registry, IconEntry config) {
         this.holder = holder;
 
         this.registry = registry;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatBenchmark implements Resettable {
-    private final Config4 config;
+    private final IconEntry config;
 
 
-    ConcatBenchmark(Context context, Config4 config) {
+    ConcatBenchmark(ListPanel context, IconEntry config) {
         this.config = config;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatBuffer3 {
-    private Context wrapper;
+    private ListPanel wrapper;
 
 
-    ConcatBuffer3(Context source) {
+    ConcatBuffer3(ListPanel source) {
         this.wrapper = source;
     }
 }

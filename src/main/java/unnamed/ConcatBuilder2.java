@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConcatBuilder2 extends Record {
+public final class ConcatBuilder2 extends VisualObject {
 
     private int pending;
 

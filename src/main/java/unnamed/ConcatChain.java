@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatChain {
-    private Context context;
+    private ListPanel context;
 
 
-    ConcatChain(Context context) {
+    ConcatChain(ListPanel context) {
         this.context = context;
     }
 }

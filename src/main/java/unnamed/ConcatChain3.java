@@ -3,12 +3,12 @@ package unnamed;
 public final class ConcatChain3
   implements Resettable
 {
-    private Config3 config;
+    private ItemScreen config;
 
 
 
 
-    ConcatChain3(Config3 config) {
+    ConcatChain3(ItemScreen config) {
         this.config = config;
     }
 

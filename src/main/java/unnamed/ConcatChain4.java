@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatChain4 implements Resettable {
-    private final Config4 config;
+    private final IconEntry config;
 
 
-    ConcatChain4(Context context, Config4 config) {
+    ConcatChain4(ListPanel context, IconEntry config) {
         this.config = config;
     }
 

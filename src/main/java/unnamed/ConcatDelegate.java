@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatDelegate {
-    private Context context;
+    private ListPanel context;
 
 
-    ConcatDelegate(Context context) {
+    ConcatDelegate(ListPanel context) {
         this.context = context;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatDelegate2 implements Task {
-    private CachedIcon icon;
+    private PlayScreen icon;
 
 
-    ConcatDelegate2(CachedIcon icon) {this.icon = icon;}
+    ConcatDelegate2(PlayScreen icon) {this.icon = icon;}
 
 
     public final void run() {

@@ -2,14 +2,14 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 import java.util.Vector;
 
-public final class ConcatDelegate3 extends BaseProcessor {
+public final class ConcatDelegate3 extends Actor {
     public final void drawSprite(Graphics graphics, int x, int y) {
         try {
             // A missing sprite or image skips all drawing.
-            if (Sprites.S[spriteIndex] == null || Sprites.S[spriteIndex].image == null) {
+            if (Sprites.cacheTables[spriteIndex] == null || Sprites.cacheTables[spriteIndex].image == null) {
                 return;
             }
-            graphics.drawRegion(Sprites.S[spriteIndex].image, 0, 0 * Sprites.S[spriteIndex].countE, Sprites.S[spriteIndex].strideD, 40, 0, x - Sprites.S[spriteIndex].flagF, 0, 0);
+            graphics.drawRegion(Sprites.cacheTables[spriteIndex].image, 0, 0 * Sprites.cacheTables[spriteIndex].countE, Sprites.cacheTables[spriteIndex].strideD, 40, 0, x - Sprites.cacheTables[spriteIndex].flagF, 0, 0);
             // Frame index times 16 picks the sheet column.
             graphics.drawRegion(Sprites.sheet, frameIndexes[slot] << 4, 0, 16, 16, 0, x - 15, 23, Graphics.TOP | Graphics.LEFT);
         } catch (Exception exception) {

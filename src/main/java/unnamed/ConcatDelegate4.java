@@ -5,7 +5,7 @@ public final class ConcatDelegate4 {
     private final Vector items;
 
 
-    ConcatDelegate4(Config3 config, Vector items) {
+    ConcatDelegate4(ItemScreen config, Vector items) {
         this.items = items;
     }
 }

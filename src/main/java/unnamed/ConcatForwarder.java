@@ -12,6 +12,6 @@ public final class ConcatForwarder implements Task {
     // Forwards the value held by the current screen to the context.
     @Override
     public final void run() {
-        Context.accept(AppContext.current.selected);
+        ListPanel.accept(AppContext.current.selected);
     }
 }

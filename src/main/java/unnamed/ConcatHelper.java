@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ConcatHelper implements Resettable {
-    private final ValueSet source;
+    private final AutoPlayProfile source;
 
 
-    ConcatHelper(ValueSet valueSet) {
+    ConcatHelper(AutoPlayProfile valueSet) {
         this.source = valueSet;
     }
 
 
     public final void reset() {
         // Publish the source, then feed it the current mask state and state together with its own value
-        (AppContext.active = source).apply(AppContext.store.maskState,
+        (AppContext.active = source).apply(AppContext.store.player,
                 AppContext.store.hold,
                 source.limit);
     }

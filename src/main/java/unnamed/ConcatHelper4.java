@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConcatHelper4 extends BaseHandler {
+public final class ConcatHelper4 extends SkillHandler {
 
-    public final void process(BaseProcessor consumer) {
+    public final void process(Actor consumer) {
     }
 }

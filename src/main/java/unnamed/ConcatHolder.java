@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConcatHolder extends BaseHandler {
+public final class ConcatHolder extends SkillHandler {
     private AppContext host;
 
 
@@ -9,7 +9,7 @@ public final class ConcatHolder extends BaseHandler {
     }
 
 
-    public final void process(final BaseProcessor processor) {
+    public final void process(final Actor processor) {
     }
 
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatHolder10 {
-    private Context selection;
+    private ListPanel selection;
 
 
-    ConcatHolder10(Context selection) {
+    ConcatHolder10(ListPanel selection) {
         this.selection = selection;
     }
 }

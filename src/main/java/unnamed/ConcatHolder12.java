@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatHolder12 {
-    private Context payload;
+    private ListPanel payload;
 
 
-    ConcatHolder12(final Context payload)
+    ConcatHolder12(final ListPanel payload)
     {
         this.payload = payload;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatHolder18 {
-    private Config3 config;
+    private ItemScreen config;
 
 
-    ConcatHolder18(Config3 config) {
+    ConcatHolder18(ItemScreen config) {
         this.config = config;
     }
 }

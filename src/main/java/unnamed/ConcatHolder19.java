@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ConcatHolder19 {
-    final Config3 config;
+    final ItemScreen config;
     private final int value;
 
 
-    ConcatHolder19(Config3 config, int value) {
+    ConcatHolder19(ItemScreen config, int value) {
         this.config = config;
         this.value = value;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatHolder5 {
-    private Config4 config;
+    private IconEntry config;
 
 
-    ConcatHolder5(Config4 config) {
+    ConcatHolder5(IconEntry config) {
         this.config = config;
     }
 }

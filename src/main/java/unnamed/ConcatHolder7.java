@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatHolder7 {
-    private final CodeEntry entry;
+    private final ItemEntry entry;
 
 
-    ConcatHolder7(Context context, CodeEntry entry) {
+    ConcatHolder7(ListPanel context, ItemEntry entry) {
         this.entry = entry;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ConcatHolder9 {
-    private Context context;
+    private ListPanel context;
     private final int limit;
 
 
-    private final Config4 handler;
+    private final IconEntry handler;
 
-    ConcatHolder9(final Context context, final Config4 handler, final int limit) {
+    ConcatHolder9(final ListPanel context, final IconEntry handler, final int limit) {
         this.context = context;
         this.handler = handler;
         this.limit = limit;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ConcatRunner2 {
 
-    private Context context;
+    private ListPanel context;
 
 
 
-    ConcatRunner2(Context context) {
+    ConcatRunner2(ListPanel context) {
         this.context = context;
     }
 }

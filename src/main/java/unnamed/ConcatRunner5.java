@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatRunner5 implements Resettable {
-    private Config3 config;
+    private ItemScreen config;
 
 
-    ConcatRunner5(Config3 config) {
+    ConcatRunner5(ItemScreen config) {
         this.config = config;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 import java.util.Vector;
 
-public final class ConcatStub extends BaseHandler {
+public final class ConcatStub extends SkillHandler {
     private boolean enabled;
 
     public ConcatStub(boolean enabled) {
@@ -12,22 +12,22 @@ public final class ConcatStub extends BaseHandler {
     }
 
 
-    public final void update(BaseProcessor state) {
+    public final void update(Actor state) {
 
     }
 
 
     private Vector children = new Vector();
 
-    public final void process(BaseProcessor processor) {
+    public final void process(Actor processor) {
         // on state 3, hand every child over to action 7 at the offset position
         if (processor.state == 3 && !enabled)
         {
             for (int i = 0; i < children.size(); i++)
             {
-                BaseProcessor task = (BaseProcessor)(children.elementAt(i));
+                Actor task = (Actor)(children.elementAt(i));
                 // Target is the neighbouring cell in the processor's facing direction.
-                AppContext.spawn(7, processor, task, processor.x + BaseHandler.offsetX[processor.direction], processor.y + BaseHandler.offsetY[processor.direction], task.type, 0);
+                AppContext.spawn(7, processor, task, processor.x + SkillHandler.offsetX[processor.direction], processor.y + SkillHandler.offsetY[processor.direction], task.type, 0);
             }
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConcatStub2 extends BaseProcessor {
+public final class ConcatStub2 extends Actor {
     private int jitterX;
     private int jitterY = 0;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConcatTask3 {
-    private Context context;
+    private ListPanel context;
 
-    ConcatTask3(Context payload) {
+    ConcatTask3(ListPanel payload) {
         this.context = payload;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConcatTask5 {
-    private Context context;
+    private ListPanel context;
 
-    ConcatTask5(Context context) {
+    ConcatTask5(ListPanel context) {
         this.context = context;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ConcatTask7 implements Resettable {
-    private Config3 config;
+    private ItemScreen config;
 
-    ConcatTask7(final Config3 config) {
+    ConcatTask7(final ItemScreen config) {
         this.config = config;
     }
 
     public final void reset() {
-        Config3.apply(config);
+        ItemScreen.apply(config);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ConcatTask8
 {
-    private final Config4 config;
+    private final IconEntry config;
 
-    ConcatTask8(final Context context, final Config4 config) {
+    ConcatTask8(final ListPanel context, final IconEntry config) {
         this.config = config;
     }
 }

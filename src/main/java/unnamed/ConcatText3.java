@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ConcatText3 {
-    private Context context;
+    private ListPanel context;
 
     private final boolean flag;
-    private final CodeEntry target;
+    private final ItemEntry target;
 
-    ConcatText3(Context context, boolean flag, CodeEntry target) {
+    ConcatText3(ListPanel context, boolean flag, ItemEntry target) {
         super();
         this.context = context;
         this.flag = flag;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConcatTextHolder implements Task {
-    private Config3 config;
+    private ItemScreen config;
 
-    ConcatTextHolder(Config3 config) {
+    ConcatTextHolder(ItemScreen config) {
         this.config = config;
     }
 

@@ -11,6 +11,6 @@ public final class ConcatTimer implements Task {
 
     public final void run() {
         Service.instance().put((short) slot, count);
-        AppContext.store.maskState.y = count;
+        AppContext.store.player.y = count;
     }
 }

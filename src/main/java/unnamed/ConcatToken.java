@@ -3,7 +3,7 @@ package unnamed;
 public final class ConcatToken {
     private final int length;
 
-    ConcatToken(Context context, int length) {
+    ConcatToken(ListPanel context, int length) {
         this.length = length;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConcatWorker implements Resettable {
-    private Config3 config;
+    private ItemScreen config;
 
-    ConcatWorker(Config3 config) {
+    ConcatWorker(ItemScreen config) {
         this.config = config;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConcatWrapper{
-    private HrWrapper wrapper;
+    private ShowClothesAction wrapper;
 
-    ConcatWrapper(HrWrapper hrWrapper) {
+    ConcatWrapper(ShowClothesAction hrWrapper) {
         this.wrapper = hrWrapper;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConcatenatedText {
-    private Config3 config;
+    private ItemScreen config;
     private final boolean enabled;
 
-    ConcatenatedText(Config3 config, boolean enabled) {
+    ConcatenatedText(ItemScreen config, boolean enabled) {
         this.config = config;
         this.enabled = enabled;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Concatenator {
-    private CachedIcon icon;
+    private PlayScreen icon;
 
-    Concatenator(CachedIcon icon) {
+    Concatenator(PlayScreen icon) {
         this.icon = icon;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Concatenator4 implements Task {
-    Concatenator4(Config3 options) {
+    Concatenator4(ItemScreen options) {
 
     }
 

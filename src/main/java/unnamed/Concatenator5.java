@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Concatenator5 implements Resettable {
-    private Context context;
+    private ListPanel context;
 
-    Concatenator5(Context context)
+    Concatenator5(ListPanel context)
     {
         this.context = context;
     }

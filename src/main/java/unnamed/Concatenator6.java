@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Concatenator6 {
-    private final CodeEntry entry;
+    private final ItemEntry entry;
 
-    Concatenator6(Context context, CodeEntry entry)
+    Concatenator6(ListPanel context, ItemEntry entry)
     {
         this.entry = entry;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ConfigBinder implements Resettable {
-    private final Config4 config;
+    private final IconEntry config;
 
     /**
      * @param context context, not used by this constructor
      * @param config  config to bind
      */
-    ConfigBinder(Context context, Config4 config) {
+    ConfigBinder(ListPanel context, IconEntry config) {
         this.config = config;
     }
 

@@ -4,7 +4,7 @@ public final class ConfigBinding {
     private final AppContext source;
     private final int count;
 
-    ConfigBinding(Context context, AppContext source, int count) {
+    ConfigBinding(ListPanel context, AppContext source, int count) {
         this.source = source;
         this.count = count;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConfigDelegate {
-    private Config3 config;
-    private final Config4 delegate;
+    private ItemScreen config;
+    private final IconEntry delegate;
 
-    ConfigDelegate(Config3 config3, Config4 delegate) {
+    ConfigDelegate(ItemScreen config3, IconEntry delegate) {
         this.config = config3;
         this.delegate = delegate;
     }

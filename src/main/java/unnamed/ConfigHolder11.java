@@ -4,7 +4,7 @@ public final class ConfigHolder11 {
     private final CanvasLayer chatLink;
 
     ConfigHolder11(final Label labelSource,
-            final ChatLink chatLink) {
+            final ResettableMenuEntry chatLink) {
         this.chatLink = chatLink;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ConfigHolder14
 {
-    private Context selection;
+    private ListPanel selection;
 
-    ConfigHolder14(Context selection) {
+    ConfigHolder14(ListPanel selection) {
         this.selection = selection;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigHolder16 {
-    private StringHolder2 stringHolder;
+    private PlaceItemAction stringHolder;
 
-    ConfigHolder16(StringHolder2 holder) {
+    ConfigHolder16(PlaceItemAction holder) {
         this.stringHolder = holder;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ConfigHolder17 {
-    private final CodeEntry inner;
+    private final ItemEntry inner;
 
-    private Context context;
+    private ListPanel context;
 
-    ConfigHolder17(Context context, CodeEntry inner) {
+    ConfigHolder17(ListPanel context, ItemEntry inner) {
         this.context = context;
         this.inner = inner;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConfigHolder20 {
-    private Context context;
+    private ListPanel context;
     private final boolean enabled;
 
-    ConfigHolder20(Context context, boolean enabled) {
+    ConfigHolder20(ListPanel context, boolean enabled) {
         this.context = context;
         this.enabled = enabled;
     }

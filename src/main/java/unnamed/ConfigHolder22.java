@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigHolder22 {
-    final Config3 options;
+    final ItemScreen options;
 
-    ConfigHolder22(Config3 options) {
+    ConfigHolder22(ItemScreen options) {
         this.options = options;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigHolder23 {
-    private final Config4 config;
+    private final IconEntry config;
 
-    ConfigHolder23(Context context, Config4 config) {
+    ConfigHolder23(ListPanel context, IconEntry config) {
         this.config = config;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigHolder24 {
-    private Config3 config;
+    private ItemScreen config;
 
-    ConfigHolder24(Config3 config) {
+    ConfigHolder24(ItemScreen config) {
         this.config = config;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigHolder28 {
-    private Config3 config;
+    private ItemScreen config;
 
-    ConfigHolder28(Config3 config) {
+    ConfigHolder28(ItemScreen config) {
         this.config = config;
     }
 }

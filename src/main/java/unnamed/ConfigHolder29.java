@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ConfigHolder29 implements Resettable {
-    private final Config4 config;
+    private final IconEntry config;
 
     ConfigHolder29(
         AppContext execution,
-        Config4 config) {
+        IconEntry config) {
         this.config = config;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 final public class ConfigHolder30 {
-    final Config3 config;
+    final ItemScreen config;
 
     private final int index;
 
-    ConfigHolder30(Config3 config, int index) {
+    ConfigHolder30(ItemScreen config, int index) {
         this.config = config;
         this.index = index;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ConfigHolder31 implements Resettable {
-    private Config3 config;
+    private ItemScreen config;
 
-    ConfigHolder31(Config3 config) {
+    ConfigHolder31(ItemScreen config) {
         this.config = config;
     }
 
-    // Passes this holder's state on to Config3.
+    // Passes this holder's state on to ItemScreen.
     public final void reset() {
-        Config3.apply(config);
+        ItemScreen.apply(config);
     }
 }

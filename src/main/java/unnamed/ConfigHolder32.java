@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigHolder32 {
-    private Context payload;
+    private ListPanel payload;
 
-    ConfigHolder32(Context payload) {
+    ConfigHolder32(ListPanel payload) {
         this.payload = payload;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ConfigHolder34 {
-    private Config3 config;
-    ConfigHolder34(Config3 config) {
+    private ItemScreen config;
+    ConfigHolder34(ItemScreen config) {
         this.config = config;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigHolder4 {
-    private Config4 configStore;
+    private IconEntry configStore;
 
-    ConfigHolder4(Config4 configStore) {
+    ConfigHolder4(IconEntry configStore) {
         this.configStore = configStore;
     }
 }

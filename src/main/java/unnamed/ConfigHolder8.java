@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigHolder8 {
-    final Config3 config;
+    final ItemScreen config;
 
-    ConfigHolder8(Config3 config) {
+    ConfigHolder8(ItemScreen config) {
         this.config = config;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Object holding a {@link Config3} instance.
+ * Object holding a {@link ItemScreen} instance.
  */
 public final class ConfigHolder9 {
-    private Config3 config;
+    private ItemScreen config;
 
-    ConfigHolder9(Config3 config) {
+    ConfigHolder9(ItemScreen config) {
         this.config = config;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ConfigResettable {
-    private Config3 config;
-    ConfigResettable(Config3 config) {
+    private ItemScreen config;
+    ConfigResettable(ItemScreen config) {
         this.config = config;
     }
 }

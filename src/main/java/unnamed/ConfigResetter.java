@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigResetter {
-    private Config3 config;
-    private Config4 store;
-    ConfigResetter(final Config3 config, final Config4 store) {
+    private ItemScreen config;
+    private IconEntry store;
+    ConfigResetter(final ItemScreen config, final IconEntry store) {
         this.config = config;
         this.store = store;
     }

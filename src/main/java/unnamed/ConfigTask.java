@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ConfigTask {
-    private Config3 config;
+    private ItemScreen config;
 }

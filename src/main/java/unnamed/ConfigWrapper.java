@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Wraps a Config4 together with a Delegator.
+ * Wraps a IconEntry together with a Delegator.
  */
 public final class ConfigWrapper {
     final Delegator delegator;
-    private final Config4 inner;
+    private final IconEntry inner;
 
-    ConfigWrapper(Delegator delegator, Config4 inner) {
+    ConfigWrapper(Delegator delegator, IconEntry inner) {
         this.delegator = delegator;
         this.inner = inner;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ContentHolder {
-    private Context context;
-    private final Config4 config;
+    private ListPanel context;
+    private final IconEntry config;
 
-    ContentHolder(Context context, Config4 config) {
+    ContentHolder(ListPanel context, IconEntry config) {
         this.context = context;
         this.config = config;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Counter2 extends BaseHandler {
+public final class Counter2 extends SkillHandler {
     private int value;
     private int counter;
     private byte firstByte;

@@ -3,13 +3,13 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.game.Sprite;
 
-public final class CounterBuffer extends Record {
+public final class CounterBuffer extends VisualObject {
     private int centerX;
     private int centerY;
     private int threshold = 5;
     int buffer;
 
-    private BaseProcessor source;
+    private Actor source;
     /**
      * Source x, y, width and height within image 4.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DataHolder5 implements Resettable {
-    private Context memberSelection;
+    private ListPanel memberSelection;
 
     public final void reset() {
         // hands the reset on to the wrapped object

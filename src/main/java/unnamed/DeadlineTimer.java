@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeadlineTimer extends Record {
+public final class DeadlineTimer extends VisualObject {
     public String label;
     public boolean enabled;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeadlineTimer2 extends Record
+public final class DeadlineTimer2 extends VisualObject
 {
     // -1 while no timeout has been set
     private int timeout = -1;
@@ -35,7 +35,7 @@ public final class DeadlineTimer2 extends Record
     public final void advance() {
         if (AppContext.tickCount % 2 == 0) {
             // Wraps to 0 after the last frame; an empty row throws.
-            cursor = (cursor + 1) % Record.frameSets[row].length;
+            cursor = (cursor + 1) % VisualObject.frameSets[row].length;
         }
         if (System.currentTimeMillis() > deadline) {
             // Never cleared here once set.

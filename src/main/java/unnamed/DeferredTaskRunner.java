@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DeferredTaskRunner {
-    private final Config3 baseConfig;
+    private final ItemScreen baseConfig;
 
-    private final Config4 store;
-    private final Config3 config;
+    private final IconEntry store;
+    private final ItemScreen config;
 
-    DeferredTaskRunner(Config3 baseConfig, Config3 config, Config4 store) {
+    DeferredTaskRunner(ItemScreen baseConfig, ItemScreen config, IconEntry store) {
         this.baseConfig = baseConfig;
         this.config = config;
         this.store = store;

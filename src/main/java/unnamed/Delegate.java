@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Delegate implements Resettable {
     private AppContext source;
-    private final Config3 owner;
+    private final ItemScreen owner;
 
-    Delegate(AppContext source, Config3 owner) {
+    Delegate(AppContext source, ItemScreen owner) {
         this.source = source;
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DelegateHolder2 {
-    final Context handler;
+    final ListPanel handler;
 
-    private final Config4 config;
+    private final IconEntry config;
 
-    DelegateHolder2(Context handler, Config4 config) {
+    DelegateHolder2(ListPanel handler, IconEntry config) {
         this.handler = handler;
         this.config = config;
     }

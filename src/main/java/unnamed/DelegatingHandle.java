@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DelegatingHandle {
 
-    private Context context;
-    private final Config4 delegate;
+    private ListPanel context;
+    private final IconEntry delegate;
 
-    DelegatingHandle(final Context context,
-            final Config4 delegate) {
+    DelegatingHandle(final ListPanel context,
+            final IconEntry delegate) {
         this.context = context;
         this.delegate = delegate;
     }

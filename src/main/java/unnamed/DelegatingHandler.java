@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DelegatingHandler {
-    private Context context;
-    private final Config4 delegate;
+    private ListPanel context;
+    private final IconEntry delegate;
 
-    DelegatingHandler(Context context, Config4 config) {
+    DelegatingHandler(ListPanel context, IconEntry config) {
         this.context = context;
         this.delegate = config;
     }

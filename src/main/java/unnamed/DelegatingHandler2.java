@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DelegatingHandler2 {
 
-    private Config3 config;
-    private final CodeEntry delegate;
-    DelegatingHandler2(Config3 config, CodeEntry delegate) {
+    private ItemScreen config;
+    private final ItemEntry delegate;
+    DelegatingHandler2(ItemScreen config, ItemEntry delegate) {
         this.config = config;
         this.delegate = delegate;
     }

@@ -3,10 +3,10 @@ package unnamed;
 public final class DelegatingSource
 {
 
-    private Context context;
-    private final CodeEntry target;
+    private ListPanel context;
+    private final ItemEntry target;
 
-    DelegatingSource( Context context, CodeEntry target )
+    DelegatingSource( ListPanel context, ItemEntry target )
     {
         this.context = context;
         this.target = target;

@@ -1,7 +1,7 @@
 package unnamed;
 import java.util.Vector;
 
-public final class DelegatingWrapper2 extends BaseProcessor {
+public final class DelegatingWrapper2 extends Actor {
     /**
      * Empty until reset supplies a list.
      */

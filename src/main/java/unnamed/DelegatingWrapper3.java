@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DelegatingWrapper3
 {
-    private Context payload;
-    private final HandleRegistry delegate;
+    private ListPanel payload;
+    private final PlacedItem delegate;
 
-    DelegatingWrapper3(Context payload,
-            HandleRegistry delegate) {
+    DelegatingWrapper3(ListPanel payload,
+            PlacedItem delegate) {
         this.payload = payload;
         this.delegate = delegate;
     }

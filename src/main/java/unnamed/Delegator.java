@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Delegator {
-    final TradeMenu2 tradeMenu;
+    final SellBuyMenu tradeMenu;
 
-    Delegator(TradeMenu2 tradeMenu) {
+    Delegator(SellBuyMenu tradeMenu) {
         this.tradeMenu = tradeMenu;
     }
 }

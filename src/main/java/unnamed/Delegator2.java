@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Delegator2 {
-    private Context context;
-    private final Config4 delegate;
+    private ListPanel context;
+    private final IconEntry delegate;
 
-    Delegator2(Context context, Config4 config) {
+    Delegator2(ListPanel context, IconEntry config) {
         this.context = context;
         this.delegate = config;
     }

@@ -13,12 +13,12 @@ public class DirectionLabels implements Resettable
     short[] codes;
     
     public void reset() {
-        final Vector<ChatLink> textLabels = new Vector<ChatLink>();
+        final Vector<ResettableMenuEntry> textLabels = new Vector<ResettableMenuEntry>();
         // one link per group of three codes, each tagged with the shared label
         for (int i = 0; i < this.codes.length / 3; ++i) {
             // Each link's text is its tag followed by the shared label.
             final String txt = String.valueOf(names[i]).concat(String.valueOf(this.label));
-            textLabels.addElement(new ChatLink(txt, new PaddedText(txt, this.codes)));
+            textLabels.addElement(new ResettableMenuEntry(txt, new SendDirectionAction(txt, this.codes)));
         }
         AppContext.menu.show(textLabels, 3);
     }

@@ -4,12 +4,12 @@ package unnamed;
  * "Bỏ hết" of the item panel: asks before dropping the whole stack.
  */
 public final class DiscardItemAction implements Task {
-    private final CodeEntry entry;
+    private final ItemEntry entry;
     private final int count;
     private final byte flags;
 
-    DiscardItemAction(final Context context,
-            final CodeEntry entry,
+    DiscardItemAction(final ListPanel context,
+            final ItemEntry entry,
             final int count, final byte flags) {
         this.entry = entry;
         this.count = count;
@@ -22,6 +22,6 @@ public final class DiscardItemAction implements Task {
     public final void run() {
         // Ask the user to confirm before the whole stack is dropped
         AppContext.showConfirm("Bạn có muốn bỏ hết vật phẩm này không ?",
-            new Holder18(this, this.entry, this.count, flags));
+            new ConfirmDropAllAction(this, this.entry, this.count, flags));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class Dispatcher2 extends BaseHandler {
-    public final void process(BaseProcessor processor) {}
+public final class Dispatcher2 extends SkillHandler {
+    public final void process(Actor processor) {}
 }

@@ -6,7 +6,7 @@ public final class Dispatcher9 {
     private final int code;
 
     Dispatcher9(
-            final Config3 config,
+            final ItemScreen config,
             final BaseRecord entry,
             int code) {
         this.entry = entry;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DnWrapper implements Resettable {
 
-    private Config3 config;
+    private ItemScreen config;
 
-    DnWrapper(Config3 config) {
+    DnWrapper(ItemScreen config) {
         this.config = config;
     }
 

@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Graphics;
 
 public final class DrawableWrapper extends CanvasLayer {
 
-	private final Config4 painter;
+	private final IconEntry painter;
 
-	DrawableWrapper(Context context, String name, Task task, Config4 painter) {
+	DrawableWrapper(ListPanel context, String name, Task task, IconEntry painter) {
 		super(name, task);
 		this.painter = painter;
 	}

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DualDependencyHolder {
-    private final Config4 config;
+    private final IconEntry config;
 
-    DualDependencyHolder(Context context,
-            Config4 config) {
+    DualDependencyHolder(ListPanel context,
+            IconEntry config) {
         this.config = config;
     }
 }

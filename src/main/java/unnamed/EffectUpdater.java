@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class EffectUpdater extends BaseHandler {
+public final class EffectUpdater extends SkillHandler {
     private Vector anchors = new Vector();
 
     // Replaces the anchor list.
@@ -10,7 +10,7 @@ public final class EffectUpdater extends BaseHandler {
         this.anchors = anchors;
     }
 
-    public final void process(BaseProcessor processor){
+    public final void process(Actor processor){
     }
 
 }

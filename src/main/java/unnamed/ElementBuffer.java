@@ -10,6 +10,6 @@ public final class ElementBuffer implements Resettable
     public final void reset() {
         AppContext.store.flush();
         buffer.count = 0;
-        Context.entries.removeAllElements();
+        ListPanel.entries.removeAllElements();
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ElementConcatenator implements Resettable {
 
-    private Context selection;
+    private ListPanel selection;
 
-    ElementConcatenator(Context selection) {
+    ElementConcatenator(ListPanel selection) {
         this.selection = selection;
     }
 
@@ -13,8 +13,8 @@ public final class ElementConcatenator implements Resettable {
      */
     public final void reset()
     {
-        // Context.panelIndex must already point at a valid entry of Context.entries.
-        selection.accept(Context.entries.elementAt(Context.panelIndex));
+        // ListPanel.panelIndex must already point at a valid entry of ListPanel.entries.
+        selection.accept(ListPanel.entries.elementAt(ListPanel.panelIndex));
     }
 
 }

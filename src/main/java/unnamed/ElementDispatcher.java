@@ -11,17 +11,17 @@ public final class ElementDispatcher implements Task {
     private final Object owner;
 
     // The config argument is accepted but not stored.
-    ElementDispatcher(Config3 config, Vector entries, int index, Object owner) {
+    ElementDispatcher(ItemScreen config, Vector entries, int index, Object owner) {
         this.elements = entries;
         // The index is stored unchecked, so it may fall outside entries.
         this.index = index;
         this.owner = owner;
     }
 
-    // Same as ElementDispatchTask.run: a Config4 entry goes with mode 0, any other with mode 2.
+    // Same as ElementDispatchTask.run: a IconEntry entry goes with mode 0, any other with mode 2.
     public final void run() {
-        if (elements.elementAt(index) instanceof Config4) {
-            AppContext.sender.dispatch(((Config4) owner).target, 0, 0);
+        if (elements.elementAt(index) instanceof IconEntry) {
+            AppContext.sender.dispatch(((IconEntry) owner).target, 0, 0);
         } else {
             AppContext.sender.dispatch(((RecordHeader3) owner).target, 2, 0);
         }

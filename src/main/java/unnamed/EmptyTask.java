@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EmptyTask implements Task {
 
-    EmptyTask(WaitScreen waitScreen) {
+    EmptyTask(TradeRequestAction waitScreen) {
 
     }
 

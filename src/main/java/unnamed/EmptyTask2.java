@@ -4,7 +4,7 @@ public final class EmptyTask2 implements Resettable {
     /**
      * The payload is ignored, not stored.
      */
-    EmptyTask2(Context payload) {}
+    EmptyTask2(ListPanel payload) {}
 
     /**
      * Holds no state, so reset has nothing to clear.

@@ -13,7 +13,7 @@ import game.GameMidlet;
 /**
  * The connection to the game server. The host and port come from the setting "game.server"
  * (a MIDlet property or a system property, host:port). Outgoing messages are queued and written
- * by a TaskRunner; incoming ones are read here and handed on by an ElementAdder to
+ * by a OutgoingWriter; incoming ones are read here and handed on by an IncomingDispatcher to
  * Engine.dispatch. Each message on the wire is its tag byte, its length (int) and its bytes.
  */
 public final class Engine implements Runnable {
@@ -22,14 +22,14 @@ public final class Engine implements Runnable {
 
     public static Engine instance;
 
-    public boolean running, paused;
+    public boolean running, connected;
 
-    /** Outgoing messages, drained by the TaskRunner. */
+    /** Outgoing messages, drained by the OutgoingWriter. */
     final Vector outgoing = new Vector();
 
-    final ElementAdder adder = new ElementAdder(this);
+    final IncomingDispatcher adder = new IncomingDispatcher(this);
 
-    final TaskRunner runner = new TaskRunner(this);
+    final OutgoingWriter runner = new OutgoingWriter(this);
 
     private StreamConnection connection;
 
@@ -93,7 +93,7 @@ public final class Engine implements Runnable {
             connection = (StreamConnection) Connector.open("socket://" + address());
             in = connection.openDataInputStream();
             out = connection.openDataOutputStream();
-            paused = true;
+            connected = true;
             while (running) {
                 byte tag = in.readByte();
                 byte[] bytes = new byte[in.readInt()];
@@ -145,7 +145,7 @@ public final class Engine implements Runnable {
     public static final byte ENTITY = 72, GONE = 73, MAP = 74, TEMPLATES = 75, SKILL = 76;
 
     /** The skill handlers, by the skill byte of a SKILL message. */
-    static final BaseHandler[] HANDLERS = {new AnimatedSprite(), new Dispatcher(), new ItemList2()};
+    static final SkillHandler[] HANDLERS = {new AnimatedSprite(), new SelfEffectSkill(), new TargetEffectSkill()};
 
     /**
      * The bag (count byte, then code short, tag short, count int, kind byte and name UTF of each item;
@@ -173,46 +173,46 @@ public final class Engine implements Runnable {
         DataInputStream in = message.getDataInput();
         switch (message.tag) {
         case BOX_LIST:
-            LayoutToggle.getInstance().load(message);
-            LayoutToggle.getInstance().initDisplay();
+            BoxGridScreen.getInstance().load(message);
+            BoxGridScreen.getInstance().initDisplay();
             break;
         case CHAT:
             String text = in.readUTF();
             String tab = in.readUTF();
-            PageLayout.getInstance().addMessage(text, tab.length() == 0 ? null : tab);
+            ChatScreen.getInstance().addMessage(text, tab.length() == 0 ? null : tab);
             break;
         case RECORD:
             AppContext.record = new RecordEntry(AppContext.inst, message, in.readShort(), in.readUTF(), in.readInt(), null, in.readShort());
             break;
         case CHARACTERS:
-            BaseProcessor[] characters = new BaseProcessor[in.readByte()];
+            Actor[] characters = new Actor[in.readByte()];
             for (int i = 0; i < characters.length; i++) {
-                characters[i] = new BaseProcessor();
+                characters[i] = new Actor();
                 characters[i].name = in.readUTF();
                 characters[i].state = in.readByte();
             }
             // setItems closes the current screen, which the splash has not
-            ConcatTable.instance().initDisplay();
+            CharacterSelectScreen.instance().initDisplay();
             new ParameterHolder(AppContext.inst).run();
-            ConcatTable.instance().setItems(characters);
-            ConcatTable.instance().initDisplay();
-            AutoLoginAction.login(ConcatTable.instance());
+            CharacterSelectScreen.instance().setItems(characters);
+            CharacterSelectScreen.instance().initDisplay();
+            AutoLoginAction.login(CharacterSelectScreen.instance());
             break;
         case MEMBERS:
-            Context.entries.removeAllElements();
-            Context.members.removeAllElements();
+            ListPanel.entries.removeAllElements();
+            ListPanel.members.removeAllElements();
             for (int i = in.readByte(); i > 0; i--) {
-                BaseProcessor member = new BaseProcessor();
+                Actor member = new Actor();
                 member.name = in.readUTF();
-                Context.entries.addElement(member);
-                Context.members.addElement(member);
+                ListPanel.entries.addElement(member);
+                ListPanel.members.addElement(member);
             }
             break;
         case MESSAGE:
-            new GameLauncher(AppContext.inst, in.readUTF()).reset();
+            new ServerMessageAction(AppContext.inst, in.readUTF()).reset();
             break;
         case BANNER:
-            SlideAnimation banner = new SlideAnimation();
+            SlidingBanner banner = new SlidingBanner();
             banner.items = new String[in.readByte()];
             for (int i = 0; i < banner.items.length; i++) {
                 banner.items[i] = in.readUTF();
@@ -229,27 +229,27 @@ public final class Engine implements Runnable {
             new DirectionLabels(label, codes).reset();
             break;
         case LINK:
-            new ExitHandler(AppContext.inst, in.readUTF()).run();
+            new OpenLinkAndExitAction(AppContext.inst, in.readUTF()).run();
             break;
         case LATER:
-            new DelayedTask(AppContext.inst, in.readInt()).run();
+            new DelayedRequestTask(AppContext.inst, in.readInt()).run();
             break;
         case CHOICES:
             byte kind = in.readByte();
             Vector choices = new Vector();
             for (int i = 0, n = in.readByte(); i < n; i++) {
                 String choice = in.readUTF();
-                choices.addElement(new CanvasLayer(choice, new Repeater(AppContext.inst, i, kind, choice)));
+                choices.addElement(new CanvasLayer(choice, new ChoiceReplyAction(AppContext.inst, i, kind, choice)));
             }
             AppContext.menu.show(choices, 0);
             break;
         case WAIT:
-            new Greeter(AppContext.inst, 0).reset();
+            new WaitNoticeAction(AppContext.inst, 0).reset();
             break;
         case ENTITY:
             String key = in.readUTF();
             byte type = in.readByte();
-            Anchor entity = type == 0 ? new PlayfieldRenderer() : type == 1 ? new SlotPainter()
+            MapEntity entity = type == 0 ? new PlayfieldRenderer() : type == 1 ? new SlotPainter()
                     : type == 2 ? new ItemPainter() : new ByteStore();
             entity.key = key;
             entity.init(in.readShort(), in.readShort(), (short) 0, (short) 0);
@@ -268,9 +268,9 @@ public final class Engine implements Runnable {
             AppContext.store.clear();
             break;
         case TEMPLATES:
-            AppContext.records = new RecordRegistry[in.readByte()];
+            AppContext.records = new SpriteTemplate[in.readByte()];
             for (int i = 0; i < AppContext.records.length; i++) {
-                AppContext.records[i] = new RecordRegistry();
+                AppContext.records[i] = new SpriteTemplate();
                 AppContext.records[i].sprite = in.readShort();
             }
             Sprites.tables.removeAllElements();
@@ -282,7 +282,7 @@ public final class Engine implements Runnable {
             if (caster == null) {
                 break; // a key not on the map: nothing plays
             }
-            BaseProcessor actor = new BaseProcessor();
+            Actor actor = new Actor();
             actor.x = actor.posX = caster.x;
             actor.y = actor.posY = caster.y;
             actor.anchor = actor.target = caster;
@@ -294,7 +294,7 @@ public final class Engine implements Runnable {
         case BAG:
             AppContext.entries.removeAllElements();
             for (int i = in.readByte(); i > 0; i--) {
-                CodeEntry item = new CodeEntry();
+                ItemEntry item = new ItemEntry();
                 item.code = in.readShort();
                 item.tag = in.readShort();
                 item.offset = in.readInt();
@@ -302,10 +302,10 @@ public final class Engine implements Runnable {
                 item.name = in.readUTF();
                 AppContext.entries.addElement(item);
             }
-            Context.show(-1);
+            ListPanel.show(-1);
             // what was placed came out of the old bag
-            Config3.placed.removeAllElements();
-            Config3.apply(null);
+            ItemScreen.placed.removeAllElements();
+            ItemScreen.apply(null);
             break;
         case COUNTS:
             AppContext.store.itemCounts = new int[64];
@@ -314,7 +314,7 @@ public final class Engine implements Runnable {
             }
             break;
         case PLAYER:
-            BaseProcessor me = AppContext.store.maskState;
+            Actor me = AppContext.store.player;
             me.balance = in.readInt();
             me.level = in.readInt();
             me.isCommittingCrime = in.readByte() != 0;
@@ -325,15 +325,15 @@ public final class Engine implements Runnable {
             while (in.available() > 0) {
                 slots[in.readByte()] = in.readShort();
             }
-            AppContext.store.maskState.slotItems = slots;
+            AppContext.store.player.slotItems = slots;
             break;
         case SKILLS:
-            Context.entries.removeAllElements();
+            ListPanel.entries.removeAllElements();
             for (int i = in.readByte(); i > 0; i--) {
-                TextHolder skill = new TextHolder();
+                SkillEntry skill = new SkillEntry();
                 skill.name = in.readUTF();
                 skill.price = in.readInt();
-                Context.entries.addElement(skill);
+                ListPanel.entries.addElement(skill);
             }
             break;
         case PROFILES:
@@ -346,16 +346,16 @@ public final class Engine implements Runnable {
             AppContext.store.cost = in.readInt();
             break;
         case CHOICE_LIST:
-            Context.entries.removeAllElements();
+            ListPanel.entries.removeAllElements();
             for (int i = in.readByte(); i > 0; i--) {
                 if (in.readByte() == 0) {
-                    Config4 entry = new Config4();
+                    IconEntry entry = new IconEntry();
                     entry.value = in.readUTF();
-                    Context.entries.addElement(entry);
+                    ListPanel.entries.addElement(entry);
                 } else {
                     RecordHeader3 record = new RecordHeader3();
                     record.value = in.readUTF();
-                    Context.entries.addElement(record);
+                    ListPanel.entries.addElement(record);
                 }
             }
             break;
@@ -367,8 +367,8 @@ public final class Engine implements Runnable {
             break;
         case TRADE:
             // the wait ends: the screen gets its own soft keys back (none on the play screen: the menus)
-            WaitScreen.waiting.primaryButton = WaitScreen.keys[0];
-            WaitScreen.waiting.secondaryButton = WaitScreen.keys[1];
+            TradeRequestAction.waiting.primaryButton = TradeRequestAction.keys[0];
+            TradeRequestAction.waiting.secondaryButton = TradeRequestAction.keys[1];
             break;
         }
     }

@@ -18,7 +18,7 @@ public class EntryBuilder implements Resettable {
         for(int i = 0; i < this.data.length / 3; ++i) {
             String name = String.valueOf(prefixes[i]).concat(String.valueOf(this.key));
             // Each holder gets the whole data array.
-            vector.addElement(new ChatLink(name, new PaddedText(name, this.data)));
+            vector.addElement(new ResettableMenuEntry(name, new SendDirectionAction(name, this.data)));
         }
 
         AppContext.menu.show(vector, 3);

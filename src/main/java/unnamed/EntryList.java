@@ -6,7 +6,7 @@ public final class EntryList
 {
     private final Vector entries;
 
-    EntryList(Context context,
+    EntryList(ListPanel context,
             Vector entries) {
         this.entries = entries;
     }

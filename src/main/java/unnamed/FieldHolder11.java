@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FieldHolder11 {
 
-    private Config3 config;
+    private ItemScreen config;
 
-    FieldHolder11(Config3 config) {
+    FieldHolder11(ItemScreen config) {
         this.config = config;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class FieldHolder13 {
     
-    private Config3 config;
+    private ItemScreen config;
 
-    FieldHolder13(Config3 config) { this.config = config; }
+    FieldHolder13(ItemScreen config) { this.config = config; }
 
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FieldHolder14 {
-    private Config3 config;
-    private final CodeEntry delegate;
-    FieldHolder14(Config3 config, CodeEntry delegate)
+    private ItemScreen config;
+    private final ItemEntry delegate;
+    FieldHolder14(ItemScreen config, ItemEntry delegate)
     {
         this.config = config;
         this.delegate = delegate;

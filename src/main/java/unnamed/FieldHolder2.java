@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FieldHolder2 {
-    private ValueSet valueSet;
+    private AutoPlayProfile valueSet;
 
-    FieldHolder2(ValueSet valueSet) {
+    FieldHolder2(AutoPlayProfile valueSet) {
         this.valueSet = valueSet;
     }
 }

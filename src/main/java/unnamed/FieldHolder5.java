@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FieldHolder5 {
-    private Config4 config;
+    private IconEntry config;
 
-    FieldHolder5(Config4 config) {
+    FieldHolder5(IconEntry config) {
         this.config = config;
     }
 }

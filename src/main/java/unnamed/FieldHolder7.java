@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FieldHolder7 {
 
-    private TradeMenu2 menu;
+    private SellBuyMenu menu;
 
-    FieldHolder7(TradeMenu2 menu) {
+    FieldHolder7(SellBuyMenu menu) {
         this.menu = menu;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FieldHolder9 {
 
-    final Config3 options;
+    final ItemScreen options;
 
-    FieldHolder9(Config3 options) {
+    FieldHolder9(ItemScreen options) {
         this.options = options;
     }
 }

@@ -9,7 +9,7 @@ public final class FillerHolder3 implements Resettable {
 
     @Override
     public final void reset() {
-        Config4 store = new Config4();
+        IconEntry store = new IconEntry();
         store.apply((byte) 5, false);
         store.commit(settings);
     }

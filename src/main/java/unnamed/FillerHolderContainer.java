@@ -2,5 +2,5 @@ package unnamed;
 
 public final class FillerHolderContainer {
 
-    private FillerHolder2 holder;
+    private ShowWeaponsAction holder;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FillerValueHolder {
 
-    private FillerHolder filler;
+    private BuyAction filler;
 
-    FillerValueHolder(FillerHolder filler) {
+    FillerValueHolder(BuyAction filler) {
         this.filler = filler;
     }
 }

@@ -10,7 +10,7 @@ public final class FlagCache {
 
     public final byte readFlag(boolean extended) {
         // Records are keyed by the string form of payloadCode.
-        Record2 record = (Record2) RecordRegistry.records.get(String.valueOf(payloadCode));
+        Record2 record = (Record2) SpriteTemplate.records.get(String.valueOf(payloadCode));
 
         byte flag = record.code;
 

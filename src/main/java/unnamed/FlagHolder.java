@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FlagHolder {
-    private Config3 config;
+    private ItemScreen config;
     private final boolean enabled;
-    FlagHolder(Config3 config, boolean enabled) {
+    FlagHolder(ItemScreen config, boolean enabled) {
         this.config = config;
         this.enabled = enabled;
     }

@@ -9,7 +9,7 @@ public final class FlagToggler implements Task
     public final void run()
     {
         // Flips the shared static flag, affecting every user rather than one instance.
-        AppContext.enabled = !AppContext.enabled;
+        AppContext.useWifi = !AppContext.useWifi;
     }
 
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FlagWrapper {
 
-    private Context context;
+    private ListPanel context;
     private final boolean flag;
 
-    FlagWrapper(Context context,
+    FlagWrapper(ListPanel context,
             boolean flag) {
         this.context = context;
         this.flag = flag;

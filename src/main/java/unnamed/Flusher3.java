@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Flusher3 {
-    private Context context;
+    private ListPanel context;
 
-    Flusher3(Context context) {
+    Flusher3(ListPanel context) {
         this.context = context;
     }
 

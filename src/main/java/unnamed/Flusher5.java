@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Flusher5 implements Task {
-    Flusher5(ConcatBuilder builder) {
+    Flusher5(TextInputForm builder) {
     }
 
     /**

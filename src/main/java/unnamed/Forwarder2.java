@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Forwarder2 {
-    private Context context;
+    private ListPanel context;
 
-    Forwarder2(Context context) {
+    Forwarder2(ListPanel context) {
         this.context = context;
     }
 }

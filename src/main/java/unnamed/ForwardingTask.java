@@ -3,12 +3,12 @@ package unnamed;
 public final class ForwardingTask implements Task
 {
 
-    private Config3 config;
-    private final CodeEntry source;
+    private ItemScreen config;
+    private final ItemEntry source;
     private final int start;
     private final int end;
 
-    ForwardingTask(Config3 config, CodeEntry source, int start, int end)
+    ForwardingTask(ItemScreen config, ItemEntry source, int start, int end)
     {
         this.config = config;
         this.source = source;

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class FrameAdvancer2 extends BaseHandler {
+public final class FrameAdvancer2 extends SkillHandler {
 
-    public final void update(BaseProcessor actor) {
+    public final void update(Actor actor) {
         super.update(actor);
         // When inactive, stepping and the frame counter both stop, so the frame-9 effect cannot
         // fire.
         if (!actor.active) {
             return;
         }
-        BaseHandler.step(actor);
+        SkillHandler.step(actor);
         // On frame 9 an effect is spawned at the position shifted by the direction offsets
         if (actor.step == 9) {
             AppContext.spawn(
                     4,
                     actor,
                     actor.variant,
-                    actor.x + BaseHandler.offsetX[actor.direction],
-                    actor.y + BaseHandler.offsetY[actor.direction],
+                    actor.x + SkillHandler.offsetX[actor.direction],
+                    actor.y + SkillHandler.offsetY[actor.direction],
                     actor.layer,
                     actor.palette);
         }

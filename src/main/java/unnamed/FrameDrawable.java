@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Graphics;
 
 public final class FrameDrawable extends CanvasLayer {
 
-    private final Config4 frame;
+    private final IconEntry frame;
 
-    FrameDrawable(Context context, String name, Task task, Config4 frame) {
+    FrameDrawable(ListPanel context, String name, Task task, IconEntry frame) {
 
         super(name,task);
 

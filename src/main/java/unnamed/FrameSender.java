@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class FrameSender extends BaseHandler {
+public final class FrameSender extends SkillHandler {
     // Dispatches the processor's data at its position shifted by the offsets for its index.
-    public final void process(final BaseProcessor processor) {
-        AppContext.spawn(3, processor, processor.data, processor.offsetX + BaseHandler.offsetX[processor.index],
-                processor.offsetY + BaseHandler.offsetY[processor.index], processor.flags
+    public final void process(final Actor processor) {
+        AppContext.spawn(3, processor, processor.data, processor.offsetX + SkillHandler.offsetX[processor.index],
+                processor.offsetY + SkillHandler.offsetY[processor.index], processor.flags
         , 0);
     }
 
-    public final void update(BaseProcessor actor) {
+    public final void update(Actor actor) {
         super.update(actor);
 
         // With no pending frames, step never advances, so the step-3 send waits until frames

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class FrameTicker extends BaseHandler {
+public final class FrameTicker extends SkillHandler {
 
-    public final void process(final BaseProcessor processor) {
+    public final void process(final Actor processor) {
     }
 
-    public final void update(BaseProcessor actor) {
+    public final void update(Actor actor) {
         super.update(actor);
         // inactive objects do nothing
         if (!actor.active) {
             return;
         }
 
-        BaseHandler.step(actor);
+        SkillHandler.step(actor);
 
         // Fires only on the tick where frame equals 10, spawning 15 above posY.
         if (actor.step == 10) {

@@ -11,7 +11,7 @@ public final class GameGrid {
     int delay;
     public boolean isActive = false;
     public boolean paused = false;
-    public BaseProcessor state;
+    public Actor state;
     public int timer;
     public int level;
     private int flags;

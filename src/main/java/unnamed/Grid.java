@@ -2,12 +2,12 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class Grid extends Record {
+public final class Grid extends VisualObject {
 
     public Grid(int width, int height,
                 int cellSize,
                 int offsetX, int offsetY, int depth, boolean wrap, boolean flip) {
-        // Record always receives zero offsets and depth, and wrap and flip false.
+        // VisualObject always receives zero offsets and depth, and wrap and flip false.
         super(width, height,
               cellSize,
               0, 0, 0, false, false);

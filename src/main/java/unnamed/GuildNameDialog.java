@@ -19,14 +19,14 @@ public final class GuildNameDialog implements Task {
 
     public final void run() {
         // Prompt for the guild name (0 to 25 characters), then make this form the active one
-        AppContext.buffer.addField(
+        AppContext.inputForm.addField(
             "Tên bang hội của bạn",
-            new ShortArrayView(this, this.values, this.guildId),
+            new SubmitGuildNameAction(this, this.values, this.guildId),
             0,
             25,
             true
         );
 
-        AppContext.currentState = AppContext.buffer;
+        AppContext.currentState = AppContext.inputForm;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class HandlerHolder {
 
-    private Context handler;
+    private ListPanel handler;
 
-    HandlerHolder(Context handler) {
+    HandlerHolder(ListPanel handler) {
         this.handler = handler;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Holder12 {
 
-    private PaddingHolder5 padding;
+    private ShowAllItemsAction padding;
 
-    Holder12(PaddingHolder5 padding) {
+    Holder12(ShowAllItemsAction padding) {
         this.padding = padding;
     }
 }

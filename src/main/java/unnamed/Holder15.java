@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Holder15 implements Task {
-    private Context context;
+    private ListPanel context;
 
-    Holder15(Context context) {
+    Holder15(ListPanel context) {
         this.context = context;
     }
 

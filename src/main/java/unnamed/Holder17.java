@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Holder17 {
 
-    private Config3 config;
+    private ItemScreen config;
 
-    Holder17(Config3 config) {
+    Holder17(ItemScreen config) {
         this.config = config;
     }
 }

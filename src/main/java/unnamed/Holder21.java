@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Holder21 {
 
-    private Context context;
+    private ListPanel context;
 
-    Holder21(Context context) {
+    Holder21(ListPanel context) {
         this.context = context;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Holder4
 {
-    private ValueSet valueSet;
+    private AutoPlayProfile valueSet;
 
-    Holder4( ValueSet valueSet )
+    Holder4( AutoPlayProfile valueSet )
     {
         this.valueSet = valueSet;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Holder8 {
-    private Context sourceWrapper;
+    private ListPanel sourceWrapper;
 
-    Holder8(Context sourceWrapper) {
+    Holder8(ListPanel sourceWrapper) {
         this.sourceWrapper = sourceWrapper;
     }
 }

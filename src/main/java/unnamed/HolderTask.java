@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class HolderTask {
-    private IndexedValueHolder holder;
+    private DropOnePrompt holder;
     private final int index;
 
-    HolderTask(IndexedValueHolder holder, int index) {
+    HolderTask(DropOnePrompt holder, int index) {
         this.holder = holder;
         this.index = index;
     }

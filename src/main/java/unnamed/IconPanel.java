@@ -2,7 +2,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 // Draws an icon at (drawX, drawY)
-public final class IconPanel extends Record {
+public final class IconPanel extends VisualObject {
     private int tag;
     private int iconWidth;
     private int iconHeight;
@@ -12,7 +12,7 @@ public final class IconPanel extends Record {
     private int scale;
     // Icon kind: 1 draws image 4 (24x24), otherwise image 31 (20x20)
     private int iconMode;
-    private BaseProcessor task;
+    private Actor task;
     private int frame;
     private int offset;
     private int index;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class IndexedHolder {
 
-    private Context context;
-    private final Config4 handler;
+    private ListPanel context;
+    private final IconEntry handler;
 
     private final int index;
 
-    IndexedHolder(Context context,
-                  Config4 handler,
+    IndexedHolder(ListPanel context,
+                  IconEntry handler,
                   int index) {
         this.context = context;
         this.handler = handler;

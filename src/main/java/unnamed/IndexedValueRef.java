@@ -2,10 +2,10 @@ package unnamed;
 
 public final class IndexedValueRef {
 
-    private ValueHolder8 holder;
+    private SubmitItemPriceAction holder;
     private final int index;
 
-    IndexedValueRef(ValueHolder8 holder,
+    IndexedValueRef(SubmitItemPriceAction holder,
             int index) {
         this.holder = holder;
         this.index = index;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class IntHolder {
 
-  private ValueHolder8 holder;
+  private SubmitItemPriceAction holder;
   private final int value;
 
-  IntHolder(ValueHolder8 holder, int value) {
+  IntHolder(SubmitItemPriceAction holder, int value) {
     this.holder = holder;
     this.value = value;
   }

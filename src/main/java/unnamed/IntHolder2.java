@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class IntHolder2 {
-    private Config3 config;
+    private ItemScreen config;
     private final int limit;
 
-    IntHolder2(Config3 config, int limit) {
+    IntHolder2(ItemScreen config, int limit) {
         this.config = config;
         this.limit = limit;
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IntPair {
 
-    private final Config4 config;
+    private final IconEntry config;
 
     /**
      * The first int offered by this {@code IntPair}.
@@ -17,7 +17,7 @@ public final class IntPair {
      */
     private final int second;
 
-    IntPair(DeferredTaskRunner runner, Config4 config, int first, int second) {
+    IntPair(DeferredTaskRunner runner, IconEntry config, int first, int second) {
         this.config = config;
         this.first = first;
         this.second = second;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class IntPair2 {
-    private Context context;
+    private ListPanel context;
     private final int first, second;
 
-    IntPair2(Context context,
+    IntPair2(ListPanel context,
         int first, int second) {
         this.context = context;
         this.first = first;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class ItemList extends BaseHandler {
+public final class ItemList extends SkillHandler {
     private Vector items = new Vector();
 
     public ItemList(int capacity) {

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class ItemList3 extends BaseHandler {
+public final class ItemList3 extends SkillHandler {
 
     private Vector items = new Vector();
     private int selected;
     private int limit;
     private int capacity;
-    private BaseProcessor owner;
+    private Actor owner;
 
     public ItemList3(int capacity) {
         this.capacity = capacity;
@@ -38,6 +38,6 @@ public final class ItemList3 extends BaseHandler {
         }
     }
 
-    public final void process(BaseProcessor processor) {
+    public final void process(Actor processor) {
     }
 }

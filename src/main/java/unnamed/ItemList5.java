@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemList5 extends BaseHandler {
+public final class ItemList5 extends SkillHandler {
 
-    public final void process(BaseProcessor processor) {
+    public final void process(Actor processor) {
     }
 
 }

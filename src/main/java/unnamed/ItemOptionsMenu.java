@@ -8,8 +8,8 @@ public final class ItemOptionsMenu implements Task
     // Opens a two-entry menu: put in and info.
     public final void run() {
         Vector vector = new Vector();
-        vector.addElement(new CanvasLayer("Bỏ vào", new StringHolder2(this)));
-        vector.addElement(new CanvasLayer("Thông tin", new ConcatConfig(this)));
+        vector.addElement(new CanvasLayer("Bỏ vào", new PlaceItemAction(this)));
+        vector.addElement(new CanvasLayer("Thông tin", new ItemOptionsInfoAction(this)));
         AppContext.menu.show(vector, 3);
         // Cleared only after the menu holds the new pages.
         AppContext.currentState = null;

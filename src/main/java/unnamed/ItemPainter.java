@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class ItemPainter extends Anchor {
+public final class ItemPainter extends MapEntity {
 
     public final void paint(Graphics graphics) {
         // Sum narrows to short, wrapping past 32767; drawn raised by depth.

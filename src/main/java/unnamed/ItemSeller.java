@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ItemSeller {
 
-    private Context context;
-    private final CodeEntry item;
+    private ListPanel context;
+    private final ItemEntry item;
     private final int index;
 
-    ItemSeller(Context context, CodeEntry item, int index) {
+    ItemSeller(ListPanel context, ItemEntry item, int index) {
         this.context = context;
         this.item = item;
         this.index = index;

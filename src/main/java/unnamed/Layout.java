@@ -2,12 +2,12 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 // Draws one of three 14-pixel frames at (x, y), moving on to the next frame with each call.
-public final class Layout extends Record {
-    private BaseProcessor task;
+public final class Layout extends VisualObject {
+    private Actor task;
     private int rowCount;
     private int paintCount;
 
-    public Layout(BaseProcessor task,
+    public Layout(Actor task,
             int width, int height) {
         this.task = task;
         this.width = width;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class LevelObject extends Record {
+public final class LevelObject extends VisualObject {
    private int counter;
    private Vector items;
    private boolean flagged;

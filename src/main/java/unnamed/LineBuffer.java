@@ -2,11 +2,11 @@ package unnamed;
 
 public final class LineBuffer {
 
-    final Context context;
+    final ListPanel context;
 
     private final int size;
 
-    LineBuffer(Context context, int size) {
+    LineBuffer(ListPanel context, int size) {
         this.context = context;
         this.size = size;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinePoints extends Record {
+public final class LinePoints extends VisualObject {
 
     private int[] xs;
     private int[] ys;
@@ -10,9 +10,9 @@ public final class LinePoints extends Record {
     private int targetX;
     private int targetY;
 
-    private BaseProcessor owner = null;
+    private Actor owner = null;
 
-    public LinePoints(int x, int y, int targetX, int targetY, BaseProcessor owner) {
+    public LinePoints(int x, int y, int targetX, int targetY, Actor owner) {
         this.owner = owner;
         this.x = x;
         this.y = y;
@@ -35,9 +35,9 @@ public final class LinePoints extends Record {
     }
 
     /**
-     * Takes no end Y; the new Record gets only these three values.
+     * Takes no end Y; the new VisualObject gets only these three values.
      */
     private static void addNewRecord(int startX, int startY, int endX) {
-        SharedList.addItem(new Record(startX, startY, endX));
+        EffectList.addItem(new VisualObject(startX, startY, endX));
     }
 }

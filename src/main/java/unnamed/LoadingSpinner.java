@@ -1,7 +1,7 @@
 package unnamed;
 import javax.microedition.lcdui.Graphics;
 
-public final class LoadingSpinner extends Record {
+public final class LoadingSpinner extends VisualObject {
 
     private int counter;
     private int width;

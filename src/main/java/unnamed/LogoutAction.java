@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * "Logout" in the second menu: logs out as ResetTask does.
+ * "Logout" in the second menu: logs out as LogoutCleanup does.
  */
 public final class LogoutAction implements Resettable {
 
@@ -10,6 +10,6 @@ public final class LogoutAction implements Resettable {
     }
 
     public void reset() {
-        new ResetTask(AppContext.inst).reset();
+        new LogoutCleanup(AppContext.inst).reset();
     }
 }

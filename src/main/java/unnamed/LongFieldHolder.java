@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LongFieldHolder {
-    private final Config4 config;
+    private final IconEntry config;
 
-    LongFieldHolder(Context payload, Config4 config)
+    LongFieldHolder(ListPanel payload, IconEntry config)
     {
         this.config = config;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 public final class MenuItem extends CanvasLayer {
-    private Context texts;
+    private ListPanel texts;
     private final int index;
 
-    MenuItem(Context texts, String label, Task task, int index) {
+    MenuItem(ListPanel texts, String label, Task task, int index) {
         super(label, task);
         this.texts = texts;
         this.index = index;
@@ -18,6 +18,6 @@ public final class MenuItem extends CanvasLayer {
      */
     public final void paint(Graphics g, int x, int y) {
         Sprites.draw(g, new Short(AppContext.records[index].sprite), x, y, 3);
-        Fonts.fonts[3].drawText(g, String.valueOf(Context.getText(index)), x + 8, y + 1, 1);
+        Fonts.fonts[3].drawText(g, String.valueOf(ListPanel.getText(index)), x + 8, y + 1, 1);
     }
 }

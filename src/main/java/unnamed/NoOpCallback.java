@@ -5,7 +5,7 @@ public final class NoOpCallback implements Task {
     /**
      * The icon argument is accepted but never stored.
      */
-    NoOpCallback(CachedIcon icon) {
+    NoOpCallback(PlayScreen icon) {
     }
 
     public final void run() {

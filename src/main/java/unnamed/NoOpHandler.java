@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NoOpHandler implements Resettable {
 
-    NoOpHandler(LayoutToggle layoutToggle) {
+    NoOpHandler(BoxGridScreen layoutToggle) {
 
     }
 

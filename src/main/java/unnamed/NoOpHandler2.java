@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NoOpHandler2 implements Resettable {
-    NoOpHandler2(Context payload) {
+    NoOpHandler2(ListPanel payload) {
         // do not read the payload.
     }
 

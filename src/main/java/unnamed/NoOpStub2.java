@@ -4,7 +4,7 @@ public final class NoOpStub2 implements Resettable {
   /**
    * The argument is ignored and never stored.
    */
-  NoOpStub2(Config3 unused) {}
+  NoOpStub2(ItemScreen unused) {}
 
   /**
    * No state exists, so reset does nothing.

@@ -5,7 +5,7 @@ public final class NoOpTask4 implements Task {
     /**
      * The store is accepted but never kept or read.
      */
-    NoOpTask4(Config4 configStore) {}
+    NoOpTask4(IconEntry configStore) {}
 
     @Override
     public final void run() {}

@@ -4,7 +4,7 @@ public final class NoOpTask7 implements Task {
     /**
      * The config3 argument is ignored and no state is kept.
      */
-    NoOpTask7(Config3 config3) {}
+    NoOpTask7(ItemScreen config3) {}
 
     public final void run() {}
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ObjectHolder2 {
-    private Context context;
+    private ListPanel context;
 
-    ObjectHolder2(Context context) {
+    ObjectHolder2(ListPanel context) {
         this.context = context;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class OpenAllPrompt implements Resettable {
 
-    final LayoutToggle layoutToggle;
+    final BoxGridScreen layoutToggle;
 
-    OpenAllPrompt(LayoutToggle layoutToggle) {
+    OpenAllPrompt(BoxGridScreen layoutToggle) {
         this.layoutToggle = layoutToggle;
     }
 
@@ -16,6 +16,6 @@ public final class OpenAllPrompt implements Resettable {
         // Both actions receive this task, so either answer can reach it.
         AppContext.prompt("Bạn có muốn mở hết không? ",
                   layoutToggle.items,
-                  new OpenAllAction(this), new DelegatingWorker(this));
+                  new OpenAllAction(this), new CancelOpenAllAction(this));
     }
 }

@@ -5,7 +5,7 @@ public final class Options2 {
     private final int level;
     private final int limit;
 
-    Options2(Config3 config, int limit, int level, boolean enabled) {
+    Options2(ItemScreen config, int limit, int level, boolean enabled) {
         this.limit = limit;
         this.level = level;
         this.enabled = enabled;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class OptionsHolder {
 
-    final Context context;
+    final ListPanel context;
 
-    OptionsHolder(Context context) {
+    OptionsHolder(ListPanel context) {
         this.context = context;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PackedHeader {
 
-    public short flagsX;
+    public short type;
 
     public short flagsA;
 
@@ -10,7 +10,7 @@ public final class PackedHeader {
 
     public short flagsC;
 
-    public int valueD;
+    public int level;
 
     public int valueE;
 
@@ -18,6 +18,6 @@ public final class PackedHeader {
 
     public short shortG;
 
-    public byte byteH;
+    public byte state;
 
 }

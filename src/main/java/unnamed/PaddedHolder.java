@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PaddedHolder {
-    private Config3 config;
-    private final Config4 resource;
-    PaddedHolder(Config3 config, Config4 resource) {
+    private ItemScreen config;
+    private final IconEntry resource;
+    PaddedHolder(ItemScreen config, IconEntry resource) {
         this.config = config;
         this.resource = resource;
     }

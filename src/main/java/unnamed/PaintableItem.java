@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Graphics;
 
 public final class PaintableItem extends CanvasLayer {
 
-    private final Config4 renderer;
+    private final IconEntry renderer;
 
-    PaintableItem (Context env, String name, Task task, Config4 renderer) {
+    PaintableItem (ListPanel env, String name, Task task, IconEntry renderer) {
         super (name, task);
         this.renderer = renderer;
     }

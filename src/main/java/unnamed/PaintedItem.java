@@ -3,9 +3,9 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 public final class PaintedItem extends CanvasLayer {
-	private final Config4 painter;
+	private final IconEntry painter;
 
-	PaintedItem(Config3 target, String hintText, Task callback, Config4 icon) {
+	PaintedItem(ItemScreen target, String hintText, Task callback, IconEntry icon) {
 		super(hintText, callback);
 		painter = icon;
 	}

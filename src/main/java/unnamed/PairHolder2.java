@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PairHolder2 {
     private ValueHolder holder;
-    private final RecordRegistry registry;
-    private final Config4 config;
+    private final SpriteTemplate registry;
+    private final IconEntry config;
 
-    PairHolder2( ValueHolder holder, RecordRegistry registry, Config4 config )
+    PairHolder2( ValueHolder holder, SpriteTemplate registry, IconEntry config )
     {
         this.holder = holder;
         this.registry = registry;

@@ -4,14 +4,14 @@ package unnamed;
  * Passes its three stored values to Service when run.
  */
 public final class ParameterHolder2 implements Task {
-    private Context context;
+    private ListPanel context;
 
     private final short kind;
     private final int firstValue;
     private final int end;
 
 
-    ParameterHolder2(Context payload, short kind, int firstValue, int end) {
+    ParameterHolder2(ListPanel payload, short kind, int firstValue, int end) {
         this.context = payload;
         this.kind = kind;
         this.firstValue = firstValue;
@@ -21,7 +21,7 @@ public final class ParameterHolder2 implements Task {
 
     public final void run() {
         // modes 0 and 2 take the default path
-        if (Context.mode != 0 && Context.mode != 2) {
+        if (ListPanel.mode != 0 && ListPanel.mode != 2) {
             Service.instance().dispatch(kind, firstValue, end);
             // Returning here keeps the default path from also running for other modes.
             return;

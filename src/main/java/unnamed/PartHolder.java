@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PartHolder {
-    private Config3 options;
+    private ItemScreen options;
 
-    PartHolder(final Config3 options) {
+    PartHolder(final ItemScreen options) {
         this.options = options;
 
     }

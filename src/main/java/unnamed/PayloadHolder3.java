@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PayloadHolder3 {
 
-    private Config3 config;
+    private ItemScreen config;
 
-    PayloadHolder3(Config3 config) {
+    PayloadHolder3(ItemScreen config) {
         this.config = config;
     }
 }

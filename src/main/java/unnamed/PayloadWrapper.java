@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PayloadWrapper {
 
-    private Context payload;
+    private ListPanel payload;
 
-    PayloadWrapper(Context payload) {
+    PayloadWrapper(ListPanel payload) {
         this.payload = payload;
     }
 }

@@ -12,15 +12,15 @@ public final class PaymentProcessor implements Task {
 
     public final void run() {
         // A negative balance stops here, before any stat change or save; zero still proceeds.
-        if (AppContext.store.maskState.balance < 0L) {
+        if (AppContext.store.player.balance < 0L) {
             AppContext.showMessage("Không đủ tiền");
             return;
         }
-        BaseProcessor ret = AppContext.store.maskState;
+        Actor ret = AppContext.store.player;
         ret.balance = ret.balance;
 
         // Panel type 21 adds one unit; any other panel type removes one.
-        if (Context.panelTypes[Context.panelIndex] == 21) {
+        if (ListPanel.panelTypes[ListPanel.panelIndex] == 21) {
             Service.instance().add(1);
         } else {
             Service.instance().remove(1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PixelGrid extends Record {
+public final class PixelGrid extends VisualObject {
 
     private short cellWidth;
     private short cellHeight = 10;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class PlaybackReset implements Task {
 	
-	PlaybackReset(TimeConcatHolder holder) {
+	PlaybackReset(ViewLevelAction holder) {
 	}
 	
 	@Override
 	public final void run() {
-		AppContext.store.setVolume(AppContext.store.maskState.level);
-		AppContext.store.maskState.active = false;
+		AppContext.store.setVolume(AppContext.store.player.level);
+		AppContext.store.player.active = false;
 		AppContext.currentState = null;
 	}
 	

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PlaybackStepper extends BaseHandler {
+public final class PlaybackStepper extends SkillHandler {
 
-  public final void update(final BaseProcessor actor) {
+  public final void update(final Actor actor) {
     step(actor);
 
     // Zero steps: nothing is dispatched and the cursor stays put.

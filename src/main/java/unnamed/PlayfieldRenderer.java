@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class PlayfieldRenderer extends Anchor {
+public final class PlayfieldRenderer extends MapEntity {
 
    public final void paint(Graphics graphics) {
       // state 6 draws the plain sprite; otherwise the variant frame offset by 5500

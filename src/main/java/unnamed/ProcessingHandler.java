@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProcessingHandler extends BaseHandler {
-    public final void process(BaseProcessor processor) {
+public final class ProcessingHandler extends SkillHandler {
+    public final void process(Actor processor) {
 
     }
 

@@ -10,7 +10,7 @@ public final class ProfileAction implements Resettable {
 
     // The place of the active profile among default, source, queued and target; -1: none of them.
     static int index() {
-        ValueSet[] profiles = {AppContext.defaults, AppContext.source, AppContext.queued, AppContext.target};
+        AutoPlayProfile[] profiles = {AppContext.defaults, AppContext.source, AppContext.queued, AppContext.target};
         for (int i = 0; i < profiles.length; i++) {
             if (profiles[i] == AppContext.active) {
                 return i;
@@ -25,7 +25,7 @@ public final class ProfileAction implements Resettable {
 
     // Switches to the next profile (from none of them: the default one).
     public final void reset() {
-        Task[] tasks = {new TaskImpl(), new Runner(), new Dispatcher3(), new UpdateFlusher(AppContext.inst)};
+        Task[] tasks = {new DefaultProfileTask(), new SourceProfileTask(), new QueuedProfileTask(), new TargetProfileTask(AppContext.inst)};
         tasks[(index() + 1) % tasks.length].run();
     }
 }

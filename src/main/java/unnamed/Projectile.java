@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Projectile extends Record {
+public final class Projectile extends VisualObject {
     private int timer;
     private int chunkSize;
     private int bound;
@@ -8,7 +8,7 @@ public final class Projectile extends Record {
     private int maxDistance;
     private int flags;
 
-    public Projectile(int value, int chunkSize, BaseProcessor task) {
+    public Projectile(int value, int chunkSize, Actor task) {
         this.value = value;
         this.chunkSize = chunkSize;
         maxDistance = task.maxDistance;

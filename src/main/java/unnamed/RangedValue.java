@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class RangedValue {
-    private Context context;
+    private ListPanel context;
     private final Object owner;
     private final int start;
     private final int end;
 
-    RangedValue(Context context, Object owner, int start, int end)
+    RangedValue(ListPanel context, Object owner, int start, int end)
     {
         this.context = context;
         this.owner = owner;

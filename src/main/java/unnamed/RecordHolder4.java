@@ -2,11 +2,11 @@ package unnamed;
 
 public final class RecordHolder4 {
 
-    private Context context;
-    private final CodeEntry cursor;
+    private ListPanel context;
+    private final ItemEntry cursor;
     private final int offset, columnCount;
 
-    RecordHolder4(Context context, CodeEntry cursor, int offset, int columnCount) {
+    RecordHolder4(ListPanel context, ItemEntry cursor, int offset, int columnCount) {
         this.context = context;
         this.cursor = cursor;
         this.offset = offset;

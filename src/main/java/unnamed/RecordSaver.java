@@ -30,11 +30,11 @@ public class RecordSaver {
     }
 
     /**
-     * Every construction, even outside getInstance, starts another PollThread thread.
+     * Every construction, even outside getInstance, starts another DodgeListThread thread.
      */
     public RecordSaver() {
 
-        (new Thread( new PollThread() )).start();
+        (new Thread( new DodgeListThread() )).start();
     }
 
     public static void pause(long t) {
@@ -51,7 +51,7 @@ public class RecordSaver {
 
     // Reads the bytes of record 1 from the named record store and returns them,
     // or null if the store cannot be read.
-    public final byte[] transform(String name)
+    public final byte[] readFirstRecord(String name)
     {
         // Stays null if any RecordStoreException is thrown.
         byte[] ret = null;
@@ -97,13 +97,13 @@ public class RecordSaver {
      * Reads the named store's first record as UTF-8 text; null if it cannot be read.
      */
     public final String decode(String key) {
-        if (this.transform(key) == null) {
+        if (this.readFirstRecord(key) == null) {
             return null;
         } else try {
-            return new String(this.transform(key), "UTF-8");
+            return new String(this.readFirstRecord(key), "UTF-8");
         } catch (Exception ignore) {
             // Falls back to the platform default charset when UTF-8 decoding throws.
-            return new String(this.transform(key));
+            return new String(this.readFirstRecord(key));
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReferenceClearer implements Task {
 
-    ReferenceClearer(HrWrapper wrapper) {
+    ReferenceClearer(ShowClothesAction wrapper) {
     }
 
     public final void run() {

@@ -6,7 +6,7 @@ public final class RenderedChatLink extends CanvasLayer {
 
     private final ClearableState renderer;
 
-    RenderedChatLink(Config3 config, String text, Task task, ClearableState renderer) {
+    RenderedChatLink(ItemScreen config, String text, Task task, ClearableState renderer) {
         super(text, task);
         this.renderer = renderer;
     }

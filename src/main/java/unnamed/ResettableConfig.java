@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResettableConfig {
 
-    private Config3 config;
+    private ItemScreen config;
 
-    ResettableConfig(Config3 config) {
+    ResettableConfig(ItemScreen config) {
         this.config = config;
     }
 }

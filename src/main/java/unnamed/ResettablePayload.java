@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ResettablePayload {
-    private Context payload;
+    private ListPanel payload;
 }

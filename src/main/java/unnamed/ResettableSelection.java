@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ResettableSelection {
-    private Context selection;
+    private ListPanel selection;
 }

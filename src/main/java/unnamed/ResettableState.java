@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ResettableState {
-    private Context pending;
+    private ListPanel pending;
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class RowCursor {
 
-    private Context context;
+    private ListPanel context;
     private final Buffer buffer;
     private final int index;
 
-    RowCursor(Context context, Buffer buffer, int index) {
+    RowCursor(ListPanel context, Buffer buffer, int index) {
         this.context = context;
         this.buffer = buffer;
         this.index = index;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ScratchHolder {
-    private Context payload;
+    private ListPanel payload;
 
-    ScratchHolder(Context payload) {
+    ScratchHolder(ListPanel payload) {
         this.payload = payload;
     }
 

@@ -5,9 +5,9 @@ import javax.microedition.lcdui.Graphics;
 public final class SelectableCell
 extends CanvasLayer
 {
-	private final Config4 marker;
+	private final IconEntry marker;
 
-	SelectableCell(final String name, final Task task, final Config4 marker)
+	SelectableCell(final String name, final Task task, final IconEntry marker)
 	{
 		super(name, task);
 

@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Graphics;
 
 public final class SelectableItem extends CanvasLayer
 {
-    private final Config4 item;
+    private final IconEntry item;
     
-    SelectableItem(Context context, String name, Task task, Config4 item)
+    SelectableItem(ListPanel context, String name, Task task, IconEntry item)
     {
         super(name, task);
         this.item = item;

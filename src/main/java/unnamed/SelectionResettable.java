@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SelectionResettable {
 
-    private Context memberSelection;
+    private ListPanel memberSelection;
 
-    SelectionResettable(Context memberSelection) {
+    SelectionResettable(ListPanel memberSelection) {
         this.memberSelection = memberSelection;
     }
 

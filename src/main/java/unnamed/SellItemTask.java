@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SellItemTask implements Task {
-    private final CodeEntry item;
+    private final ItemEntry item;
     // The position of the entry removed after selling.
     private final int index;
 
-    SellItemTask(Context owner, CodeEntry item, int index) {
+    SellItemTask(ListPanel owner, ItemEntry item, int index) {
         this.item = item;
         this.index = index;
     }
@@ -15,6 +15,6 @@ public final class SellItemTask implements Task {
                 .requestSell(item.code);
         AppContext.showNotice("\u0110ang b\u00e1n..", true);
         // Drop the sold entry from the owner's list
-        Context.entries.removeElementAt(index);
+        ListPanel.entries.removeElementAt(index);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class SequenceGenerator extends Record {
+public final class SequenceGenerator extends VisualObject {
 
     private int total;
     private int sample = 0;

@@ -9,7 +9,7 @@ public class Session {
     // Pending action id and slot; -1 when none.
     public int index = -1;
     public int id = -1;
-    public Config3 ticketScreen = new Config3();
+    public ItemScreen ticketScreen = new ItemScreen();
 
     public Session() {
     }
@@ -23,9 +23,9 @@ public class Session {
     public void close() {
         clearPending();
         label = "";
-        if (Context.session == this) {
-            Context.session = null;
+        if (ListPanel.session == this) {
+            ListPanel.session = null;
         }
-        Context.ready = false;
+        ListPanel.ready = false;
     }
 }

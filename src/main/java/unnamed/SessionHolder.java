@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SessionHolder {
-    private Context payload;
+    private ListPanel payload;
 
-    SessionHolder(Context payload) {
+    SessionHolder(ListPanel payload) {
         this.payload = payload;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SettingsHolder2 {
 
-    private Context source;
+    private ListPanel source;
 
-    SettingsHolder2(Context source) {
+    SettingsHolder2(ListPanel source) {
         this.source = source;
     }
 

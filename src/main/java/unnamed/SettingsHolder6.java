@@ -3,10 +3,10 @@ package unnamed;
 public final class SettingsHolder6 {
 
     private final boolean enabled;
-    private final CodeEntry listener;
-    private Config3 config;
+    private final ItemEntry listener;
+    private ItemScreen config;
 
-    SettingsHolder6(Config3 config, boolean enabled, CodeEntry listener) {
+    SettingsHolder6(ItemScreen config, boolean enabled, ItemEntry listener) {
         this.config = config;
         this.enabled = enabled;
         this.listener = listener;

@@ -7,7 +7,7 @@ public final class SettingsHolder7 implements Resettable {
     private final AppContext configSource;
     private final int length;
 
-    SettingsHolder7(Config3 config, AppContext configSource, int length) {
+    SettingsHolder7(ItemScreen config, AppContext configSource, int length) {
         this.configSource = configSource;
         this.length = length;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SettingsHolder8 {
-    private Config3 config;
+    private ItemScreen config;
 
-    SettingsHolder8(Config3 config) {
+    SettingsHolder8(ItemScreen config) {
         this.config = config;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SettingsHolder9 {
-    private Config3 config;
+    private ItemScreen config;
 
 
-    SettingsHolder9(final Config3 args)
+    SettingsHolder9(final ItemScreen args)
     {
         this.config = args;
     }

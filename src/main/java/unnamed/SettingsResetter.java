@@ -6,7 +6,7 @@ public final class SettingsResetter implements Resettable {
 
     public final void reset() {
 
-        Context.clear(clearTarget);
+        ListPanel.clear(clearTarget);
 
         // Refresh comes after the clear so it reflects the cleared registry.
         AppContext.refresh();

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SlotHolder {
-    private           Context       context;
+    private           ListPanel       context;
     private final     int           index;
 
     SlotHolder(
-            final Context context,
+            final ListPanel context,
             final int index) {
         this.context = context;
         this.index = index;

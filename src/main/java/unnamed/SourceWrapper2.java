@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SourceWrapper2 {
 
-    private Context payload;
+    private ListPanel payload;
 
-    SourceWrapper2(Context payload) {
+    SourceWrapper2(ListPanel payload) {
         this.payload = payload;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class SourceWrapperHolder {
 
-    private Context context;
+    private ListPanel context;
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Each end is stored twice, as a Record and as an index.
+ * Each end is stored twice, as a VisualObject and as an index.
  */
 public final class Span {
     private final AppContext owner;
-    private final Record startPosition;
+    private final VisualObject startPosition;
     private final int startIndex;
     private final int endIndex;
-    private final Record endPosition;
+    private final VisualObject endPosition;
 
     Span(AppContext owner,
-            Record startPosition, int startIndex, int endIndex, Record endPosition) {
+            VisualObject startPosition, int startIndex, int endIndex, VisualObject endPosition) {
         this.owner = owner;
         this.startPosition = startPosition;
         this.startIndex = startIndex;

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class SpriteFrame extends Record {
+public final class SpriteFrame extends VisualObject {
     private int timeline;
     private int frameCount;
     private int duration;
@@ -14,7 +14,7 @@ public final class SpriteFrame extends Record {
     private short step;
     private short loopCount;
     private short flags;
-    private BaseProcessor task;
+    private Actor task;
     private boolean looping;
     private boolean reversed;
     private int elapsed;
@@ -22,7 +22,7 @@ public final class SpriteFrame extends Record {
     private byte[] sizes;
     private byte mode;
 
-    public SpriteFrame(int width, int height, BaseProcessor actor) {
+    public SpriteFrame(int width, int height, Actor actor) {
         this.sizes = new byte[]{0, 0, 0, 1, 1, 1, 2, 2, 2, 3, 3, 3};
         this.width = width;
         this.height = height;

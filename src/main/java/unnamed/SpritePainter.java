@@ -7,7 +7,7 @@ extends CanvasLayer {
     
     private final ConfigEntry spriteData;
 
-    SpritePainter(Context config, String spriteName, Task task, ConfigEntry spriteData) {
+    SpritePainter(ListPanel config, String spriteName, Task task, ConfigEntry spriteData) {
         super(spriteName, task);
         this.spriteData = spriteData;
     }

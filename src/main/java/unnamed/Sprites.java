@@ -11,7 +11,7 @@ import javax.microedition.lcdui.Image;
  */
 public final class Sprites {
 
-    // Ids below this get their frame sizes recorded and a CacheTable slot.
+    // Ids below this get their frame sizes recorded and a SpriteSlot slot.
     private static final int SLOTS = 128;
     // Side of the blank image that stands in for missing art.
     private static final int BLANK = 128;
@@ -20,7 +20,7 @@ public final class Sprites {
     private static Hashtable registries = new Hashtable();
 
     public static int[][] frameSizes = new int[2][SLOTS];
-    public static CacheTable[] S = new CacheTable[SLOTS];
+    public static SpriteSlot[] cacheTables = new SpriteSlot[SLOTS];
     public static Vector tables = new Vector();
     public static Image image = loadImage("image");
     public static Image sheet = loadImage("sheet");
@@ -63,9 +63,9 @@ public final class Sprites {
         return img;
     }
 
-    public static ImageHolder2 get(int id, int frameHeight) {
+    public static FrameStrip get(int id, int frameHeight) {
         Image img = getImage(id);
-        return new ImageHolder2(img, img.getWidth(), frameHeight);
+        return new FrameStrip(img, img.getWidth(), frameHeight);
     }
 
     public static void draw(Graphics g, short id, int x, int y) {
@@ -109,10 +109,10 @@ public final class Sprites {
         g.drawRegion(getImage(id), srcX, srcY, w, h, 0, x, y, anchor);
     }
 
-    public static RecordRegistry load(Object key) {
-        RecordRegistry r = (RecordRegistry) registries.get(key);
+    public static SpriteTemplate load(Object key) {
+        SpriteTemplate r = (SpriteTemplate) registries.get(key);
         if (r == null) {
-            r = new RecordRegistry();
+            r = new SpriteTemplate();
             r.image = loadImage(String.valueOf(key));
             r.value = r.image;
             registries.put(key, r);
@@ -120,19 +120,19 @@ public final class Sprites {
         return r;
     }
 
-    public static RecordRegistry resolve(Object key) {
+    public static SpriteTemplate resolve(Object key) {
         return load(key);
     }
 
     // The item/sprite template of the id in the first table.
-    public static RecordRegistry spriteFor(int id) {
+    public static SpriteTemplate spriteFor(int id) {
         if (tables.size() > 0) {
-            RecordRegistry[] table = (RecordRegistry[]) tables.elementAt(0);
+            SpriteTemplate[] table = (SpriteTemplate[]) tables.elementAt(0);
             if (id >= 0 && id < table.length && table[id] != null) {
                 return table[id];
             }
         }
-        return new RecordRegistry();
+        return new SpriteTemplate();
     }
 
     public static int limitFor(int n) {

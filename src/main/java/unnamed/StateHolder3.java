@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 public final class StateHolder3 {
-    public BaseProcessor task;
+    public Actor task;
 
     public Vector queue = new Vector();
     public Vector history = new Vector();

@@ -10,7 +10,7 @@ import java.util.Vector;
 public final class Store {
 
     /** My character. */
-    public BaseProcessor maskState = new BaseProcessor();
+    public Actor player = new Actor();
 
     /** The current target of the auto toggles. */
     public BaseRecord current;
@@ -30,7 +30,7 @@ public final class Store {
 
     public int[] itemCounts = new int[64];
 
-    public Config3 inventory = new Config3();
+    public ItemScreen inventory = new ItemScreen();
 
     public int level;
 
@@ -114,16 +114,16 @@ public final class Store {
 
     /** Asks the server to put the selected item on in an equipment slot, and empties the slot. */
     public void prepareSlot(int slot) {
-        writer.wear(slot, ((CodeEntry) maskState.selectedItem).code);
-        if (maskState.slotItems != null && slot < maskState.slotItems.length) {
-            maskState.slotItems[slot] = 0;
+        writer.wear(slot, ((ItemEntry) player.selectedItem).code);
+        if (player.slotItems != null && slot < player.slotItems.length) {
+            player.slotItems[slot] = 0;
         }
     }
 
     /** Takes off the worn masks. */
     public void applyPendingMasks(int n) {
-        maskState.pendingMaskCount = n;
-        maskState.maskVisible = false;
+        player.pendingMaskCount = n;
+        player.maskVisible = false;
         writer.remove(n);
     }
 
@@ -151,6 +151,6 @@ public final class Store {
 
     /** Starts an effect at the given place. */
     public void addEffectAt(int x, int y) {
-        effects.addElement(new Record(x, y, 0));
+        effects.addElement(new VisualObject(x, y, 0));
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class StoreHolder2 {
-    private Config3 config;
-    private final Config4 store;
+    private ItemScreen config;
+    private final IconEntry store;
 
-    StoreHolder2(Config3 config, Config4 store) {
+    StoreHolder2(ItemScreen config, IconEntry store) {
         this.config = config;
         this.store = store;
     }

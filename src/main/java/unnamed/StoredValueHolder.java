@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StoredValueHolder {
-    private ValueSet values;
+    private AutoPlayProfile values;
 
-    StoredValueHolder(ValueSet valueSet) {
+    StoredValueHolder(AutoPlayProfile valueSet) {
         this.values = valueSet;
     }
 

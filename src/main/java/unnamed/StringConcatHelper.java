@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StringConcatHelper implements Resettable {
 
-    private Config3 options;
+    private ItemScreen options;
 
-    StringConcatHelper(Config3 options) {
+    StringConcatHelper(ItemScreen options) {
         this.options = options;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StringHolder {
 
-    private StringHolder2 holder;
+    private PlaceItemAction holder;
 
-    StringHolder(StringHolder2 holder) {
+    StringHolder(PlaceItemAction holder) {
         this.holder = holder;
     }
 }

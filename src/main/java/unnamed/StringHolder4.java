@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StringHolder4 {
-    private CachedIcon icon;
+    private PlayScreen icon;
 
-    StringHolder4(final CachedIcon icon) {
+    StringHolder4(final PlayScreen icon) {
         this.icon = icon;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class StringJoiner implements Resettable {
-    private Context context;
-    private final Config4 config;
+    private ListPanel context;
+    private final IconEntry config;
 
-    StringJoiner(Context context, Config4 config) {
+    StringJoiner(ListPanel context, IconEntry config) {
         this.context = context;
         this.config = config;
     }
 
     @Override
     public final void reset() {
-        Context.accept(this.config);
+        ListPanel.accept(this.config);
     }
 }

@@ -10,6 +10,6 @@ public final class StringSlot implements Resettable {
 
     @Override public final void reset() {
         // Hands the content of the current entry on.
-        Context.accept(Context.instance.content);
+        ListPanel.accept(ListPanel.instance.content);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TaskConfig {
-    private Config3 config;
+    private ItemScreen config;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TaskFlusher implements Resettable {
 
-    private Context context;
+    private ListPanel context;
 
-    TaskFlusher(Context context) {
+    TaskFlusher(ListPanel context) {
         this.context = context;
     }
 
@@ -13,8 +13,8 @@ public final class TaskFlusher implements Resettable {
      */
     public final void reset() {
         // Hand the pending entry over only while the active session still has an action or a slot set.
-        if (Context.session != null && (Context.session.index != -1 || Context.session.id > -1)) {
-            Context.submit(context);
+        if (ListPanel.session != null && (ListPanel.session.index != -1 || ListPanel.session.id > -1)) {
+            ListPanel.submit(context);
         }
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 final public class TaskSlot {
 
-    private Context entry;
+    private ListPanel entry;
 
     final private ClearableState handler;
 
     final private int capacity;
 
-    TaskSlot(Context context, ClearableState handler, int capacity) {
+    TaskSlot(ListPanel context, ClearableState handler, int capacity) {
         this.entry = context;
         this.handler = handler;
         this.capacity = capacity;

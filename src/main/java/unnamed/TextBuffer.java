@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TextBuffer {
 
-    private Config3 config;
+    private ItemScreen config;
 
-    private final Config4 source;
+    private final IconEntry source;
 
-    TextBuffer(final Config3 config,
-               final Config4 source) {
+    TextBuffer(final ItemScreen config,
+               final IconEntry source) {
         this.config = config;
         this.source = source;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TextBufferHolder {
 
-    private Context selection;
+    private ListPanel selection;
 
-    TextBufferHolder(Context selection) {
+    TextBufferHolder(ListPanel selection) {
         this.selection = selection;
     }
 }

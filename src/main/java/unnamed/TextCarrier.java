@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TextCarrier {
     final SettingsHolder settingsHolder;
-    private final Config4 settings;
+    private final IconEntry settings;
 
-    TextCarrier(SettingsHolder holder, Config4 settings) {
+    TextCarrier(SettingsHolder holder, IconEntry settings) {
         this.settingsHolder = holder;
         this.settings = settings;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TextHolder2 {
-    private Context wrapper;
+    private ListPanel wrapper;
 
-    TextHolder2(Context source) {
+    TextHolder2(ListPanel source) {
         this.wrapper = source;
     }
 }

@@ -29,16 +29,16 @@ public class TextInputScreen implements Task, CommandListener {
 
     // Shows the text box in place of the game screen, with the field's text, maximum and (number field) digits only.
     public void run() {
-        textBox.setConstraints(AppContext.buffer.configuration.code == 3 ? TextField.NUMERIC : TextField.ANY);
-        textBox.setMaxSize(AppContext.buffer.count);
-        textBox.setString(AppContext.buffer.getText());
+        textBox.setConstraints(AppContext.inputForm.configuration.code == 3 ? TextField.NUMERIC : TextField.ANY);
+        textBox.setMaxSize(AppContext.inputForm.maxLength);
+        textBox.setString(AppContext.inputForm.getText());
         Display.getDisplay(GameMidlet.midlet).setCurrent(textBox);
     }
 
     // OK: puts the typed text into the input field, then goes back to the game screen.
     public void commandAction(Command command, Displayable displayable) {
         if (command == okCommand) {
-            AppContext.buffer.configuration.text = textBox.getString();
+            AppContext.inputForm.configuration.text = textBox.getString();
             Display.getDisplay(GameMidlet.midlet).setCurrent(AppContext.inst);
         }
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ToggleHolder {
-    private LayoutToggle layoutToggle;
+    private BoxGridScreen layoutToggle;
 }

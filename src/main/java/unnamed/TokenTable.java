@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class TokenTable extends Record {
+public final class TokenTable extends VisualObject {
     private GameGrid handler;
     private int mode = 7;
     private int selectedIndex = -1;
@@ -18,6 +18,6 @@ public final class TokenTable extends Record {
     private int errorCount;
     private Vector entries = new Vector<>();
     public String[] names;
-    private BaseProcessor task;
+    private Actor task;
     boolean ready;
 }

@@ -10,9 +10,9 @@ implements Resettable {
 	}
 	@Override
 	public final void reset() {
-		// Asks whether to really trade; WaitScreen takes the yes, DelegatingFlusher the no.
+		// Asks whether to really trade; TradeRequestAction takes the yes, CancelTradeAction the no.
 		AppContext.showConfirm("Bạn thật sự muốn trao đổi",
-				new WaitScreen(this),
-				new DelegatingFlusher(this));
+				new TradeRequestAction(this),
+				new CancelTradeAction(this));
 	}
 }

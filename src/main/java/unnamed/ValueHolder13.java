@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValueHolder13 {
-    final Config3 config;
+    final ItemScreen config;
 
-    ValueHolder13(Config3 config) {
+    ValueHolder13(ItemScreen config) {
         this.config = config;
     }
 

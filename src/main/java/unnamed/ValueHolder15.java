@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValueHolder15 {
     
-    private Config3 config;
+    private ItemScreen config;
     
-    ValueHolder15(Config3 config) {
+    ValueHolder15(ItemScreen config) {
         this.config = config;
     }
 }

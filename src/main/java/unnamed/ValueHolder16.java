@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ValueHolder16 {
-    final Context context;
+    final ListPanel context;
 
     private final int limit;
 
-    ValueHolder16(Context context, int limit) {
+    ValueHolder16(ListPanel context, int limit) {
         this.context = context;
         this.limit = limit;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValueHolder17 {
-    final Context context;
+    final ListPanel context;
 
-    ValueHolder17(Context context) {
+    ValueHolder17(ListPanel context) {
         this.context = context;
     }
 }

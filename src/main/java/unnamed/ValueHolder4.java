@@ -1,9 +1,9 @@
 package unnamed;
 
 final public class ValueHolder4 {
-    private Context context;
+    private ListPanel context;
 
-    ValueHolder4(Context context) {
+    ValueHolder4(ListPanel context) {
         this.context = context;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValueHolder5 {
 
-    private ConfigHolder26 config;
+    private SetSloganAction config;
 
-    ValueHolder5(ConfigHolder26 config) {
+    ValueHolder5(SetSloganAction config) {
         this.config = config;
     }
 }

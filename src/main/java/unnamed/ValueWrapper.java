@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValueWrapper {
-    private Context context;
+    private ListPanel context;
 
-    ValueWrapper(Context context) {
+    ValueWrapper(ListPanel context) {
         this.context = context;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Worker2 {
-    private Context payload;
+    private ListPanel payload;
 
-    Worker2(Context context) {
+    Worker2(ListPanel context) {
         this.payload = context;
     }
 }

@@ -24,24 +24,24 @@ import game.GameMidlet;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CharacterTest {
 
-    private static BaseProcessor me;
+    private static Actor me;
 
     @BeforeClass
     public static void boot() throws Exception {
         Game.boot();
-        me = AppContext.store.maskState;
+        me = AppContext.store.player;
     }
 
     @After
     public void clean() {
         Game.clean();
-        AppContext.store.maskState = me;
-        ConcatTable.instance().initDisplay();
+        AppContext.store.player = me;
+        CharacterSelectScreen.instance().initDisplay();
     }
 
     /** Waits for the server's next character list to set this label on the left soft key. */
-    static ConcatTable waitForList(String primary, String secondary) throws Exception {
-        ConcatTable table = ConcatTable.instance();
+    static CharacterSelectScreen waitForList(String primary, String secondary) throws Exception {
+        CharacterSelectScreen table = CharacterSelectScreen.instance();
         long end = System.currentTimeMillis() + 2000;
         while (System.currentTimeMillis() < end && (table.primaryButton == null
                 || !table.primaryButton.label.equals(primary) || secondary != null && (table.secondaryButton == null
@@ -56,11 +56,11 @@ public class CharacterTest {
 
     @Test
     public void a_anEmptyListOffersCreateWhichSendsTheNewCharacter() throws Exception {
-        ConcatTable table = waitForList("Tạo mới", null);
+        CharacterSelectScreen table = waitForList("Tạo mới", null);
         assertNull(table.secondaryButton);
         Game.drain();
         Game.key(AppContext.SOFT_LEFT);
-        assertSame(AppContext.buffer, AppContext.currentState);
+        assertSame(AppContext.inputForm, AppContext.currentState);
         Game.type("An");
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
@@ -95,18 +95,18 @@ public class CharacterTest {
 
     @Test
     public void c_chooseEntersTheGameWithTheCharacter() throws Exception {
-        ConcatTable table = waitForList("Chọn", "Xóa");
+        CharacterSelectScreen table = waitForList("Chọn", "Xóa");
         Game.drain();
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals("An", AppContext.store.maskState.name);
-        assertSame(CachedIcon.getInstance(), AppContext.current);
+        assertEquals("An", AppContext.store.player.name);
+        assertSame(PlayScreen.getInstance(), AppContext.current);
         assertEquals(0, Game.request(Service.SELECT).readInt());
     }
 
     // the names show, the current one marked; the keys move past them to make a second one, then choose it
     @Test
     public void d_keysMoveOverTheNamesAndPastThemToASecondCharacter() throws Exception {
-        ConcatTable table = waitForList("Chọn", "Xóa");
+        CharacterSelectScreen table = waitForList("Chọn", "Xóa");
         assertTrue("the name shows", Game.white(10, 30, 30, 14));
         Game.action(Canvas.DOWN);
         assertNull(table.secondaryButton);
@@ -125,7 +125,7 @@ public class CharacterTest {
         Game.action(Canvas.UP);
         Game.drain();
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals("Binh", AppContext.store.maskState.name);
+        assertEquals("Binh", AppContext.store.player.name);
         assertEquals(1, Game.request(Service.SELECT).readInt());
     }
 
@@ -143,8 +143,8 @@ public class CharacterTest {
         ((Common) MIDletBridge.getMicroEmulator()).initMIDlet(true);
         assertNotSame(first, GameMidlet.midlet);
         assertEquals(1, Game.request(Service.SELECT).readInt());
-        assertEquals("Binh", AppContext.store.maskState.name);
-        assertSame(CachedIcon.getInstance(), AppContext.current);
+        assertEquals("Binh", AppContext.store.player.name);
+        assertSame(PlayScreen.getInstance(), AppContext.current);
         Game.second("Auto Login");
         assertEquals("Auto Login: OFF", Game.shown());
     }

@@ -28,25 +28,25 @@ public class ChatTest {
     }
 
     /** Opens the chat ("Tin nhắn", the root menu's second entry) from the play screen. */
-    static PageLayout openChat() {
+    static ChatScreen openChat() {
         Game.play();
         Game.key(AppContext.SOFT_LEFT);
         Game.chooseAt(1);
-        assertTrue(AppContext.current instanceof PageLayout);
-        return (PageLayout) AppContext.current;
+        assertTrue(AppContext.current instanceof ChatScreen);
+        return (ChatScreen) AppContext.current;
     }
 
     /** The chat's tab of this key, or null. */
-    static PageLoadTask tab(String key) {
-        Vector tabs = PageLayout.itemsOf(PageLayout.getInstance());
+    static ChatTab tab(String key) {
+        Vector tabs = ChatScreen.itemsOf(ChatScreen.getInstance());
         for (int i = 0; i < tabs.size(); i++) {
-            if (((PageLoadTask) tabs.elementAt(i)).key.equals(key)) return (PageLoadTask) tabs.elementAt(i);
+            if (((ChatTab) tabs.elementAt(i)).key.equals(key)) return (ChatTab) tabs.elementAt(i);
         }
         return null;
     }
 
     /** Has the server send a chat line for the sender's tab ("" the first, "Tin đến") and waits until it is kept. */
-    static PageLoadTask line(String text, String sender) throws Exception {
+    static ChatTab line(String text, String sender) throws Exception {
         final String key = sender.length() == 0 ? "Tin đến" : sender;
         final Object last = tab(key) == null || tab(key).messages.isEmpty() ? null : tab(key).messages.lastElement();
         Game.push(Engine.CHAT, utf(text, sender),
@@ -56,12 +56,12 @@ public class ChatTest {
 
     /** Presses right until the chat shows the tab of this key. */
     static void show(String key) {
-        PageLayout chat = PageLayout.getInstance();
-        for (int i = 0; i < PageLayout.itemsOf(chat).size() && !tab(key).equals(PageLayout.itemsOf(chat)
-                .elementAt(PageLayout.selectedIndexOf(chat))); i++) {
+        ChatScreen chat = ChatScreen.getInstance();
+        for (int i = 0; i < ChatScreen.itemsOf(chat).size() && !tab(key).equals(ChatScreen.itemsOf(chat)
+                .elementAt(ChatScreen.selectedIndexOf(chat))); i++) {
             Game.action(Canvas.RIGHT);
         }
-        assertSame(tab(key), PageLayout.itemsOf(chat).elementAt(PageLayout.selectedIndexOf(chat)));
+        assertSame(tab(key), ChatScreen.itemsOf(chat).elementAt(ChatScreen.selectedIndexOf(chat)));
     }
 
     static String[] readStrings(byte[] b, int n) throws Exception {
@@ -75,9 +75,9 @@ public class ChatTest {
     @Test
     public void linesFromTheServerShowInTheirTabsAndTheKeysSwitchTabs() throws Exception {
         String sender = "ban" + System.nanoTime();
-        PageLoadTask first = line("xin chao", "");
-        PageLoadTask tab = line("alo", sender);
-        PageLayout chat = openChat();
+        ChatTab first = line("xin chao", "");
+        ChatTab tab = line("alo", sender);
+        ChatScreen chat = openChat();
         show(sender);
         assertTrue(tab.messages.contains("alo"));
         assertEquals("Chat", chat.secondaryButton.label);
@@ -92,7 +92,7 @@ public class ChatTest {
     @Test
     public void aTabWrapsKeepsFiftyLinesAndIsFlaggedUntilShown() throws Exception {
         String sender = "dai" + System.nanoTime();
-        PageLoadTask tab = line("alo", sender);
+        ChatTab tab = line("alo", sender);
         openChat();
         show("Tin đến");
         StringBuffer longLine = new StringBuffer();
@@ -125,7 +125,7 @@ public class ChatTest {
         Game.key(AppContext.SOFT_LEFT);
         assertEquals("the first tab cannot be closed", 1, AppContext.menu.items.size());
         Game.choose("Đóng");
-        assertSame(CachedIcon.getInstance(), AppContext.current);
+        assertSame(PlayScreen.getInstance(), AppContext.current);
     }
 
     @Test
@@ -135,7 +135,7 @@ public class ChatTest {
         openChat();
         show(sender);
         Game.key(AppContext.SOFT_RIGHT);
-        assertSame(AppContext.buffer, AppContext.currentState);
+        assertSame(AppContext.inputForm, AppContext.currentState);
         type("chao");
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
@@ -148,7 +148,7 @@ public class ChatTest {
     public void writeToAMember() throws Exception {
         // "Chat" of a member picked in the clan's member list, which the server sends
         Game.push(Engine.MEMBERS, new byte[] {1, 0, 9, 't', 'h', 'a', 'n', 'h', 'v', 'i', 'e', 'n'},
-                () -> Context.entries.size() == 1);
+                () -> ListPanel.entries.size() == 1);
         ClanTest.pick("thanhvien");
         Game.choose("Chat");
         type("hello");
@@ -156,7 +156,7 @@ public class ChatTest {
         String[] sent = readStrings(Game.server.await(Service.SUBMIT, 2000), 2);
         assertEquals("thanhvien", sent[0]);
         assertEquals("hello", sent[1]);
-        Context.entries.removeAllElements();
+        ListPanel.entries.removeAllElements();
     }
 
     static byte[] utf(String a, String b) throws Exception {

@@ -52,7 +52,7 @@ public class ChestTest {
         out.writeByte(1);
         out.writeUTF("Hộp");
         // the box list from the server opens the grid; its left soft key is "Mở hết"
-        LayoutToggle grid = LayoutToggle.getInstance();
+        BoxGridScreen grid = BoxGridScreen.getInstance();
         grid.cells.removeAllElements();
         Game.push(Engine.BOX_LIST, bytes.toByteArray(), () -> grid.cells.size() == 3);
         assertSame(grid, AppContext.current);
@@ -71,7 +71,7 @@ public class ChestTest {
         out.writeByte(names.length);
         out.writeByte(names.length);
         for (String name : names) out.writeUTF(name);
-        final LayoutToggle grid = LayoutToggle.getInstance();
+        final BoxGridScreen grid = BoxGridScreen.getInstance();
         final String last = names[names.length - 1];
         Game.push(Engine.BOX_LIST, bytes.toByteArray(), () -> AppContext.current == grid && grid.items.contains(last));
     }
@@ -88,31 +88,31 @@ public class ChestTest {
         assertTrue(Game.shown().endsWith(a + " " + b));
         Game.key(AppContext.SOFT_RIGHT);
         Game.key(AppContext.SOFT_RIGHT);
-        assertSame(CachedIcon.getInstance(), AppContext.current);
+        assertSame(PlayScreen.getInstance(), AppContext.current);
     }
 
     // over the chat: "Đóng" goes back to the chat, and the chat's "Đóng" to the play screen
     @Test
     public void boxGridOverTheChatClosesToTheChatThenToThePlayScreen() throws Exception {
-        PageLayout chat = ChatTest.openChat();
+        ChatScreen chat = ChatTest.openChat();
         boxes("Rương " + System.nanoTime());
         Game.key(AppContext.SOFT_RIGHT);
         assertSame(chat, AppContext.current);
         Game.key(AppContext.SOFT_LEFT);
         Game.chooseAt(Arrays.asList(ItemTest.labels()).indexOf("Đóng"));
-        assertSame(CachedIcon.getInstance(), AppContext.current);
+        assertSame(PlayScreen.getInstance(), AppContext.current);
     }
 
     // nothing worn since the start (the first test by name), the server's pending masks come off
     @Test
     public void a_scarfComesOffAfterThreeMinutes() throws Exception {
-        Game.push("82 i:0 i:0 b:0 b:2", () -> AppContext.store.maskState.pendingMaskCount == 2);
+        Game.push("82 i:0 i:0 b:0 b:2", () -> AppContext.store.player.pendingMaskCount == 2);
         ItemTest.bag("80 b:0");
         Game.root("Danh sách");
         Game.choose("Tháo khăn");
         assertEquals(2, Game.request(Service.REMOVE).readInt());
-        assertFalse(AppContext.store.maskState.maskVisible);
-        assertEquals(0, AppContext.store.maskState.pendingMaskCount);
+        assertFalse(AppContext.store.player.maskVisible);
+        assertEquals(0, AppContext.store.player.pendingMaskCount);
     }
 
     // before the server sent the worn slots (none sent since the start), all are empty
@@ -121,20 +121,20 @@ public class ChestTest {
         ItemTest.bag(ItemTest.BAG);
         ItemTest.panel(0, "Đeo");
         assertEquals(1, Game.request(Service.WEAR).readInt());
-        assertEquals("the worn item leaves the list", 1, Context.entries.size());
+        assertEquals("the worn item leaves the list", 1, ListPanel.entries.size());
     }
 
     // wearing, then taking the scarf off before three minutes
     @Test
     public void b_wearingAScarfAsksTheServerAndTheScarfStaysOnForThreeMinutes() throws Exception {
-        BaseProcessor me = AppContext.store.maskState;
+        Actor me = AppContext.store.player;
         Game.push("83 b:20 b:15 s:9", () -> me.slotItems != null && me.slotItems.length == 20 && me.slotItems[15] == 9);
         ItemTest.bag("80 b:2 s:5 s:1 i:3 b:0 u:Kiếm s:7 s:15 i:1 b:1 u:Khăn");
         ItemTest.panel(1, "Đeo");
         DataInputStream in = Game.request(Service.WEAR);
         assertEquals(15, in.readInt());
         assertEquals(7, in.readInt());
-        assertEquals("the worn item leaves the list", 1, Context.entries.size());
+        assertEquals("the worn item leaves the list", 1, ListPanel.entries.size());
         assertEquals("and the bag", 1, AppContext.entries.size());
         assertEquals(15, me.disguiseSlot);
         assertTrue(System.currentTimeMillis() - me.maskPutOnTime < 5000);
@@ -147,12 +147,12 @@ public class ChestTest {
 
     @Test
     public void noScarfDuringACrime() throws Exception {
-        Game.push("82 i:0 i:0 b:1 b:0", () -> AppContext.store.maskState.isCommittingCrime);
+        Game.push("82 i:0 i:0 b:1 b:0", () -> AppContext.store.player.isCommittingCrime);
         ItemTest.bag("80 b:1 s:7 s:14 i:1 b:1 u:Khăn");
         ItemTest.panel(0, "Đeo");
         assertEquals("Không thể đeo khăn khi đang phạm tội.", Game.shown());
         assertNull(Game.server.await(Service.WEAR, 300));
-        Game.push("82 i:0 i:0 b:0 b:0", () -> !AppContext.store.maskState.isCommittingCrime);
+        Game.push("82 i:0 i:0 b:0 b:0", () -> !AppContext.store.player.isCommittingCrime);
     }
 
     // the ticket screen shows the counts held

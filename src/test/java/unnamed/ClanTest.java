@@ -31,15 +31,15 @@ public class ClanTest {
         d.writeUTF("an");
         d.writeUTF("binh");
         d.writeUTF("cuong");
-        Context.members.removeAllElements();
-        Game.push(Engine.MEMBERS, b.toByteArray(), () -> Context.members.size() == 3);
-        AppContext.store.maskState.mode = 0;
+        ListPanel.members.removeAllElements();
+        Game.push(Engine.MEMBERS, b.toByteArray(), () -> ListPanel.members.size() == 3);
+        AppContext.store.player.mode = 0;
     }
 
     @After
     public void tidy() {
         Game.clean();
-        Context.entries.removeAllElements();
+        ListPanel.entries.removeAllElements();
     }
 
     /** The message box text, trimmed. */
@@ -69,7 +69,7 @@ public class ClanTest {
     public void setTheSlogan() throws Exception {
         Game.root("Bang hội");
         Game.choose("Đặt slogan");
-        assertSame(AppContext.buffer, AppContext.currentState);
+        assertSame(AppContext.inputForm, AppContext.currentState);
         type("manh");
         Game.key(AppContext.SOFT_LEFT);
         assertNull(AppContext.currentState);
@@ -79,12 +79,12 @@ public class ClanTest {
     @Test
     public void pickAMemberAndKickIt() throws Exception {
         pick("binh");
-        assertEquals(1, Context.panelIndex);
+        assertEquals(1, ListPanel.panelIndex);
         Game.choose("Mời khỏi bang");
         assertEquals("Bạn có chắc muốn mời binh khỏi bang không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertEquals("binh", utf(Service.KICK));
-        assertEquals(2, Context.members.size());
+        assertEquals(2, ListPanel.members.size());
     }
 
     @Test
@@ -93,14 +93,14 @@ public class ClanTest {
         Game.choose("Xóa");
         assertEquals("Bạn có muốn xóa người này không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals(2, Context.members.size());
-        assertEquals("binh", ((BaseProcessor) Context.members.lastElement()).name);
+        assertEquals(2, ListPanel.members.size());
+        assertEquals("binh", ((Actor) ListPanel.members.lastElement()).name);
     }
 
     @Test
     public void emptyListIsReported() throws Exception {
         pick("an");
-        Game.push("64 b:0", () -> Context.members.isEmpty());
+        Game.push("64 b:0", () -> ListPanel.members.isEmpty());
         Game.choose("Xóa");
         assertEquals("Danh sách trống", shown());
     }
@@ -109,7 +109,7 @@ public class ClanTest {
     @Test
     public void membersOutlastTheBagAndTheSkills() throws Exception {
         ItemTest.bag(ItemTest.BAG);
-        Game.push("84 b:1 u:Võ~công i:10", () -> "Võ công".equals(Context.getText(0)));
+        Game.push("84 b:1 u:Võ~công i:10", () -> "Võ công".equals(ListPanel.getText(0)));
         pick("binh");
         Game.choose("Chat");
         type("chao");
@@ -123,7 +123,7 @@ public class ClanTest {
     public void aLongListShowsTheChosenMember() throws Exception {
         StringBuffer line = new StringBuffer("64 b:20");
         for (int i = 0; i < 20; i++) line.append(" u:tv").append(i);
-        Game.push(line.toString(), () -> Context.members.size() == 20);
+        Game.push(line.toString(), () -> ListPanel.members.size() == 20);
         Game.root("Bang hội");
         Game.choose("Danh sách thành viên");
         Game.action(Canvas.UP);
@@ -139,18 +139,18 @@ public class ClanTest {
 
     @Test
     public void leaveTheClan() throws Exception {
-        AppContext.store.maskState.selectedIndex = 5;
+        AppContext.store.player.selectedIndex = 5;
         Game.second("Rời bang");
         Game.server.await(Service.COMMIT, 2000);
-        assertEquals(-1, AppContext.store.maskState.selectedIndex);
+        assertEquals(-1, AppContext.store.player.selectedIndex);
         assertEquals("Rời bang thành công", shown());
-        assertEquals("the clan's members are forgotten", 0, Context.members.size());
+        assertEquals("the clan's members are forgotten", 0, ListPanel.members.size());
     }
 
     @Test
     public void createAClan() throws Exception {
         Game.second("Lập bang");
-        assertSame(AppContext.buffer, AppContext.currentState);
+        assertSame(AppContext.inputForm, AppContext.currentState);
         type("rong");
         Game.key(AppContext.SOFT_LEFT);
         assertEquals("rong", utf(Service.SUBMIT));

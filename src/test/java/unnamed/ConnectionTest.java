@@ -36,18 +36,18 @@ public class ConnectionTest {
         assertEquals("GPRS", ((CanvasLayer) AppContext.menu.items.elementAt(0)).label);
         assertEquals("Wifi", ((CanvasLayer) AppContext.menu.items.elementAt(1)).label);
         Game.choose("Wifi");
-        assertTrue(AppContext.enabled);
-        assertEquals(1, RecordSaver.getInstance().transform("wifi")[0]);
+        assertTrue(AppContext.useWifi);
+        assertEquals(1, RecordSaver.getInstance().readFirstRecord("wifi")[0]);
         Game.second("Cài đặt");
         Game.choose("GPRS");
-        assertFalse(AppContext.enabled);
-        assertEquals(0, RecordSaver.getInstance().transform("wifi")[0]);
+        assertFalse(AppContext.useWifi);
+        assertEquals(0, RecordSaver.getInstance().readFirstRecord("wifi")[0]);
         // the start reads the saved choice back
-        AppContext.enabled = true;
+        AppContext.useWifi = true;
         Method start = GameMidlet.class.getDeclaredMethod("startApp");
         start.setAccessible(true);
         start.invoke(GameMidlet.midlet);
-        assertFalse(AppContext.enabled);
+        assertFalse(AppContext.useWifi);
     }
 
     // the top-up item opens "NẠP XU" with its label; Label sends the SMS.

@@ -52,18 +52,18 @@ public class DialogTest {
     }
 
     /** Has the server send a message for the player and waits until its box is open. */
-    static CounterState message(String text) throws Exception {
+    static MessageBox message(String text) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new DataOutputStream(bytes).writeUTF(text);
         Game.play();
         Game.push(Engine.MESSAGE, bytes.toByteArray(), () -> AppContext.currentState != null);
-        return (CounterState) AppContext.currentState;
+        return (MessageBox) AppContext.currentState;
     }
 
-    // a message from the server, a short one on one line of the 176 px screen; "Đóng" (ValueClearer) closes it
+    // a message from the server, a short one on one line of the 176 px screen; "Đóng" (CloseMessageBoxAction) closes it
     @Test
     public void messageBoxShowsTextAndDongClosesIt() throws Exception {
-        CounterState box = message("Chưa đặt ngọc vào ô");
+        MessageBox box = message("Chưa đặt ngọc vào ô");
         assertArrayEquals(new String[] {"Chưa đặt ngọc vào ô"}, (String[]) field(box, "lines"));
         assertEquals("Đóng", box.closeCommand.label);
         Game.key(AppContext.SOFT_LEFT);
@@ -75,7 +75,7 @@ public class DialogTest {
     public void longMessageScrollsWithinItsOverflow() throws Exception {
         StringBuffer text = new StringBuffer();
         for (int i = 0; i < 30; i++) text.append("dòng thứ ").append(i).append(' ');
-        CounterState box = message(text.toString());
+        MessageBox box = message(text.toString());
         int overflow = ((Integer) field(box, "quinaryCount")).intValue();
         assertTrue(overflow > 14);
         Game.action(Canvas.UP);
@@ -86,7 +86,7 @@ public class DialogTest {
         assertEquals(overflow - 14, field(box, "score"));
     }
 
-    // "Không" closes by DelegatingFlusher
+    // "Không" closes by CancelTradeAction
     @Test
     public void confirmNoClosesTheDialog() {
         Game.second("Trao đổi");
@@ -99,7 +99,7 @@ public class DialogTest {
     public void panelDongGoesBackToParent() {
         CloseDialog parent = CloseDialog.getInstance();
         parent.initDisplay();
-        ClearHelper2 panel = ClearHelper2.getInstance();
+        PanelScreen panel = PanelScreen.getInstance();
         panel.init(1, 2, 3, 4, "Panel", null);
         panel.initDisplay();
         assertSame(panel, AppContext.current);
@@ -140,12 +140,12 @@ public class DialogTest {
         box.setString("250");
         TextInputScreen screen = (TextInputScreen) field(box, "listener");
         screen.commandAction(screen.okCommand, box);
-        assertEquals("250", AppContext.buffer.getText());
+        assertEquals("250", AppContext.inputForm.getText());
         while (display.getCurrent() != AppContext.inst && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         assertSame(AppContext.inst, display.getCurrent());
-        assertSame(AppContext.buffer, AppContext.currentState);
+        assertSame(AppContext.inputForm, AppContext.currentState);
     }
 
     // the number field (type 3) takes digits only; the OK sends the number
@@ -153,7 +153,7 @@ public class DialogTest {
     public void numberFieldTakesDigitsOnly() throws Exception {
         Game.second("Nhập giá bán");
         type("ab7");
-        assertEquals("7", AppContext.buffer.getText());
+        assertEquals("7", AppContext.inputForm.getText());
         Game.key(AppContext.SOFT_LEFT);
         assertEquals(7, Game.request(Service.UPDATE).readInt());
     }
@@ -172,30 +172,30 @@ public class DialogTest {
         // a banner from the server
         AppContext.animations.removeAllElements();
         Game.push(Engine.BANNER, new byte[] {1, 0, 4, 'C', 'h', 'a', 'o'}, () -> AppContext.animations.size() == 1);
-        SlideAnimation banner = (SlideAnimation) AppContext.animations.elementAt(0);
+        SlidingBanner banner = (SlidingBanner) AppContext.animations.elementAt(0);
         assertEquals("Chao", banner.items[0]);
         for (int i = 0; i < 20; i++) {
             banner.update();
         }
         assertEquals(AppContext.screenWidth / 2, ((Integer) field(banner, "count")).intValue());
         assertTrue(AppContext.animations.contains(banner));
-        Field expiry = SlideAnimation.class.getDeclaredField("expiryTime");
+        Field expiry = SlidingBanner.class.getDeclaredField("expiryTime");
         expiry.setAccessible(true);
         expiry.setLong(banner, 0);
         banner.update();
         assertFalse(AppContext.animations.contains(banner));
     }
 
-    // OK of a number field resizes Config3
+    // OK of a number field resizes ItemScreen
     @Test
     public void numberFieldOkAppliesTheNumber() {
         Game.root("Vật phẩm");
         Game.choose("Nhập số");
         type("42");
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals("42", Config3.instance.text);
-        assertEquals(80, Config3.instance.code);
-        assertEquals(120, Config3.instance.offset);
+        assertEquals("42", ItemScreen.instance.text);
+        assertEquals(80, ItemScreen.instance.code);
+        assertEquals(120, ItemScreen.instance.offset);
     }
 
     // an empty number field counts as 0
@@ -204,17 +204,17 @@ public class DialogTest {
         Game.root("Vật phẩm");
         Game.choose("Nhập số");
         Game.key(AppContext.SOFT_LEFT);
-        assertEquals("0", Config3.instance.text);
+        assertEquals("0", ItemScreen.instance.text);
     }
 
     // a screen draws its soft keys only while active with no dialog over it
     @Test
     public void screenPaintsItsKeysOnlyWithoutADialog() {
-        ClearHelper2 panel = ClearHelper2.getInstance();
+        PanelScreen panel = PanelScreen.getInstance();
         panel.init(1, 2, 3, 4, "Panel", null);
         panel.initDisplay();
         assertTrue(whiteAtBottomLeft(panel));
-        AppContext.currentState = CounterState.getInstance();
+        AppContext.currentState = MessageBox.getInstance();
         assertFalse(whiteAtBottomLeft(panel));
     }
 

@@ -19,10 +19,10 @@ public class EffectsTest {
     // a finished effect is dropped, the rest stays and paints.
     @Test
     public void sharedListDropsFinishedEffectsAndPaintsTheRest() {
-        SharedList list = new SharedList();
-        Record done = new Record(10, 10, 1);
+        EffectList list = new EffectList();
+        VisualObject done = new VisualObject(10, 10, 1);
         done.length = 1;
-        Record running = new Record(20, 20, 2);
+        VisualObject running = new VisualObject(20, 20, 2);
         running.length = 5;
         list.addElement(done);
         list.addElement(running);
@@ -42,13 +42,13 @@ public class EffectsTest {
         int most = 0;
         long end = System.currentTimeMillis() + 3000;
         do {
-            most = Math.max(most, SharedList.instance.size());
+            most = Math.max(most, EffectList.instance.size());
             Thread.sleep(5);
         } while ((most == 0 || AppContext.activeProcessors.size() > 0) && System.currentTimeMillis() < end);
         assertTrue("its effects were started", most > 0);
         assertEquals("the skill ended", 0, AppContext.activeProcessors.size());
         Thread.sleep(150);
-        assertEquals("the loop dropped its effects", 0, SharedList.instance.size());
+        assertEquals("the loop dropped its effects", 0, EffectList.instance.size());
     }
 
     // a skill for a key not on the map is ignored, and the next message is read
@@ -78,7 +78,7 @@ public class EffectsTest {
         Game.push(Engine.WAIT, new byte[0], () -> AppContext.store.lookup("da") != null);
         Game.clean();
         Image img = Image.createImage(176, 208);
-        CachedIcon.getInstance().paint(img.getGraphics());
+        PlayScreen.getInstance().paint(img.getGraphics());
         assertEquals(0xFFFFFF, pixel(img, 40, 60));
         assertEquals(0xFFFFFF, pixel(img, 100, 40));
         assertEquals(0xFFFFFF, pixel(img, 100, 100));

@@ -36,7 +36,7 @@ public final class Game {
         long end = System.currentTimeMillis() + 20000;
         // started, connected, and the server's character list is on the select screen
         while (GameMidlet.midlet == null || Display.getDisplay(GameMidlet.midlet).getCurrent() != AppContext.inst
-                || ConcatTable.instance().tertiaryButton == null) {
+                || CharacterSelectScreen.instance().tertiaryButton == null) {
             if (System.currentTimeMillis() > end) {
                 throw new IllegalStateException("the game did not start");
             }
@@ -68,7 +68,7 @@ public final class Game {
     /** The play screen that "Chọn" opens, with no dialog, menu or wait keys ("Xin chờ") left over. */
     static void play() {
         clean();
-        CachedIcon screen = CachedIcon.getInstance();
+        PlayScreen screen = PlayScreen.getInstance();
         screen.primaryButton = screen.secondaryButton = null;
         screen.initDisplay();
     }
@@ -193,9 +193,9 @@ public final class Game {
         throw new NoSuchFieldException(name);
     }
 
-    /** The open message box's text: CounterState's private lines, joined by single spaces. */
+    /** The open message box's text: MessageBox's private lines, joined by single spaces. */
     public static String shown() throws Exception {
-        assertTrue("a message box is open", AppContext.currentState instanceof CounterState);
+        assertTrue("a message box is open", AppContext.currentState instanceof MessageBox);
         return String.join(" ", (String[]) field(AppContext.currentState, "lines"));
     }
 

@@ -35,9 +35,9 @@ public class ItemTest {
 
     /** The server sends the bag of this console line; waits until the list panel shows it. */
     static void bag(String line) throws Exception {
-        final Object old = Context.entries.isEmpty() ? null : Context.entries.firstElement();
+        final Object old = ListPanel.entries.isEmpty() ? null : ListPanel.entries.firstElement();
         final int n = Integer.parseInt(line.split(" ")[1].substring(2));
-        Game.push(line, () -> Context.entries.size() == n && (n == 0 || Context.entries.firstElement() != old));
+        Game.push(line, () -> ListPanel.entries.size() == n && (n == 0 || ListPanel.entries.firstElement() != old));
     }
 
     /** Picks entry index of the list panel (root menu "Danh sách") and runs an action on it. */
@@ -73,14 +73,14 @@ public class ItemTest {
         panel(0, "Chọn / Xem thêm");
         Game.choose("Chọn");
         DataInputStream in = request(Service.SUBMIT);
-        assertEquals(Context.session.label, in.readUTF());
+        assertEquals(ListPanel.session.label, in.readUTF());
         assertEquals("Kiếm", in.readUTF());
     }
 
     // a skill is chosen by its name and shows its price
     @Test
     public void aSkillIsChosenByItsNameAndShowsItsPrice() throws Exception {
-        Game.push("84 b:1 u:Khinh~công i:200", () -> "Khinh công".equals(Context.getText(0)));
+        Game.push("84 b:1 u:Khinh~công i:200", () -> "Khinh công".equals(ListPanel.getText(0)));
         panel(0, "Chọn / Xem thêm");
         Game.choose("Xem thêm");
         assertEquals("Khinh công Giá: 200 xu", shown());
@@ -115,8 +115,8 @@ public class ItemTest {
         bag(BAG);
         panel(1, "Bán");
         assertEquals("Đang bán..", shown());
-        assertEquals(1, Context.entries.size());
-        assertEquals("Kiếm", Context.getText(0));
+        assertEquals(1, ListPanel.entries.size());
+        assertEquals("Kiếm", ListPanel.getText(0));
         DataInputStream in = request(Service.SALE);
         assertEquals(7, in.readInt());
         assertEquals(1, in.readByte());
@@ -133,7 +133,7 @@ public class ItemTest {
         panel(0, "Bán");
         Game.root("Vật phẩm");
         assertFalse(Arrays.asList(labels()).contains("Lấy ra"));
-        assertNull(Config3.instance.entry);
+        assertNull(ItemScreen.instance.entry);
     }
 
     @Test
@@ -182,22 +182,22 @@ public class ItemTest {
 
     @Test
     public void aMemberOfTheListIsNoItemToBuyOrPutIn() throws Exception {
-        Game.push("64 b:1 u:an", () -> "an".equals(Context.getText(0)));
+        Game.push("64 b:1 u:an", () -> "an".equals(ListPanel.getText(0)));
         Game.root("Danh sách");
         assertArrayEquals(new String[] {"an"}, labels());
         Game.choose("an");
         assertFalse(Arrays.asList(labels()).contains("Mua"));
-        int placed = Config3.placed.size();
+        int placed = ItemScreen.placed.size();
         Game.second("Bỏ vào / Thông tin");
         Game.choose("Bỏ vào");
-        assertEquals(placed, Config3.placed.size());
+        assertEquals(placed, ItemScreen.placed.size());
     }
 
     @Test
     public void typedSalePriceIsSent() throws Exception {
         Game.push("62 s:4 u: i:1 s:0", () -> AppContext.record != null && AppContext.record.value == 4);
         Game.second("Nhập giá bán");
-        assertSame(AppContext.buffer, AppContext.currentState);
+        assertSame(AppContext.inputForm, AppContext.currentState);
         type("250");
         Game.key(AppContext.SOFT_LEFT);
         DataInputStream in = request(Service.UPDATE);
@@ -217,7 +217,7 @@ public class ItemTest {
     public void emptyPriceSendsNothing() throws Exception {
         bag(BAG);
         panel(0, "Nhập giá");
-        assertSame(AppContext.buffer, AppContext.currentState);
+        assertSame(AppContext.inputForm, AppContext.currentState);
         Game.key(AppContext.SOFT_LEFT);
         assertNull(Game.server.await(Service.PUT, 500));
     }
@@ -257,14 +257,14 @@ public class ItemTest {
         Game.second("Bỏ vào / Thông tin");
         assertArrayEquals(new String[] {"Bỏ vào", "Thông tin"}, labels());
         putIn(0);
-        CodeEntry sword = (CodeEntry) Context.entries.elementAt(0);
-        assertSame(sword, Config3.instance.entry);
-        assertEquals(5, ((HandleRegistry) Config3.placed.lastElement()).value);
+        ItemEntry sword = (ItemEntry) ListPanel.entries.elementAt(0);
+        assertSame(sword, ItemScreen.instance.entry);
+        assertEquals(5, ((PlacedItem) ItemScreen.placed.lastElement()).value);
         assertEquals("one sword left in the bag", 2, sword.offset);
         putIn(1);
         putIn(1);
-        assertEquals("the one shirt is put in once", 0, ((CodeEntry) Context.entries.elementAt(1)).offset);
-        assertEquals(2, Config3.placed.size());
+        assertEquals("the one shirt is put in once", 0, ((ItemEntry) ListPanel.entries.elementAt(1)).offset);
+        assertEquals(2, ItemScreen.placed.size());
     }
 
     @Test
@@ -285,7 +285,7 @@ public class ItemTest {
         Game.key(AppContext.SOFT_LEFT);
         Game.second("Bỏ vào / Thông tin");
         Game.choose("Bỏ vào");
-        assertEquals(0, Config3.placed.size());
+        assertEquals(0, ItemScreen.placed.size());
     }
 
     @Test
@@ -321,17 +321,17 @@ public class ItemTest {
         assertEquals("Bạn muốn bỏ vật phẩm này không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
         assertEquals(7, request(Service.REMOVE).readInt());
-        assertEquals(1, Context.entries.size());
+        assertEquals(1, ListPanel.entries.size());
         panel(0, "Bỏ hết");
         assertEquals("Bạn có muốn bỏ hết vật phẩm này không ?", shown());
         Game.key(AppContext.SOFT_LEFT);
         DataInputStream in = request(Service.DISCARD);
         assertEquals(5, in.readInt());
         assertEquals(2, in.readInt());
-        assertEquals(0, Context.entries.size());
+        assertEquals(0, ListPanel.entries.size());
         Game.second("Vũ khí / Quần áo / Tất cả");
         Game.choose("Tất cả");
-        assertEquals("the bag is empty", 0, Context.entries.size());
+        assertEquals("the bag is empty", 0, ListPanel.entries.size());
     }
 
     @Test

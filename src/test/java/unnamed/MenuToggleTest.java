@@ -183,7 +183,7 @@ public class MenuToggleTest {
     // the dodge list is the member list the server sent; its tabs flip the flag and show the names
     @Test
     public void dodgeListTabsFlipTheFlagAndShowTheList() throws Exception {
-        Game.push(Engine.MEMBERS, new byte[] {1, 0, 5, 'r', 'i', 'v', 'a', 'l'}, () -> Context.entries.size() == 1);
+        Game.push(Engine.MEMBERS, new byte[] {1, 0, 5, 'r', 'i', 'v', 'a', 'l'}, () -> ListPanel.entries.size() == 1);
         // a bag sent later takes the list panel, not the dodge list
         ItemTest.bag(ItemTest.BAG);
         fire(18);
@@ -209,7 +209,7 @@ public class MenuToggleTest {
     // once the dodge list is on, a target whose name is listed is dropped
     @Test
     public void dodgeWorkerDropsListedTarget() throws Exception {
-        Game.push(Engine.MEMBERS, new byte[] {1, 0, 5, 'r', 'i', 'v', 'a', 'l'}, () -> Context.entries.size() == 1);
+        Game.push(Engine.MEMBERS, new byte[] {1, 0, 5, 'r', 'i', 'v', 'a', 'l'}, () -> ListPanel.entries.size() == 1);
         ItemTest.bag(ItemTest.BAG);
         Game.target("rival", 1);
         Game.root("D.Sách Né");
@@ -228,7 +228,7 @@ public class MenuToggleTest {
     // a listed target is dropped where it stood, so the next pick moves on to one that is not listed
     @Test
     public void dodgeListLeavesTheOthersPickable() throws Exception {
-        Game.push(Engine.MEMBERS, new byte[] {2, 0, 3, 'L', 'a', 'n', 0, 2, 'T', 'u'}, () -> Context.members.size() == 2);
+        Game.push(Engine.MEMBERS, new byte[] {2, 0, 3, 'L', 'a', 'n', 0, 2, 'T', 'u'}, () -> ListPanel.members.size() == 2);
         Game.server.send("72 u:Lan b:0 s:40 s:60 s:0 b:1 i:7");
         Game.server.send("72 u:Binh b:0 s:40 s:60 s:0 b:1 i:7");
         Game.push("72 u:Tu b:0 s:40 s:60 s:0 b:1 i:7", () -> AppContext.store.lookup("Tu") != null);

@@ -53,7 +53,7 @@ public class SavingTest {
     @Test
     public void refreshingWithNoActiveEntryRunsTheFallback() {
         final boolean[] ran = new boolean[1];
-        Context context = new Context();
+        ListPanel context = new ListPanel();
         context.task = new Task() {
             public void run() {
                 ran[0] = true;
@@ -71,15 +71,15 @@ public class SavingTest {
     public void theProfileEntrySwitchesAmongTheFourProfiles() throws Exception {
         Game.push("85 i:7 i:5 i:6 i:9", () -> AppContext.defaults.limit == 7 && AppContext.target.limit == 9);
         String[] names = {"mặc định", "nguồn", "chờ", "đích"};
-        ValueSet[] profiles = {AppContext.defaults, AppContext.source, AppContext.queued, AppContext.target};
+        AutoPlayProfile[] profiles = {AppContext.defaults, AppContext.source, AppContext.queued, AppContext.target};
         // the target one is not put on the character, which keeps the queued one's limit
         int[] limits = {7, 5, 6, 6};
         Game.drain();
         for (int i = 0; i < 4; i++) {
             Game.second("Hồ sơ");
             assertSame(profiles[i], AppContext.active);
-            assertEquals(AppContext.store.hold, AppContext.store.maskState.mode);
-            assertEquals(limits[i], AppContext.store.maskState.maxDistance);
+            assertEquals(AppContext.store.hold, AppContext.store.player.mode);
+            assertEquals(limits[i], AppContext.store.player.maxDistance);
             Game.play();
             Game.key(AppContext.SOFT_RIGHT);
             assertEquals("Hồ sơ: " + names[i], ((CanvasLayer) AppContext.menu.items.elementAt(5)).label);

@@ -81,10 +81,10 @@ public class ServerLinkTest {
         push(Engine.RECORD, b);
 
         waitFor(() -> AppContext.record != null);
-        final LayoutToggle boxes = LayoutToggle.getInstance();
+        final BoxGridScreen boxes = BoxGridScreen.getInstance();
         assertEquals(3, boxes.cells.size());
         assertArrayEquals(new String[] {"Hộp A", "Hộp B"}, boxes.names);
-        PageLoadTask first = (PageLoadTask) PageLayout.itemsOf(PageLayout.getInstance()).elementAt(0);
+        ChatTab first = (ChatTab) ChatScreen.itemsOf(ChatScreen.getInstance()).elementAt(0);
         assertTrue(first.messages.contains("xin chao"));
         assertEquals("the", field(AppContext.record, "label"));
         assertEquals(12, field(AppContext.record, "count"));
@@ -93,7 +93,7 @@ public class ServerLinkTest {
     // error path: a negative name count leaves the old box list
     @Test
     public void aBadBoxListKeepsTheOldBoxes() throws Exception {
-        final LayoutToggle boxes = LayoutToggle.getInstance();
+        final BoxGridScreen boxes = BoxGridScreen.getInstance();
         boxes.cells.removeAllElements();
         boxes.cells.addElement(new Cell());
         push(Engine.BOX_LIST, new ByteArrayOutputStream() {{ write(5); write(-1); }});
@@ -101,7 +101,7 @@ public class ServerLinkTest {
         new DataOutputStream(b).writeUTF("sau");
         new DataOutputStream(b).writeUTF("");
         push(Engine.CHAT, b);
-        final PageLoadTask first = (PageLoadTask) PageLayout.itemsOf(PageLayout.getInstance()).elementAt(0);
+        final ChatTab first = (ChatTab) ChatScreen.itemsOf(ChatScreen.getInstance()).elementAt(0);
         waitFor(() -> first.messages.contains("sau"));
         assertTrue("the pump goes on", first.messages.contains("sau"));
         assertEquals(1, boxes.cells.size());
@@ -142,7 +142,7 @@ public class ServerLinkTest {
 
     @Test
     public void currentModeIsPosted() throws Exception {
-        CachedIcon.getInstance().mode = 4;
+        PlayScreen.getInstance().mode = 4;
         Game.second("Gửi chế độ");
         DataInputStream in = request(Service.POST);
         assertEquals(0, in.readByte());
@@ -152,12 +152,12 @@ public class ServerLinkTest {
 
     @Test
     public void chosenListEntryIsSent() throws Exception {
-        Config4 entry = new Config4();
+        IconEntry entry = new IconEntry();
         entry.value = "kiem";
-        Context.entries.removeAllElements();
-        Context.entries.addElement(entry);
+        ListPanel.entries.removeAllElements();
+        ListPanel.entries.addElement(entry);
         ItemTest.panel(0, "Gửi");
-        Context.entries.removeAllElements();
+        ListPanel.entries.removeAllElements();
         DataInputStream in = request(Service.CHOICE);
         assertEquals(0, in.readInt());
         assertEquals("kiem", in.readUTF());
@@ -166,7 +166,7 @@ public class ServerLinkTest {
     @Test
     public void selectedSlotLabelIsSent() throws Exception {
         AppContext.slots.addElement(new SlotRecord(0, "Ô 1", 0, 0));
-        Context.panelIndex = 0;
+        ListPanel.panelIndex = 0;
         Game.root("Vật phẩm");
         Game.choose("Gửi ô");
         DataInputStream in = request(Service.CHOICE);

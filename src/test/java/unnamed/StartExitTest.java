@@ -92,10 +92,10 @@ public class StartExitTest {
     @Test
     public void quitClosesTheSessionAndEndsTheMidlet() throws Exception {
         AppContext.session.label = "me";
-        Context.session = AppContext.session;
+        ListPanel.session = AppContext.session;
         Vector calls = recordExit(new Task() {
             public void run() {
-                ConcatTable.instance().initDisplay();
+                CharacterSelectScreen.instance().initDisplay();
                 Game.action(Canvas.FIRE);
             }
         });
@@ -105,7 +105,7 @@ public class StartExitTest {
         AppContext.start();
         assertTrue("the loop ended", stopped);
         assertEquals("", AppContext.session.label);
-        assertNull(Context.session);
+        assertNull(ListPanel.session);
         assertEquals("notifyDestroyed", calls.elementAt(0));
     }
 
@@ -137,13 +137,13 @@ public class StartExitTest {
         Game.push("62 s:17 u:Cây~cam i:1 s:0", () -> AppContext.record != null);
         Game.push("90 b:1 u:Ô", () -> AppContext.slots.size() == 1);
         Game.push("61 u:hẹn u:lan", () -> ChatTest.tab("lan") != null);
-        Game.push(Engine.MEMBERS, new byte[] {1, 0, 2, 'a', 'n'}, () -> Context.members.size() == 1);
+        Game.push(Engine.MEMBERS, new byte[] {1, 0, 2, 'a', 'n'}, () -> ListPanel.members.size() == 1);
         Game.second("Logout");
-        assertEquals(0, Context.entries.size() + Context.members.size() + AppContext.entries.size());
-        assertEquals(0, Config3.placed.size() + AppContext.store.itemCounts[20] + AppContext.slots.size());
-        assertFalse(Config3.isRunning());
+        assertEquals(0, ListPanel.entries.size() + ListPanel.members.size() + AppContext.entries.size());
+        assertEquals(0, ItemScreen.placed.size() + AppContext.store.itemCounts[20] + AppContext.slots.size());
+        assertFalse(ItemScreen.hasPlacedItem());
         assertNull(AppContext.record);
-        assertEquals("", Context.session.label);
+        assertEquals("", ListPanel.session.label);
         assertNull("the chat starts anew", ChatTest.tab("lan"));
         assertNull(AppContext.store.current);
         assertNull(AppContext.store.lookup("t4-old"));
@@ -153,10 +153,10 @@ public class StartExitTest {
         assertNotNull(Game.server.await(Service.RELEASE, 2000));
         // the server answers the release with the character list, which opens the select screen
         long end = System.currentTimeMillis() + 2000;
-        while (AppContext.current != ConcatTable.instance() && System.currentTimeMillis() < end) {
+        while (AppContext.current != CharacterSelectScreen.instance() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        assertSame(ConcatTable.instance(), AppContext.current);
+        assertSame(CharacterSelectScreen.instance(), AppContext.current);
         new StateResetter2(AppContext.inst).run();
         assertNotNull(Game.server.await(Service.FINISH, 2000));
         assertNotNull(Game.server.await(Service.FLUSH, 2000));

@@ -24,7 +24,7 @@ public class StartTest {
         assertTrue("the loop counts ticks", AppContext.tickCount > ticks);
         AppContext.menu.hide();
         // in the game (the play screen that "Chọn" opens) the left soft key opens the root menu
-        CachedIcon.getInstance().initDisplay();
+        PlayScreen.getInstance().initDisplay();
         Game.key(AppContext.SOFT_LEFT);
         assertTrue(AppContext.menu.hasItems());
         Game.key(AppContext.SOFT_RIGHT);

@@ -19,8 +19,8 @@ public class TrainingTest {
     public static void boot() throws Exception {
         Game.boot();
         // StartExitTest's quit detached the list screen's session; a game that starts has one
-        if (Context.session == null) {
-            Context.session = new Session();
+        if (ListPanel.session == null) {
+            ListPanel.session = new Session();
         }
     }
 
@@ -48,7 +48,7 @@ public class TrainingTest {
     /** The player's state from the server: balance and level. */
     static void player(int balance, int level) throws Exception {
         Game.push("82 i:" + balance + " i:" + level + " b:0 b:0",
-                () -> AppContext.store.maskState.balance == balance && AppContext.store.maskState.level == level);
+                () -> AppContext.store.player.balance == balance && AppContext.store.player.level == level);
     }
 
     @Test
@@ -88,7 +88,7 @@ public class TrainingTest {
 
     @Test
     public void learnSkillAsksThePriceAndYesSendsTheRequest() throws Exception {
-        Game.push("84 b:2 u:Kiếm~pháp i:500 u:Thân~pháp i:300", () -> "Thân pháp".equals(Context.getText(1)));
+        Game.push("84 b:2 u:Kiếm~pháp i:500 u:Thân~pháp i:300", () -> "Thân pháp".equals(ListPanel.getText(1)));
         Game.root("Danh sách");
         Game.choose("Thân pháp");
         item("Học kỹ năng");
@@ -157,13 +157,13 @@ public class TrainingTest {
     @Test
     public void takingAnItemBackOutReturnsItToTheBag() throws Exception {
         bag("80 b:1 s:77 s:1 i:2 b:0 u:Ngọc");
-        CodeEntry gem = (CodeEntry) AppContext.entries.elementAt(0);
+        ItemEntry gem = (ItemEntry) AppContext.entries.elementAt(0);
         putIn(0);
         assertEquals(1, gem.offset);
         item("Lấy ra");
         Game.choose("Ngọc");
         assertEquals(2, gem.offset);
-        assertTrue(Config3.placed.isEmpty());
+        assertTrue(ItemScreen.placed.isEmpty());
     }
 
     // taken out, an item is no longer the one the item screen acts on
@@ -188,10 +188,10 @@ public class TrainingTest {
     public void inlayAndDrillModesShowTheirTitles() throws Exception {
         Game.second("Khảm");
         assertEquals(0, AppContext.store.hold);
-        assertTrue(Context.ready);
+        assertTrue(ListPanel.ready);
         assertEquals("Khảm", Game.field(AppContext.currentState, "label"));
         Game.second("Đục lỗ");
-        assertFalse(Context.ready);
+        assertFalse(ListPanel.ready);
         assertEquals("Đục lỗ", Game.field(AppContext.currentState, "label"));
     }
 
@@ -211,7 +211,7 @@ public class TrainingTest {
         bag("80 b:1 s:5 s:1 i:3 b:0 u:Ngọc");
         putIn(0);
         item("Xem cấp");
-        assertTrue("what is placed stays", Config3.isRunning());
+        assertTrue("what is placed stays", ItemScreen.hasPlacedItem());
         assertEquals("6", shown());
         assertEquals("Xin chờ", AppContext.currentState.primaryButton.label);
         Game.key(AppContext.SOFT_LEFT);

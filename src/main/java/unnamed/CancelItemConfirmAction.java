@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CancelItemConfirmAction implements Resettable {
+
+    CancelItemConfirmAction(ConfirmItemActionPrompt holder) {
+
+    }
+
+    @Override
+    public final void reset() {
+        // Closes the open dialog.
+        AppContext.currentState = null;
+    }
+
+}

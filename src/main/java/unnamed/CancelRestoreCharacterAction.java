@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CancelRestoreCharacterAction
+        implements Task {
+
+    CancelRestoreCharacterAction(DeleteOrRestoreCharacterAction h) {
+    }
+
+    public final void run() {
+        // Closes the open dialog.
+        AppContext.currentState = null;
+    }
+}

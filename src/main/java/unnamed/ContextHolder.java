@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ContextHolder {
-    private Context context;
-    ContextHolder(Context context) {
-        this.context = context;
-    }
-}

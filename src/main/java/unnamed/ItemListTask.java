@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ItemListTask {
-	private ItemList4 prompt;
-}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ItemOptionsMenuHolder {
+
+    private ItemOptionsMenu itemActionMenu;
+
+    ItemOptionsMenuHolder(ItemOptionsMenu menu) {
+        this.itemActionMenu = menu;
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LearnSkillPromptHolder {
+	private LearnSkillPrompt prompt;
+}
