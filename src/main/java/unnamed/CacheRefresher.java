@@ -9,7 +9,7 @@ public final class CacheRefresher implements Task {
 
     public final void run() {
         BaseRecord loaded;
-        // A non-null result that is not a Actor throws ClassCastException.
+        // A non-null result that is not an Actor throws ClassCastException.
         if ((loaded = (Actor) AppContext.store.lookup(AppContext.store.activeKey)) != null) {
             AppContext.store.writer.write(loaded.key, (byte) 1);
         } else {

@@ -16,7 +16,7 @@ public final class CellMarker extends CanvasLayer
 
 	public final void paint(Graphics g, int x, int y)
 	{
-		// Any element here that is not a IconEntry must be a PlacedItem, or the cast below
+		// Any element here that is not an IconEntry must be a PlacedItem, or the cast below
 		// throws.
 		if(board.entries.elementAt(index) instanceof IconEntry)
 		{

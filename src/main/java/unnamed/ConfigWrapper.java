@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps a IconEntry together with a Delegator.
+ * Wraps an IconEntry together with a Delegator.
  */
 public final class ConfigWrapper {
     final Delegator delegator;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-// Passes the selected element's target to the view's dispatcher: a IconEntry
+// Passes the selected element's target to the view's dispatcher: an IconEntry
 // target is dispatched with mode 0, any other element's target with mode 2.
 public final class ElementDispatchTask implements Task {
     private final Vector elements;

@@ -18,7 +18,7 @@ public final class ElementDispatcher implements Task {
         this.owner = owner;
     }
 
-    // Same as ElementDispatchTask.run: a IconEntry entry goes with mode 0, any other with mode 2.
+    // Same as ElementDispatchTask.run: an IconEntry entry goes with mode 0, any other with mode 2.
     public final void run() {
         if (elements.elementAt(index) instanceof IconEntry) {
             AppContext.sender.dispatch(((IconEntry) owner).target, 0, 0);

@@ -13,7 +13,7 @@ import game.GameMidlet;
 /**
  * The connection to the game server. The host and port come from the setting "game.server"
  * (a MIDlet property or a system property, host:port). Outgoing messages are queued and written
- * by a OutgoingWriter; incoming ones are read here and handed on by an IncomingDispatcher to
+ * by an OutgoingWriter; incoming ones are read here and handed on by an IncomingDispatcher to
  * Engine.dispatch. Each message on the wire is its tag byte, its length (int) and its bytes.
  */
 public final class Engine implements Runnable {
