@@ -8,10 +8,10 @@ public final class MessageBox extends AbstractTask {
     private static MessageBox instance;
 
     private static int frameCount;
-    private static int score;
+    private static int scroll;
     private static int level;
     private static int lives;
-    private static int quinaryCount;
+    private static int maxScroll;
 
     private static int cursorX;
     private static int columnCount;
@@ -59,12 +59,12 @@ public final class MessageBox extends AbstractTask {
         this.label = label;
         // Overflow of the wrapped lines, 14 each plus 15, beyond boxHeight - 25; clamped to 0
         // below when everything fits.
-        quinaryCount = (this.lines.length * 14 - (this.boxHeight - 25)) + 15;
-        if (quinaryCount < 0) {
-            quinaryCount = 0;
+        maxScroll = (this.lines.length * 14 - (this.boxHeight - 25)) + 15;
+        if (maxScroll < 0) {
+            maxScroll = 0;
         }
         frameCount = 0;
-        score = 0;
+        scroll = 0;
         cursorX = columnCount;
         // Registered last, so this becomes current only after its counters are reset.
         AppContext.currentState = this;
@@ -76,10 +76,10 @@ public final class MessageBox extends AbstractTask {
         g.setColor(0x102040);
         g.fillRect(x, boxTop, boxWidth, boxHeight);
         Fonts.font.drawText(g, label, x + 5, boxTop + 2, 0);
-        // the lines' room: what quinaryCount measures the overflow against
+        // the lines' room: what maxScroll measures the overflow against
         g.setClip(x, boxTop + 16, boxWidth, boxHeight - 40);
         for (int i = 0; i < lines.length; i++) {
-            Fonts.font.drawText(g, lines[i], x + 5, boxTop + 16 + i * 14 - score, 0);
+            Fonts.font.drawText(g, lines[i], x + 5, boxTop + 16 + i * 14 - scroll, 0);
         }
         g.setClip(0, 0, AppContext.screenWidth, AppContext.screenHeight);
         super.paint(g);
@@ -88,7 +88,7 @@ public final class MessageBox extends AbstractTask {
     /** Up and down scroll a long text a line at a time, as far as its overflow. */
     public boolean keyPressed(int key, int gameAction) {
         if (gameAction == Canvas.UP || gameAction == Canvas.DOWN) {
-            score = Math.max(0, Math.min(quinaryCount, score + (gameAction == Canvas.UP ? -14 : 14)));
+            scroll = Math.max(0, Math.min(maxScroll, scroll + (gameAction == Canvas.UP ? -14 : 14)));
             return true;
         }
         return super.keyPressed(key, gameAction);

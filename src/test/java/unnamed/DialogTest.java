@@ -76,14 +76,14 @@ public class DialogTest {
         StringBuffer text = new StringBuffer();
         for (int i = 0; i < 30; i++) text.append("dòng thứ ").append(i).append(' ');
         MessageBox box = message(text.toString());
-        int overflow = ((Integer) field(box, "quinaryCount")).intValue();
+        int overflow = ((Integer) field(box, "maxScroll")).intValue();
         assertTrue(overflow > 14);
         Game.action(Canvas.UP);
-        assertEquals(0, field(box, "score"));
+        assertEquals(0, field(box, "scroll"));
         for (int i = 0; i < 30; i++) Game.action(Canvas.DOWN);
-        assertEquals(overflow, field(box, "score"));
+        assertEquals(overflow, field(box, "scroll"));
         Game.action(Canvas.UP);
-        assertEquals(overflow - 14, field(box, "score"));
+        assertEquals(overflow - 14, field(box, "scroll"));
     }
 
     // "Không" closes by CancelTradeAction
